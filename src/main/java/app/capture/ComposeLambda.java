@@ -1,0 +1,161 @@
+package app.capture;
+
+import app.core.LambdaScope;
+
+import android.content.Context;
+import android.net.Uri;
+import android.os.Build;
+import android.view.View;
+import android.view.Window;
+
+import androidx.core.view.g0_2;
+import androidx.core.view.h0_2;
+import androidx.core.view.i0_2;
+
+import app.timeline.ui.WindowHelper;
+
+import composesupport.ClosedAction;
+
+import gallery.GalleryViewModel;
+
+import github.leavesczy.matisse.MediaFilter;
+import github.leavesczy.matisse.internal.MatisseActivity;
+
+import hc.kaleido.videoclip.viewmodels.MainViewModel;
+import hc.kaleido.videoclip.viewmodels.RecentFile;
+import hc.kaleido.videoclip.viewmodels.RecentOpenFile;
+import hc.kaleido.videoclip.viewmodels.RevokeUiAction;
+import hc.kaleido.videoclip.viewmodels.RevokeViewModel;
+import hc.kaleido.videoclip.viewmodels.VideoViewModel;
+
+import insets.InsetsControllerImpl;
+
+import java.util.List;
+import java.util.Map;
+
+import kotlin.jvm.functions.Function1;
+
+import kotlinbase.UnitHolder;
+
+import kotlinjvm.KotlinIntrinsics;
+
+import matisse.model.MediaResource;
+
+import navigation.NavController;
+
+/**
+ * Behavior is picked by type, and target must have the type that case casts to, or the cast
+ * throws.
+ */
+public final class ComposeLambda implements Function1 {
+
+    public final Object target;
+    public final int type;
+
+    public ComposeLambda(int type, Object target) {
+        this.type = type;
+        this.target = target;
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        boolean result = false;
+        UnitHolder unit = UnitHolder.INSTANCE;
+        switch (this.type) {
+            case 0:
+                // Sets up the picker window's system bars: hidden in fullscreen, otherwise shown with themed appearance.
+                LambdaScope $receiver = (LambdaScope) obj;
+                KotlinIntrinsics.checkNotNullParameter($receiver, "$this$DisposableEffect");
+                MatisseActivity matisseActivity = (MatisseActivity) this.target;
+                GalleryViewModel vm = matisseActivity.C();
+                boolean fullscreen = vm.getWindowState().fullscreen;
+                // Fullscreen forces both light-bar flags off; otherwise boolean resources decide
+                // them.
+                boolean lightStatusBars = fullscreen ? false : matisseActivity.getResources().getBoolean(2131034115);
+                boolean lightNavigationBars = fullscreen ? false : matisseActivity.getResources().getBoolean(2131034114);
+                WindowHelper.setFitsSystemWindows(matisseActivity.getWindow(), false);
+                Window window2 = matisseActivity.getWindow();
+                View decorView2 = matisseActivity.getWindow().getDecorView();
+                androidx.core.view.c_2 sis = new androidx.core.view.c_2(decorView2, 4);
+                int sdkInt = Build.VERSION.SDK_INT;
+                InsetsControllerImpl excl;
+                // The controller implementation is chosen by API level: 35 and above, 30 to 34, or
+                // older.
+                if (sdkInt >= 35) {
+                    excl = new i0_2(window2, sis);
+                } else {
+                    if (sdkInt >= 30) {
+                        excl = new h0_2(window2, sis);
+                    } else {
+                        excl = new g0_2(window2, sis);
+                    }
+                }
+                if (fullscreen) {
+                    excl.hide(1);
+                } else {
+                    excl.show(1);
+                }
+                excl.setSystemBarsBehavior(1);
+                excl.setLightStatusBars(lightStatusBars);
+                excl.setLightNavigationBars(lightNavigationBars);
+                // DisposableEffect must return a disposal handle; this one is built from
+                // ClosedAction(1).
+                return new ClosedAction(1);
+            case 1:
+                MediaResource it = (MediaResource) obj;
+                MediaFilter mediaFilter = (MediaFilter) this.target;
+                // With no filter, the result stays false.
+                if (mediaFilter != null) {
+                    result = mediaFilter.h();
+                }
+                return result;
+            case 2:
+                int position = ((Integer) obj).intValue();
+                // position must be a valid index into target, or get throws.
+                MediaResource mediaResource = (MediaResource) ((List) this.target).get(position);
+                return mediaResource.id ;
+            case 3:
+                Context context = (Context) obj;
+                KotlinIntrinsics.checkNotNullParameter(context, "it");
+                return ((androidx.camera.view.l_2) this.target);
+            case 4:
+                String uri = (String) obj;
+                KotlinIntrinsics.checkNotNullParameter(uri, "uri");
+                // The uri string is appended as-is after "video/".
+                NavController.navigate((NavController) this.target, "video/".concat(uri), null, 6);
+                return unit;
+            case 5:
+                String it2 = (String) obj;
+                KotlinIntrinsics.checkNotNullParameter(it2, "it");
+                RevokeUiAction.UpdateRevokeText updateRevokeText = new RevokeUiAction.UpdateRevokeText(it2);
+                ((RevokeViewModel) this.target).dispatch(updateRevokeText);
+                return unit;
+            case 6:
+                RecentOpenFile openLatest = (RecentOpenFile) this.target;
+                RecentFile recentFile = (RecentFile) obj;
+                return MainViewModel.matchesFileMd5(openLatest, recentFile);
+            case 7:
+                Uri openLatestUri = (Uri)this.target;
+                RecentFile file =     (RecentFile)obj;
+                return VideoViewModel.matchesFileUri(openLatestUri, file);
+            case 8:
+                Object obj2 = (Object) obj;
+                kotlin.collections.a_2 collectionToStringBuilder = (kotlin.collections.a_2) this.target;
+                // A reference check stops self-containment from recursing forever: the collection
+                // itself prints as "(this Collection)".
+                return obj2 == collectionToStringBuilder ? "(this Collection)" : String.valueOf(obj2);
+            default:
+                Map.Entry entry = (Map.Entry) obj;
+                KotlinIntrinsics.checkNotNullParameter(entry, "it");
+                kotlin.collections.e mapToStringBuilder = (kotlin.collections.e) this.target;
+                StringBuilder sb = new StringBuilder();
+                Object key = entry.getKey();
+                // The same self-reference guard applies to maps, for key and value separately. For
+                // example, key = the map and value 3 gives "(this Map)=3".
+                sb.append(key == mapToStringBuilder ? "(this Map)" : String.valueOf(key)).append('=');
+                Object value = entry.getValue();
+                sb.append((Object) (value == mapToStringBuilder ? "(this Map)" : String.valueOf(value)));
+                return sb.toString();
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package app.gallery;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+
+import model.PreviewPageState;
+
+import base.UnitHolder;
+
+/**
+ * Passes the entry at index in the captured list to onItemSelected. The index is not checked, so a
+ * list shorter than index + 1 makes get throw.
+ */
+public final class ItemSelectAction implements Function0 {
+    public final PreviewPageState item;
+    public final List items;
+    public final int index;
+
+    public ItemSelectAction(PreviewPageState previewState, List list, int i) {
+        this.item = previewState;
+        this.items = list;
+        this.index = i;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.item.onItemSelected.invoke(this.items.get(this.index));
+        return UnitHolder.INSTANCE;
+    }
+}

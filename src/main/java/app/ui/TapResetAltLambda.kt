@@ -1,0 +1,12 @@
+package app.ui
+
+import androidx.compose.foundation.gestures.detectTapGestures
+import androidx.compose.ui.input.pointer.PointerInputScope
+import app.input.TapHandler
+
+class TapResetAltLambda : suspend (PointerInputScope) -> Unit {
+    override suspend fun invoke(scope: PointerInputScope) {
+        // Same tap handling as TapResetLambda, with a TapHandler built with 5.
+        scope.detectTapGestures(onTap = TapHandler(5)::invoke)
+    }
+}

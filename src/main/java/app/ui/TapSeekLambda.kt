@@ -1,0 +1,37 @@
+package app.ui
+
+import androidx.compose.foundation.gestures.detectDragGestures
+import androidx.compose.runtime.MutableFloatState
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.input.pointer.PointerInputScope
+import androidx.compose.ui.unit.Dp
+import androidx.media3.exoplayer.ExoPlayer
+
+/**
+ * Constructor order is progress then pressX, the reverse of PressSeekLambda.
+ */
+class TapSeekLambda(
+    private val widthDp: Dp,
+    private val durationMs: Long,
+    private val progress: MutableFloatState,
+    private val pressX: MutableFloatState,
+    private val pressed: MutableState<Boolean>,
+    private val player: ExoPlayer,
+    private val onSeek: (Long) -> Unit,
+) : suspend (PointerInputScope) -> Unit {
+    override suspend fun invoke(scope: PointerInputScope) {
+        // DragHandler gets neither player nor onSeek, so only the drag-end handler can seek. Drag
+        // start marks pressed through PressedHandler.
+        scope.detectDragGestures(
+            onDragStart = PressedHandler(pressed, 5)::invoke,
+            onDragEnd = SeekOnReleaseLambda(
+                durationMs,
+                onSeek,
+                player,
+                progress,
+                pressed
+            )::invoke,
+            onDrag = DragHandler(scope, widthDp, pressX, progress)::invoke,
+        )
+    }
+}

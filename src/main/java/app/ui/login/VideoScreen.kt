@@ -1,0 +1,116 @@
+package app.ui.login
+
+import android.app.Activity
+import android.view.Window
+import androidx.activity.compose.BackHandler
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.compose.animation.core.animateFloatAsState
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.derivedStateOf
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.collectAsState
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalConfiguration
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalDensity
+import androidx.hilt.navigation.compose.hiltViewModel
+import app.contract.DefaultKeyHandler
+import app.gallery.ConstantSupplier
+import app.gallery.StateMapper
+import app.ui.StatusBarStyler
+import hc.kaleido.videoclip.viewmodels.VideoViewModel
+
+@Composable
+fun VideoScreen(
+    model: VideoViewModel = hiltViewModel(),
+    onBackClicked: () ->Unit,
+    toVipBuy: () -> Unit
+) {
+    val context = LocalContext.current
+    val activity = context as Activity
+    val density = LocalDensity.current
+    val window: Window = activity.window
+    val isLandscape: Boolean = LocalConfiguration.current.orientation == 2
+    val statusBarStyler: StatusBarStyler =
+        remember(window, isLandscape) { StatusBarStyler(window, isLandscape) }
+    DisposableEffect(Unit,statusBarStyler)
+
+    val uiState = model.uiStates.collectAsState()
+
+    val isEditMode = remember { mutableStateOf<Boolean>(true) }
+    val scrimAlpha= animateFloatAsState(
+        targetValue = if (isEditMode.value) 1.0f else 0f
+    )
+
+    val TAB_FRAGMENT_SIZE: Int = 5
+    val packMsgCount = remember { mutableIntStateOf(0) }
+    val tabTitles = remember {
+        derivedStateOf(StateMapper(uiState, TAB_FRAGMENT_SIZE))
+    }
+
+
+    val onBack = remember {
+        ConstantSupplier(0)
+    }
+    BackHandler(true, onBack)
+
+    val startForActive = rememberLauncherForActivityResult(
+        contract = DefaultKeyHandler(3),
+        onResult = remember(model) { LauncherResultHandler(model, 0) }
+    )
+
+    // Player effects
+    LaunchedEffect(uiState.value.uri) {
+        LoadPlayerUriJob(uiState, model)
+    }
+
+    LaunchedEffect(Unit){
+        ReadFileInfoJob(model, context)
+    }
+    LaunchedEffect(uiState.value.duration) {
+        InitTimelineOnDurationJob(uiState, model)
+    }
+
+    // loopPlayback effect
+    LaunchedEffect(uiState.value.loopStartPositionMs, packMsgCount.value) {
+        LoopPlaybackCoroutine(uiState, model)
+    }
+
+    LaunchedEffect(Unit) {
+        SeekAndResumePlaybackJob(model, uiState)
+    }
+
+    // toast for effect
+    val toastMessage = uiState.value.toastMessage
+    if(toastMessage != null){
+        LaunchedEffect(toastMessage) {
+            ToastEffect(context, toastMessage, model)
+        }
+    }
+
+    if (!uiState.value.isPlayReady) {
+        return
+    }
+    Box(modifier = Modifier.fillMaxSize()) {
+        EditorScreenContent(
+            density,
+            model,
+            toVipBuy,
+            startForActive,
+            isEditMode,
+            scrimAlpha,
+            uiState,
+            onBackClicked,
+            context,
+            packMsgCount,
+            tabTitles
+        )
+    }
+
+}

@@ -1,0 +1,8 @@
+package hc.kaleido.videoclip.viewmodels
+
+enum class FileType {
+    /**
+     * Reordering entries changes their ordinal and compareTo results.
+     */
+    Video, Audio, Unknown
+}

@@ -1,0 +1,8 @@
+package hc.kaleido.videoclip.viewmodels
+
+import com.google.gson.reflect.TypeToken
+
+/**
+ * Subclassing TypeToken keeps List<String> available at runtime for Gson.
+ */
+class VideoViewModelType : TypeToken<List<String>>()
