@@ -1,0 +1,6 @@
+// Stand-in for Compose's State<T>.
+package androidx.compose.runtime;
+
+public interface State<T> {
+    T getValue();
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's ProvidableCompositionLocal (tree name app.core.CompositionLocalKey; one class chain).
+package app.core;
+
+public class CompositionLocalKey extends androidx.compose.runtime.ProvidableCompositionLocal {
+    protected CompositionLocalKey(kotlin.jvm.functions.Function0 defaultFactory) {
+        super(defaultFactory);
+    }
+}

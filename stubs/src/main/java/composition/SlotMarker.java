@@ -1,0 +1,7 @@
+// Stand-in for Compose's Composer.Empty marker type (tree name composition.SlotMarker; one class chain).
+package composition;
+
+public class SlotMarker extends T.T_2 {
+    protected SlotMarker() {
+    }
+}
