@@ -2,6 +2,9 @@
 package T;
 
 public class T_2 {
+    /** structuralEqualityPolicy() */
+    public static final core.StatePolicy e = androidx.compose.runtime.SnapshotMutationPolicy.STRUCTURAL;
+
     protected T_2() {
     }
 }

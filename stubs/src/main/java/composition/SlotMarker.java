@@ -2,6 +2,8 @@
 package composition;
 
 public class SlotMarker extends T.T_2 {
+    public static final core.StatePolicy equalityPolicy = androidx.compose.runtime.SnapshotMutationPolicy.STRUCTURAL;
+
     protected SlotMarker() {
     }
 }

@@ -11,6 +11,13 @@ public class ComposeKeys extends runtime.EmptyMarker {
     public static final ComposerEmpty VALUE = EMPTY;
     public static final ComposerEmpty instance = EMPTY;
     public static final ComposerEmpty marker = EMPTY;
+    // Snapshot mutation policies (structural equality unless named otherwise).
+    public static final core.StatePolicy DEFAULT_POLICY = androidx.compose.runtime.SnapshotMutationPolicy.STRUCTURAL;
+    public static final core.StatePolicy EQUALITY_POLICY = DEFAULT_POLICY;
+    public static final core.StatePolicy defaultPolicy = DEFAULT_POLICY;
+    public static final core.StatePolicy mutationPolicy = DEFAULT_POLICY;
+    public static final core.StatePolicy structuralPolicy = DEFAULT_POLICY;
+    public static final core.StatePolicy neverEqualPolicy = androidx.compose.runtime.SnapshotMutationPolicy.NEVER_EQUAL;
 
     protected ComposeKeys() {
     }

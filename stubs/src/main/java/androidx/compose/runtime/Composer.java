@@ -38,6 +38,9 @@ public class Composer {
     private boolean composing;
     private boolean disposed;
     PersistentCompositionLocalMap locals = new PersistentCompositionLocalMap();
+    /** The host view the activity shows (LocalView). */
+    public android.view.View view;
+    private kotlinx.coroutines.CoroutineScope scope;
 
     private static final class Frame {
         final String path;
@@ -70,12 +73,17 @@ public class Composer {
         frames.add(new Frame(""));
         setKeyHash();
         try {
-            content.invoke(this, 1);
+            content.invoke(this, 0);
         } finally {
             composing = false;
             current = outer;
         }
-        slots.keySet().retainAll(used);
+        for (java.util.Iterator<Map.Entry<String, ArrayList<Object>>> it = slots.entrySet().iterator(); it.hasNext(); ) {
+            Map.Entry<String, ArrayList<Object>> entry = it.next();
+            if (used.contains(entry.getKey())) continue;
+            it.remove();
+            forget(entry.getValue());
+        }
     }
 
     /** A state this pass read was written: compose again once the main looper runs. */
@@ -88,14 +96,26 @@ public class Composer {
     /** The activity is destroyed: effects are disposed, no more passes. */
     public void dispose() {
         disposed = true;
-        for (ArrayList<Object> slot : slots.values()) {
-            for (Object value : slot) if (value instanceof RememberObserver) ((RememberObserver) value).onForgotten();
-        }
+        if (scope != null) kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null);
+        for (ArrayList<Object> slot : slots.values()) forget(slot);
         slots.clear();
+    }
+
+    private static void forget(List<Object> values) {
+        for (Object value : values) if (value instanceof RememberObserver) ((RememberObserver) value).onForgotten();
     }
 
     public boolean isDisposed() {
         return disposed;
+    }
+
+    /** The scope effects of this composition run in: main dispatcher, cancelled on destroy. */
+    public kotlinx.coroutines.CoroutineScope scope() {
+        if (scope == null) {
+            scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
+                    kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getMain()));
+        }
+        return scope;
     }
 
     static void readState(StateObservers state) {
