@@ -1,0 +1,7 @@
+// Stand-in for a Compose node updater block, `ComposeUiNode.(value) -> Unit` (tree name app.compose.nodes.NodeSetter; app.node.NodeSetter
+// extends every such name, so one setter object serves them all).
+package app.compose.nodes;
+
+@SuppressWarnings("rawtypes")
+public interface NodeSetter extends kotlin.jvm.functions.Function2 {
+}

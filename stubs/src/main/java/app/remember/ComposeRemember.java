@@ -1,0 +1,28 @@
+// Stand-in for Compose's outlined set-composite-key-hash block (tree name app.remember.ComposeRemember; each member hands on to androidx.compose.runtime.Runtime).
+package app.remember;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Runtime;
+import kotlin.jvm.functions.Function2;
+
+@SuppressWarnings("rawtypes")
+public final class ComposeRemember {
+    private ComposeRemember() {
+    }
+
+    public static void updateCompositeKey(int hash, Composer composer, int value, Function2 setter) {
+        Runtime.setKeyHash(hash, composer, value, setter);
+    }
+
+    public static void updateKeyHash(int hash, Composer composer, int value, Function2 setter) {
+        Runtime.setKeyHash(hash, composer, value, setter);
+    }
+
+    public static void applyKeyHash(int hash, Composer composer, int value, Function2 setter) {
+        Runtime.setKeyHash(hash, composer, value, setter);
+    }
+
+    public static void updateNodeIndex(int hash, Composer composer, int value, Function2 setter) {
+        Runtime.setKeyHash(hash, composer, value, setter);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Compose node updater block, `ComposeUiNode.(value) -> Unit` (tree name uinode.NodeSetter; app.node.NodeSetter
+// extends every such name, so one setter object serves them all).
+package uinode;
+
+@SuppressWarnings("rawtypes")
+public interface NodeSetter extends kotlin.jvm.functions.Function2 {
+}
