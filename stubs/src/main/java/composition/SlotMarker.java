@@ -2,7 +2,7 @@
 package composition;
 
 public class SlotMarker extends T.T_2 {
-    public static final core.StatePolicy equalityPolicy = androidx.compose.runtime.SnapshotMutationPolicy.STRUCTURAL;
+    public static final core.StatePolicy equalityPolicy = T.T_2.STRUCTURAL;
 
     protected SlotMarker() {
     }

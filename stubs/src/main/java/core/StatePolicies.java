@@ -4,5 +4,5 @@ package core;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 
 public final class StatePolicies {
-    public static final StatePolicy defaultPolicy = SnapshotMutationPolicy.STRUCTURAL;
+    public static final StatePolicy defaultPolicy = T.T_2.STRUCTURAL;
 }

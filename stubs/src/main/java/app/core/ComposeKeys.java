@@ -12,12 +12,12 @@ public class ComposeKeys extends runtime.EmptyMarker {
     public static final ComposerEmpty instance = EMPTY;
     public static final ComposerEmpty marker = EMPTY;
     // Snapshot mutation policies (structural equality unless named otherwise).
-    public static final core.StatePolicy DEFAULT_POLICY = androidx.compose.runtime.SnapshotMutationPolicy.STRUCTURAL;
+    public static final core.StatePolicy DEFAULT_POLICY = T.T_2.STRUCTURAL;
     public static final core.StatePolicy EQUALITY_POLICY = DEFAULT_POLICY;
     public static final core.StatePolicy defaultPolicy = DEFAULT_POLICY;
     public static final core.StatePolicy mutationPolicy = DEFAULT_POLICY;
     public static final core.StatePolicy structuralPolicy = DEFAULT_POLICY;
-    public static final core.StatePolicy neverEqualPolicy = androidx.compose.runtime.SnapshotMutationPolicy.NEVER_EQUAL;
+    public static final core.StatePolicy neverEqualPolicy = T.T_2.NEVER_EQUAL;
 
     protected ComposeKeys() {
     }

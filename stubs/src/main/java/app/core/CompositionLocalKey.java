@@ -1,7 +1,7 @@
 // Stand-in for Compose's ProvidableCompositionLocal (tree name app.core.CompositionLocalKey; one class chain).
 package app.core;
 
-public class CompositionLocalKey extends androidx.compose.runtime.ProvidableCompositionLocal {
+public class CompositionLocalKey extends T.K0_2 {
     protected CompositionLocalKey(kotlin.jvm.functions.Function0 defaultFactory) {
         super(defaultFactory);
     }

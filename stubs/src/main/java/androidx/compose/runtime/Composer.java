@@ -466,6 +466,11 @@ public class Composer {
 
     // ---- effects ----
 
+    /** rememberCompositionContext. */
+    public app.core.CompositionParent B() {
+        return new app.core.CompositionParent(this);
+    }
+
     public void J(Function0<?> effect) {
         recordSideEffect(effect);
     }

@@ -51,17 +51,17 @@ fun <T> remember(key1: Any?, key2: Any?, key3: Any?, calculation: () -> T): T =
 
 fun <T> remember(vararg keys: Any?, calculation: () -> T): T = rememberKeyed(keys, calculation)
 
-fun <T> mutableStateOf(value: T, policy: SnapshotMutationPolicy = SnapshotMutationPolicy.STRUCTURAL): MutableState<T> =
+fun <T> mutableStateOf(value: T, policy: SnapshotMutationPolicy = T.T_2.STRUCTURAL): MutableState<T> =
     SnapshotState(value, policy) as MutableState<T>
 
-fun mutableIntStateOf(value: Int): MutableIntState = SnapshotState(value, SnapshotMutationPolicy.STRUCTURAL)
+fun mutableIntStateOf(value: Int): MutableIntState = SnapshotState(value, T.T_2.STRUCTURAL)
 
-fun mutableFloatStateOf(value: Float): MutableFloatState = SnapshotState(value, SnapshotMutationPolicy.STRUCTURAL)
+fun mutableFloatStateOf(value: Float): MutableFloatState = SnapshotState(value, T.T_2.STRUCTURAL)
 
 fun <T> derivedStateOf(calculation: () -> T): State<T> = d_2(calculation) as State<T>
 
 fun <T> StateFlow<T>.collectAsState(): State<T> {
-    val composer = Composer.current ?: return SnapshotState(value, SnapshotMutationPolicy.STRUCTURAL) as State<T>
+    val composer = Composer.current ?: return SnapshotState(value, T.T_2.STRUCTURAL) as State<T>
     return atCallSite(composer) { Runtime.collectAsState(this, composer) as State<T> }
 }
 

@@ -1,10 +1,26 @@
-// Stand-in for Compose's RememberObserver: told when a remembered value enters or leaves the composition.
+// Stand-in for Compose's RememberObserver: told when a remembered value enters or leaves the composition. The tree
+// implements it under the real names and under the obfuscated ones (c = remembered, d = forgotten, e = abandoned).
 package androidx.compose.runtime;
 
 public interface RememberObserver {
-    void onRemembered();
+    default void onRemembered() {
+        c();
+    }
 
-    void onForgotten();
+    default void onForgotten() {
+        d();
+    }
 
-    void onAbandoned();
+    default void onAbandoned() {
+        e();
+    }
+
+    default void c() {
+    }
+
+    default void d() {
+    }
+
+    default void e() {
+    }
 }

@@ -50,15 +50,15 @@ public final class Runtime {
     }
 
     public static SnapshotState mutableStateOf(Object value) {
-        return new SnapshotState(value, SnapshotMutationPolicy.STRUCTURAL);
+        return new SnapshotState(value, T.T_2.STRUCTURAL);
     }
 
     public static SnapshotState mutableFloatStateOf(float value) {
-        return new SnapshotState(value, SnapshotMutationPolicy.STRUCTURAL);
+        return new SnapshotState(value, T.T_2.STRUCTURAL);
     }
 
     public static SnapshotState mutableIntStateOf(int value) {
-        return new SnapshotState(value, SnapshotMutationPolicy.STRUCTURAL);
+        return new SnapshotState(value, T.T_2.STRUCTURAL);
     }
 
     public static d_2 derivedStateOf(Function0 calculation) {
@@ -68,10 +68,12 @@ public final class Runtime {
     /** collectAsState: a state holding the flow's value, kept by the composition while it collects. */
     public static SnapshotState collectAsState(StateFlow flow, Composer composer) {
         Object remembered = composer.g();
-        if (remembered instanceof FlowState && ((FlowState) remembered).flow == flow) return (FlowState) remembered;
-        FlowState state = new FlowState(flow, composer);
-        composer.w(state);
-        return state;
+        if (remembered instanceof FlowCollection && ((FlowCollection) remembered).flow == flow) {
+            return ((FlowCollection) remembered).state;
+        }
+        FlowCollection collection = new FlowCollection(flow, composer);
+        composer.w(collection);
+        return collection.state;
     }
 
     /** rememberUpdatedState: one remembered state, given the latest value on every pass. */
@@ -81,27 +83,28 @@ public final class Runtime {
         if (remembered instanceof SnapshotState) {
             state = (SnapshotState) remembered;
         } else {
-            state = new SnapshotState(value, SnapshotMutationPolicy.STRUCTURAL);
+            state = new SnapshotState(value, T.T_2.STRUCTURAL);
             composer.w(state);
         }
         state.setValue(value);
         return state;
     }
 
-    static final class FlowState extends SnapshotState implements RememberObserver {
+    static final class FlowCollection implements RememberObserver {
         final StateFlow flow;
         final Composer composer;
+        final SnapshotState state;
         Job job;
 
-        FlowState(StateFlow flow, Composer composer) {
-            super(flow.getValue(), SnapshotMutationPolicy.STRUCTURAL);
+        FlowCollection(StateFlow flow, Composer composer) {
             this.flow = flow;
             this.composer = composer;
+            this.state = new SnapshotState(flow.getValue(), T.T_2.STRUCTURAL);
         }
 
         @Override
         public void onRemembered() {
-            job = FlowCollectKt.collectInto(composer.scope(), flow, this);
+            job = FlowCollectKt.collectInto(composer.scope(), flow, state);
         }
 
         @Override

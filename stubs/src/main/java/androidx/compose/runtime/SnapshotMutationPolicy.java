@@ -1,13 +1,8 @@
 // Stand-in for Compose's SnapshotMutationPolicy: structural (equals), referential (==), never-equal. Every policy is
-// a core.StatePolicy (the tree's name); the constants live here only, so core.StatePolicy.standard reaches them.
+// a core.StatePolicy; the constants (STRUCTURAL, REFERENTIAL, NEVER_EQUAL) are declared in T.T_2, above this class.
 package androidx.compose.runtime;
 
-public class SnapshotMutationPolicy {
-    public static final core.StatePolicy STRUCTURAL = new core.StatePolicy();
-    public static final core.StatePolicy REFERENTIAL = new core.StatePolicy();
-    public static final core.StatePolicy NEVER_EQUAL = new core.StatePolicy();
-    public static final core.StatePolicy standard = STRUCTURAL;
-
+public class SnapshotMutationPolicy extends T.T_2 {
     protected SnapshotMutationPolicy() {
     }
 }

@@ -24,8 +24,8 @@ public class SnapshotState extends StateObservers implements MutableFloatState, 
     public void setValue(Object value) {
         Object old = this.value;
         this.value = value;
-        boolean same = policy == SnapshotMutationPolicy.NEVER_EQUAL ? false
-                : policy == SnapshotMutationPolicy.REFERENTIAL ? old == value : Objects.equals(old, value);
+        boolean same = policy == T.T_2.NEVER_EQUAL ? false
+                : policy == T.T_2.REFERENTIAL ? old == value : Objects.equals(old, value);
         if (!same) written();
     }
 
