@@ -5,7 +5,8 @@ package androidx.compose.runtime;
 import java.util.Objects;
 
 @SuppressWarnings("rawtypes")
-public class SnapshotState extends StateObservers implements MutableFloatState, MutableIntState, app.core.ControlCallback {
+public class SnapshotState extends StateObservers implements MutableFloatState, MutableIntState, app.core.ControlCallback,
+        app.core.ObservableValue {
     private Object value;
     private final Object policy;
 
