@@ -1,0 +1,13 @@
+// Stand-in for kotlin.Unit.INSTANCE (renamed app.common.UnitHolder in the tree).
+package app.common;
+
+public final class UnitHolder {
+    // Callers declare variables of this type, so the value is an instance of it; it prints as kotlin.Unit.
+    public static final UnitHolder INSTANCE = new UnitHolder();
+    public static final UnitHolder unit = INSTANCE;
+    public static final UnitHolder value = INSTANCE;
+
+    private UnitHolder() { }
+
+    @Override public String toString() { return kotlin.Unit.INSTANCE.toString(); }
+}

@@ -1,0 +1,12 @@
+// Stand-in for kotlin.Unit.INSTANCE (renamed app.unit.UnitHolder in the tree).
+package app.unit;
+
+public final class UnitHolder {
+    // Callers declare variables of this type, so the value is an instance of it; it prints as kotlin.Unit.
+    public static final UnitHolder INSTANCE = new UnitHolder();
+    public static final UnitHolder UNIT = INSTANCE;
+
+    private UnitHolder() { }
+
+    @Override public String toString() { return kotlin.Unit.INSTANCE.toString(); }
+}

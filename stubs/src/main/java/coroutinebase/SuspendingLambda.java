@@ -1,0 +1,8 @@
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (renamed coroutinebase.SuspendingLambda in the tree): the base of the tree's suspend lambdas.
+package coroutinebase;
+
+import kotlin.coroutines.Continuation;
+
+public abstract class SuspendingLambda extends kotlin.coroutines.jvm.internal.SuspendLambda {
+    public SuspendingLambda(int arity, Continuation completion) { super(arity, completion); }
+}
