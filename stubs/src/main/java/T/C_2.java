@@ -17,4 +17,9 @@ public final class C_2 {
     public static void e(Object key1, Object key2, Function2 block, Composer composer) {
         Runtime.launchedEffect(composer, new Object[] {key1, key2}, block);
     }
+
+    /** rememberCoroutineScope's scope: main dispatcher, cancelled when the activity is destroyed. */
+    public static v3.c_2 f(Composer composer) {
+        return new v3.c_2(composer.scope().getCoroutineContext());
+    }
 }

@@ -17,4 +17,9 @@ public final class ComposeEffects {
     public static void launchedEffect(Composer composer, Object key, Function2 block) {
         Runtime.launchedEffect(composer, new Object[] {key}, block);
     }
+
+    /** rememberCoroutineScope's scope: main dispatcher, cancelled when the activity is destroyed. */
+    public static app.coroutines.CoroutineContextHolder createScope(Composer composer) {
+        return new app.coroutines.CoroutineContextHolder(composer.scope().getCoroutineContext());
+    }
 }
