@@ -1,0 +1,12 @@
+// Stand-in for Compose's materializeModifier / Modifier.then / composed under the renamed name app.ui.modifier.ModifierMaterializer.
+package app.ui.modifier;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.ComposedModifier;
+import androidx.compose.ui.Modifier;
+
+public final class ModifierMaterializer {
+    public static Modifier materialize(Composer composer, Modifier modifier) {
+        return ComposedModifier.materialize(composer, modifier);
+    }
+}

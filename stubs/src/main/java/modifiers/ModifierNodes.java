@@ -1,0 +1,18 @@
+// Stand-in for Compose's materializeModifier / Modifier.then / composed under the renamed name modifiers.ModifierNodes.
+package modifiers;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.ComposedModifier;
+import androidx.compose.ui.Modifier;
+
+public final class ModifierNodes {
+    public static Modifier materialize(Composer composer, Modifier modifier) {
+        return ComposedModifier.materialize(composer, modifier);
+    }
+    public static Modifier materializeModifier(Composer composer, Modifier modifier) {
+        return ComposedModifier.materialize(composer, modifier);
+    }
+    public static Modifier then(Modifier modifier, Modifier other) {
+        return modifier.then(other);
+    }
+}
