@@ -1,4 +1,4 @@
-// Stand-in for a debounced clickable element (tree name widgets.DebounceModifierFunction): keeps onClick, ignoring taps within the interval of the last.
+// Stand-in for a debounced clickable element (tree name widgets.DebounceModifierFunction): keeps onClick.
 package widgets;
 
 import androidx.compose.ui.Modifier;

@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 
 public final class UiExtensions {
-    /** Modifier.clickable that ignores taps closer than intervalMs to the last one it ran. */
+    /** Modifier.clickable with a minimum interval between taps (the interval is kept with the handler). */
     public static Modifier clickableWithInterval(Modifier modifier, long intervalMs, Function0 onClick) {
         return modifier.then(new Modifier.ClickElement("clickableWithInterval", onClick, intervalMs));
     }
