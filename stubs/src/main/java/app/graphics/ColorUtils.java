@@ -1,7 +1,7 @@
-// Stand-in for Compose's Color.Companion constants and copy(alpha) under the renamed name app.graphics.ColorUtils.
+// Stand-in for Compose's boxed Color and Color.Companion constants / copy(alpha) under the renamed name app.graphics.ColorUtils (a link of the boxed-Color chain m0.r_2 > colors > paint > app.graphics > graphics.ColorUtils).
 package app.graphics;
 
-public final class ColorUtils {
+public class ColorUtils extends paint.ColorUtils {
     public static final long transparent = m0.r_2.TRANSPARENT;
     public static final long foreground = m0.r_2.WHITE;
     public static final long buttonTextColor = m0.r_2.WHITE;
@@ -10,8 +10,8 @@ public final class ColorUtils {
     public static final long INACTIVE = m0.r_2.GRAY;
     public static final long BACKDROP = m0.r_2.BLACK;
 
-    public static long withAlpha(long color, float alpha) {
-        return m0.r_2.b(color, alpha);
+    public ColorUtils(long value) {
+        super(value);
     }
 
     public static long copyAlpha(long color, float alpha) {

@@ -1,7 +1,7 @@
-// Stand-in for Compose's BiasAlignment (and its Horizontal/Vertical parts): an alignment as biases from -1 to 1; implements every renamed name of Alignment the tree uses.
+// Stand-in for Compose's BiasAlignment (a b_2, since the tree also types alignments as b_2) (and its Horizontal/Vertical parts): an alignment as biases from -1 to 1; implements every renamed name of Alignment the tree uses.
 package androidx.compose.ui;
 
-public final class BiasAlignment implements f0.b_2, app.layout.AlignmentHelper, app.modifier.AlignmentHelper,
+public final class BiasAlignment extends b_2 implements f0.b_2, app.layout.AlignmentHelper, app.modifier.AlignmentHelper,
         uicore.AlignmentHelper, app.layout.AlignmentValue, app.modifier.AlignmentValue, modifiers.AlignmentValue,
         layout.AlignmentRef, app.layout.BoxAlignment, app.modifiers.BoxAlignment, uicore.BoxAlignment {
     public final float horizontalBias;
@@ -27,7 +27,7 @@ public final class BiasAlignment implements f0.b_2, app.layout.AlignmentHelper, 
         return "BiasAlignment(" + horizontalBias + ", " + verticalBias + ")";
     }
 
-    public static final class Horizontal implements d_2 {
+    public static final class Horizontal extends b_2 implements d_2 {
         public final float bias;
 
         public Horizontal(float bias) {
@@ -40,7 +40,7 @@ public final class BiasAlignment implements f0.b_2, app.layout.AlignmentHelper, 
         }
     }
 
-    public static final class Vertical implements e {
+    public static final class Vertical extends b_2 implements e {
         public final float bias;
 
         public Vertical(float bias) {

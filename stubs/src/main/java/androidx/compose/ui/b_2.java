@@ -1,7 +1,7 @@
 // Stand-in for Compose's Alignment.Companion (renamed androidx.compose.ui.b_2): a..i TopStart..BottomEnd, j..l Top/CenterVertically/Bottom, m..o Start/CenterHorizontally/End.
 package androidx.compose.ui;
 
-public final class b_2 {
+public class b_2 {
     public static final BiasAlignment a = new BiasAlignment(-1f, -1f);
     public static final BiasAlignment b = new BiasAlignment(0f, -1f);
     public static final BiasAlignment c = new BiasAlignment(1f, -1f);
@@ -18,6 +18,6 @@ public final class b_2 {
     public static final BiasAlignment.Horizontal n = new BiasAlignment.Horizontal(0f);
     public static final BiasAlignment.Horizontal o = new BiasAlignment.Horizontal(1f);
 
-    private b_2() {
+    b_2() {
     }
 }

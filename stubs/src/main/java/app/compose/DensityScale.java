@@ -1,0 +1,8 @@
+// Stand-in for Compose's Density(density, fontScale) under the renamed name app.compose.DensityScale.
+package app.compose;
+
+public final class DensityScale extends W0.b_2 {
+    public DensityScale(float density, float fontScale) {
+        super(density, fontScale);
+    }
+}
