@@ -1,4 +1,4 @@
-// Stand-in for Compose's boxed Offset (renamed l0.b_2; `a` = packed x/y floats).
+// Stand-in for Compose's boxed Offset (renamed l0.b_2; `a` = packed x/y floats) and its statics f = x, g = y, e = getDistance, i = minus.
 package l0;
 
 public class b_2 {
@@ -16,5 +16,21 @@ public class b_2 {
     @Override
     public int hashCode() {
         return Long.hashCode(a);
+    }
+
+    public static float f(long offset) {
+        return geometry.PackedFloats.first(offset);
+    }
+
+    public static float g(long offset) {
+        return geometry.PackedFloats.second(offset);
+    }
+
+    public static float e(long offset) {
+        return (float) Math.hypot(f(offset), g(offset));
+    }
+
+    public static long i(long a, long b) {
+        return geometry.PackedFloats.pack(f(a) - f(b), g(a) - g(b));
     }
 }
