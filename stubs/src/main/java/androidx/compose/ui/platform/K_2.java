@@ -5,10 +5,9 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
 public final class K_2 {
-    /** composer.updateRememberedValue(hash); composer.apply(hash, setCompositeKeyHash). */
+    /** The outlined "set composite key hash" block (handed on to the runtime stand-in). */
     public static void s(int hash, Composer composer, int value, Function2 setter) {
-        composer.w(Integer.valueOf(hash));
-        setter.invoke(null, Integer.valueOf(value));
+        androidx.compose.runtime.Runtime.setKeyHash(hash, composer, value, setter);
     }
 
     public static int f(float value, int hash, int multiplier) {
