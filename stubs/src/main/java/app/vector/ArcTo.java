@@ -1,0 +1,22 @@
+// Stand-in for Compose's PathNode.ArcTo under the renamed name app.vector.ArcTo.
+package app.vector;
+
+public final class ArcTo extends androidx.compose.ui.graphics.vector.PathNode {
+    public final float horizontalEllipseRadius;
+    public final float verticalEllipseRadius;
+    public final float theta;
+    public final boolean isMoreThanHalf;
+    public final boolean isPositiveArc;
+    public final float arcStartX;
+    public final float arcStartY;
+
+    public ArcTo(float horizontalEllipseRadius, float verticalEllipseRadius, float theta, boolean isMoreThanHalf, boolean isPositiveArc, float arcStartX, float arcStartY) {
+        this.horizontalEllipseRadius = horizontalEllipseRadius;
+        this.verticalEllipseRadius = verticalEllipseRadius;
+        this.theta = theta;
+        this.isMoreThanHalf = isMoreThanHalf;
+        this.isPositiveArc = isPositiveArc;
+        this.arcStartX = arcStartX;
+        this.arcStartY = arcStartY;
+    }
+}
