@@ -12,7 +12,7 @@ public interface DrawScope extends Density {
 
     long P0();
 
-    Object getLayoutDirection();
+    dimension.ReadingDirection getLayoutDirection();
 
     void A0(List points, long color, float strokeWidth);
 
