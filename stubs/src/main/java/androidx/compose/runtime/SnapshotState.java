@@ -5,7 +5,8 @@ package androidx.compose.runtime;
 import java.util.Objects;
 
 @SuppressWarnings("rawtypes")
-public class SnapshotState extends StateObservers implements MutableFloatState, MutableIntState, app.core.ControlCallback {
+public class SnapshotState extends StateObservers implements MutableFloatState, MutableIntState, app.core.ControlCallback,
+        app.core.ObservableValue {
     private Object value;
     private final Object policy;
 
@@ -24,8 +25,8 @@ public class SnapshotState extends StateObservers implements MutableFloatState, 
     public void setValue(Object value) {
         Object old = this.value;
         this.value = value;
-        boolean same = policy == SnapshotMutationPolicy.NEVER_EQUAL ? false
-                : policy == SnapshotMutationPolicy.REFERENTIAL ? old == value : Objects.equals(old, value);
+        boolean same = policy == T.T_2.NEVER_EQUAL ? false
+                : policy == T.T_2.REFERENTIAL ? old == value : Objects.equals(old, value);
         if (!same) written();
     }
 
