@@ -3,7 +3,7 @@ package androidx.compose.ui.node;
 
 import androidx.compose.runtime.ScreenRecord;
 
-public final class NodeSetterImpl implements E0.g_2 {
+public final class NodeSetterImpl implements E0.g_2, app.node.NodeSetter {
     public static final int MODIFIER = 0, MEASURE_POLICY = 1, LOCALS = 2, KEY_HASH = 3;
     public static final NodeSetterImpl SET_MODIFIER = new NodeSetterImpl(MODIFIER);
     public static final NodeSetterImpl SET_MEASURE_POLICY = new NodeSetterImpl(MEASURE_POLICY);
