@@ -1,25 +1,20 @@
-// Stand-in for ComposeUiNode.Companion's node updaters (tree name nodes.NodeUpdaters; the setters of app.node.NodeSetters).
+// Stand-in for ComposeUiNode.Companion's constructor and node updaters (tree name nodes.NodeUpdaters; those of
+// androidx.compose.ui.node.ComposeUiNodeSetters).
 package nodes;
 
-import app.node.NodeSetters;
-
-public final class NodeUpdaters {
+public final class NodeUpdaters extends androidx.compose.ui.node.ComposeUiNodeSetters {
     private NodeUpdaters() {
     }
 
-    public static NodeSetters.Setter setMeasurePolicy() {
-        return NodeSetters.SET_MEASURE_POLICY;
+    public static androidx.compose.ui.node.NodeSetterImpl setLocalMap() {
+        return SET_COMPOSITION_LOCALS;
     }
 
-    public static NodeSetters.Setter setLocals() {
-        return NodeSetters.SET_LOCAL_MAP;
+    public static androidx.compose.ui.node.NodeSetterImpl setLocals() {
+        return SET_COMPOSITION_LOCALS;
     }
 
-    public static NodeSetters.Setter setKeyHash() {
-        return NodeSetters.SET_KEY_HASH;
-    }
-
-    public static NodeSetters.Setter setModifier() {
-        return NodeSetters.SET_MODIFIER;
+    public static androidx.compose.ui.node.NodeSetterImpl setKeyHash() {
+        return SET_COMPOSITE_KEY_HASH;
     }
 }
