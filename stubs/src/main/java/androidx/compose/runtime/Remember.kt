@@ -60,9 +60,10 @@ fun mutableFloatStateOf(value: Float): MutableFloatState = SnapshotState(value, 
 
 fun <T> derivedStateOf(calculation: () -> T): State<T> = d_2(calculation) as State<T>
 
-fun <T> StateFlow<T>.collectAsState(): State<T> {
-    val composer = Composer.current ?: return SnapshotState(value, T.T_2.STRUCTURAL) as State<T>
-    return atCallSite(composer) { Runtime.collectAsState(this, composer) as State<T> }
+/** collectAsState; the state is a MutableState, as the tree's callers take it. */
+fun <T> StateFlow<T>.collectAsState(): MutableState<T> {
+    val composer = Composer.current ?: return SnapshotState(value, T.T_2.STRUCTURAL) as MutableState<T>
+    return atCallSite(composer) { Runtime.collectAsState(this, composer) as MutableState<T> }
 }
 
 fun LaunchedEffect(key1: Any?, block: suspend CoroutineScope.() -> Unit) = launched(arrayOf(key1), block)
