@@ -1,8 +1,8 @@
-// Stand-in for Compose's outlined set-composite-key-hash block (renamed B1.d_2) (tree name B1.d_2; each member hands on to androidx.compose.runtime.RuntimeKt).
+// Stand-in for Compose's outlined set-composite-key-hash block (renamed B1.d_2) (tree name B1.d_2; each member hands on to androidx.compose.runtime.Runtime).
 package B1;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RuntimeKt;
+import androidx.compose.runtime.Runtime;
 import kotlin.jvm.functions.Function2;
 
 @SuppressWarnings("rawtypes")
@@ -11,6 +11,6 @@ public final class d_2 {
     }
 
     public static void o(int hash, Composer composer, int value, Function2 setter) {
-        RuntimeKt.setKeyHash(hash, composer, value, setter);
+        Runtime.setKeyHash(hash, composer, value, setter);
     }
 }

@@ -1,8 +1,8 @@
-// Stand-in for Compose's ComposablesKt/Updater/SnapshotStateKt (renamed T.d_2) (tree name T.d_2; each member hands on to androidx.compose.runtime.RuntimeKt).
+// Stand-in for Compose's ComposablesKt/Updater/SnapshotStateKt (renamed T.d_2) (tree name T.d_2; each member hands on to androidx.compose.runtime.Runtime).
 package T;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RuntimeKt;
+import androidx.compose.runtime.Runtime;
 import androidx.compose.runtime.SnapshotState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -14,15 +14,15 @@ public final class d_2 {
     }
 
     public static void L(Composer composer, Object value, Function2 setter) {
-        RuntimeKt.set(composer, value, setter);
+        Runtime.set(composer, value, setter);
     }
 
     public static void A() {
-        RuntimeKt.invalidApplier();
+        Runtime.invalidApplier();
     }
 
     public static SnapshotState F(Object value, Object policy) {
-        return RuntimeKt.mutableStateOf(value, policy);
+        return Runtime.mutableStateOf(value, policy);
     }
 
     public static int P(int flags) {
@@ -30,15 +30,15 @@ public final class d_2 {
     }
 
     public static SnapshotState D(float value) {
-        return RuntimeKt.mutableFloatStateOf(value);
+        return Runtime.mutableFloatStateOf(value);
     }
 
     public static androidx.compose.runtime.d_2 x(Function0 calculation) {
-        return RuntimeKt.derivedStateOf(calculation);
+        return Runtime.derivedStateOf(calculation);
     }
 
     public static void a(T.h0_2 value, Function2 content, Composer composer, int changed) {
-        RuntimeKt.provide(value, content, composer, changed);
+        Runtime.provide(value, content, composer, changed);
     }
 
     public static int z(Composer composer) {
@@ -46,6 +46,6 @@ public final class d_2 {
     }
 
     public static SnapshotState p(StateFlow flow, Composer composer) {
-        return RuntimeKt.collectAsState(flow, composer);
+        return Runtime.collectAsState(flow, composer);
     }
 }

@@ -1,8 +1,8 @@
-// Stand-in for Compose's rememberComposableLambda (tree name compose.ComposableHelper; each member hands on to androidx.compose.runtime.RuntimeKt).
+// Stand-in for Compose's rememberComposableLambda (tree name compose.ComposableHelper; each member hands on to androidx.compose.runtime.Runtime).
 package compose;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RuntimeKt;
+import androidx.compose.runtime.Runtime;
 import app.core.compose.ComposableLambdaHolder;
 
 @SuppressWarnings("rawtypes")
@@ -11,6 +11,6 @@ public final class ComposableHelper {
     }
 
     public static ComposableLambdaHolder rememberLambda(int key, Object block, Composer composer) {
-        return RuntimeKt.composableLambda(key, block, composer);
+        return Runtime.composableLambda(key, block, composer);
     }
 }

@@ -1,7 +1,7 @@
-// Stand-in for Compose's mutableStateOf (tree name core.ComposeUtils; each member hands on to androidx.compose.runtime.RuntimeKt).
+// Stand-in for Compose's mutableStateOf (tree name core.ComposeUtils; each member hands on to androidx.compose.runtime.Runtime).
 package core;
 
-import androidx.compose.runtime.RuntimeKt;
+import androidx.compose.runtime.Runtime;
 import androidx.compose.runtime.SnapshotState;
 
 @SuppressWarnings("rawtypes")
@@ -10,6 +10,6 @@ public final class ComposeUtils {
     }
 
     public static SnapshotState stateOf(Object value, Object policy) {
-        return RuntimeKt.mutableStateOf(value, policy);
+        return Runtime.mutableStateOf(value, policy);
     }
 }

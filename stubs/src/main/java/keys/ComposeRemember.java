@@ -1,8 +1,8 @@
-// Stand-in for Compose's outlined set-composite-key-hash block (tree name keys.ComposeRemember; each member hands on to androidx.compose.runtime.RuntimeKt).
+// Stand-in for Compose's outlined set-composite-key-hash block (tree name keys.ComposeRemember; each member hands on to androidx.compose.runtime.Runtime).
 package keys;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RuntimeKt;
+import androidx.compose.runtime.Runtime;
 import kotlin.jvm.functions.Function2;
 
 @SuppressWarnings("rawtypes")
@@ -11,6 +11,6 @@ public final class ComposeRemember {
     }
 
     public static void setCompositeKeyHash(int hash, Composer composer, int value, Function2 setter) {
-        RuntimeKt.setKeyHash(hash, composer, value, setter);
+        Runtime.setKeyHash(hash, composer, value, setter);
     }
 }

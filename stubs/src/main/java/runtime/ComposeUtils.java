@@ -1,8 +1,8 @@
-// Stand-in for Compose runtime helpers (tree name runtime.ComposeUtils; each member hands on to androidx.compose.runtime.RuntimeKt).
+// Stand-in for Compose runtime helpers (tree name runtime.ComposeUtils; each member hands on to androidx.compose.runtime.Runtime).
 package runtime;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RuntimeKt;
+import androidx.compose.runtime.Runtime;
 import androidx.compose.runtime.SnapshotState;
 import kotlin.jvm.functions.Function2;
 
@@ -12,19 +12,19 @@ public final class ComposeUtils {
     }
 
     public static SnapshotState mutableFloatStateOf(float value) {
-        return RuntimeKt.mutableFloatStateOf(value);
+        return Runtime.mutableFloatStateOf(value);
     }
 
     public static SnapshotState mutableStateOf(Object value, Object policy) {
-        return RuntimeKt.mutableStateOf(value, policy);
+        return Runtime.mutableStateOf(value, policy);
     }
 
     public static void invalidApplier() {
-        RuntimeKt.invalidApplier();
+        Runtime.invalidApplier();
     }
 
     public static void updateNode(Composer composer, Object value, Function2 setter) {
-        RuntimeKt.set(composer, value, setter);
+        Runtime.set(composer, value, setter);
     }
 
     public static int updateChangedFlags(int flags) {
@@ -32,6 +32,6 @@ public final class ComposeUtils {
     }
 
     public static void provideLocals(T.h0_2[] values, Function2 content, Composer composer, int changed) {
-        RuntimeKt.provide(values, content, composer, changed);
+        Runtime.provide(values, content, composer, changed);
     }
 }

@@ -1,8 +1,8 @@
-// Stand-in for Compose runtime helpers (tree name app.core.ComposeRuntime; each member hands on to androidx.compose.runtime.RuntimeKt).
+// Stand-in for Compose runtime helpers (tree name app.core.ComposeRuntime; each member hands on to androidx.compose.runtime.Runtime).
 package app.core;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RuntimeKt;
+import androidx.compose.runtime.Runtime;
 import androidx.compose.runtime.SnapshotState;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.StateFlow;
@@ -13,11 +13,11 @@ public final class ComposeRuntime {
     }
 
     public static SnapshotState collectAsState(StateFlow flow, Composer composer) {
-        return RuntimeKt.collectAsState(flow, composer);
+        return Runtime.collectAsState(flow, composer);
     }
 
     public static void set(Composer composer, Object value, Function2 setter) {
-        RuntimeKt.set(composer, value, setter);
+        Runtime.set(composer, value, setter);
     }
 
     public static int currentKeyHash(Composer composer) {

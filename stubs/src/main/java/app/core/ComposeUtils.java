@@ -1,8 +1,8 @@
-// Stand-in for Compose runtime helpers (Updater.set, invalidApplier, state factories, CompositionLocalProvider, ...) (tree name app.core.ComposeUtils; each member hands on to androidx.compose.runtime.RuntimeKt).
+// Stand-in for Compose runtime helpers (Updater.set, invalidApplier, state factories, CompositionLocalProvider, ...) (tree name app.core.ComposeUtils; each member hands on to androidx.compose.runtime.Runtime).
 package app.core;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RuntimeKt;
+import androidx.compose.runtime.Runtime;
 import androidx.compose.runtime.SnapshotState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -14,87 +14,87 @@ public final class ComposeUtils {
     }
 
     public static SnapshotState rememberUpdated(Object value, Composer composer) {
-        return RuntimeKt.rememberUpdatedState(value, composer);
+        return Runtime.rememberUpdatedState(value, composer);
     }
 
     public static SnapshotState rememberUpdatedState(Object value, Composer composer) {
-        return RuntimeKt.rememberUpdatedState(value, composer);
+        return Runtime.rememberUpdatedState(value, composer);
     }
 
     public static void fail() {
-        RuntimeKt.invalidApplier();
+        Runtime.invalidApplier();
     }
 
     public static void reportInvalidApplier() {
-        RuntimeKt.invalidApplier();
+        Runtime.invalidApplier();
     }
 
     public static void invalidApplier() {
-        RuntimeKt.invalidApplier();
+        Runtime.invalidApplier();
     }
 
     public static void checkApplier() {
-        RuntimeKt.invalidApplier();
+        Runtime.invalidApplier();
     }
 
     public static void missingComposer() {
-        RuntimeKt.invalidApplier();
+        Runtime.invalidApplier();
     }
 
     public static void invalidComposition() {
-        RuntimeKt.invalidApplier();
+        Runtime.invalidApplier();
     }
 
     public static void abortNode() {
-        RuntimeKt.invalidApplier();
+        Runtime.invalidApplier();
     }
 
     public static void updateNode(Composer composer, Object value, Function2 setter) {
-        RuntimeKt.set(composer, value, setter);
+        Runtime.set(composer, value, setter);
     }
 
     public static void setNodeValue(Composer composer, Object value, Function2 setter) {
-        RuntimeKt.set(composer, value, setter);
+        Runtime.set(composer, value, setter);
     }
 
     public static void setNodeProperty(Composer composer, Object value, Function2 setter) {
-        RuntimeKt.set(composer, value, setter);
+        Runtime.set(composer, value, setter);
     }
 
     public static void set(Composer composer, Object value, Function2 setter) {
-        RuntimeKt.set(composer, value, setter);
+        Runtime.set(composer, value, setter);
     }
 
     public static void update(Composer composer, Object value, Function2 setter) {
-        RuntimeKt.set(composer, value, setter);
+        Runtime.set(composer, value, setter);
     }
 
     public static void applyValue(Composer composer, Object value, Function2 setter) {
-        RuntimeKt.set(composer, value, setter);
+        Runtime.set(composer, value, setter);
     }
 
     public static void updateValue(Composer composer, Object value, Function2 setter) {
-        RuntimeKt.set(composer, value, setter);
+        Runtime.set(composer, value, setter);
     }
 
     public static void applyUpdate(Composer composer, Object value, Function2 setter) {
-        RuntimeKt.set(composer, value, setter);
+        Runtime.set(composer, value, setter);
     }
 
     public static void setNode(Composer composer, Object value, Function2 setter) {
-        RuntimeKt.set(composer, value, setter);
+        Runtime.set(composer, value, setter);
     }
 
     public static void provideLocal(T.h0_2 value, Function2 content, Composer composer, int changed) {
-        RuntimeKt.provide(value, content, composer, changed);
+        Runtime.provide(value, content, composer, changed);
     }
 
     public static void provide(T.h0_2 value, Function2 content, Composer composer, int changed) {
-        RuntimeKt.provide(value, content, composer, changed);
+        Runtime.provide(value, content, composer, changed);
     }
 
     public static void provideCompositionLocal(T.h0_2 value, Function2 content, Composer composer, int changed) {
-        RuntimeKt.provide(value, content, composer, changed);
+        Runtime.provide(value, content, composer, changed);
     }
 
     public static int updateChangedFlags(int flags) {
@@ -110,43 +110,43 @@ public final class ComposeUtils {
     }
 
     public static SnapshotState floatStateOf(float value) {
-        return RuntimeKt.mutableFloatStateOf(value);
+        return Runtime.mutableFloatStateOf(value);
     }
 
     public static SnapshotState mutableFloatStateOf(float value) {
-        return RuntimeKt.mutableFloatStateOf(value);
+        return Runtime.mutableFloatStateOf(value);
     }
 
     public static SnapshotState mutableStateOf(Object value, Object policy) {
-        return RuntimeKt.mutableStateOf(value, policy);
+        return Runtime.mutableStateOf(value, policy);
     }
 
     public static SnapshotState mutableStateOf(Object value) {
-        return RuntimeKt.mutableStateOf(value);
+        return Runtime.mutableStateOf(value);
     }
 
     public static SnapshotState createMutableState(Object value, Object policy) {
-        return RuntimeKt.mutableStateOf(value, policy);
+        return Runtime.mutableStateOf(value, policy);
     }
 
     public static SnapshotState mutableState(Object value, Object policy) {
-        return RuntimeKt.mutableStateOf(value, policy);
+        return Runtime.mutableStateOf(value, policy);
     }
 
     public static SnapshotState createState(Object value, Object policy) {
-        return RuntimeKt.mutableStateOf(value, policy);
+        return Runtime.mutableStateOf(value, policy);
     }
 
     public static androidx.compose.runtime.d_2 derivedState(Function0 calculation) {
-        return RuntimeKt.derivedStateOf(calculation);
+        return Runtime.derivedStateOf(calculation);
     }
 
     public static SnapshotState collectAsState(StateFlow flow, Composer composer) {
-        return RuntimeKt.collectAsState(flow, composer);
+        return Runtime.collectAsState(flow, composer);
     }
 
     public static SnapshotState collectState(StateFlow flow, Composer composer) {
-        return RuntimeKt.collectAsState(flow, composer);
+        return Runtime.collectAsState(flow, composer);
     }
 
     public static void throwOnFailure(Object result) {

@@ -2,7 +2,7 @@
 package app.core;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RuntimeKt;
+import androidx.compose.runtime.Runtime;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -12,18 +12,18 @@ public final class Effects {
     public static final LambdaScope scope = new LambdaScope();
 
     public static void launchedEffect(Composer composer, Object key, Function2 block) {
-        RuntimeKt.launchedEffect(composer, new Object[] {key}, block);
+        Runtime.launchedEffect(composer, new Object[] {key}, block);
     }
 
     public static void launched(Composer composer, Object key, Function2 block) {
-        RuntimeKt.launchedEffect(composer, new Object[] {key}, block);
+        Runtime.launchedEffect(composer, new Object[] {key}, block);
     }
 
     public static void disposableEffect(Object key, Function1 effect, Composer composer) {
-        RuntimeKt.disposableEffect(composer, new Object[] {key}, effect);
+        Runtime.disposableEffect(composer, new Object[] {key}, effect);
     }
 
     public static void disposableEffect(Object key1, Object key2, Function1 effect, Composer composer) {
-        RuntimeKt.disposableEffect(composer, new Object[] {key1, key2}, effect);
+        Runtime.disposableEffect(composer, new Object[] {key1, key2}, effect);
     }
 }

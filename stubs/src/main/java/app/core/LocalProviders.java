@@ -1,8 +1,8 @@
-// Stand-in for Compose's CompositionLocalProvider (tree name app.core.LocalProviders; each member hands on to androidx.compose.runtime.RuntimeKt).
+// Stand-in for Compose's CompositionLocalProvider (tree name app.core.LocalProviders; each member hands on to androidx.compose.runtime.Runtime).
 package app.core;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RuntimeKt;
+import androidx.compose.runtime.Runtime;
 import kotlin.jvm.functions.Function2;
 
 @SuppressWarnings("rawtypes")
@@ -11,6 +11,6 @@ public final class LocalProviders {
     }
 
     public static void provide(T.h0_2 value, Function2 content, Composer composer, int changed) {
-        RuntimeKt.provide(value, content, composer, changed);
+        Runtime.provide(value, content, composer, changed);
     }
 }

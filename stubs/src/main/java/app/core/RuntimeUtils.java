@@ -1,8 +1,8 @@
-// Stand-in for Compose runtime helpers (tree name app.core.RuntimeUtils; each member hands on to androidx.compose.runtime.RuntimeKt).
+// Stand-in for Compose runtime helpers (tree name app.core.RuntimeUtils; each member hands on to androidx.compose.runtime.Runtime).
 package app.core;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RuntimeKt;
+import androidx.compose.runtime.Runtime;
 import androidx.compose.runtime.SnapshotState;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.StateFlow;
@@ -13,14 +13,14 @@ public final class RuntimeUtils {
     }
 
     public static SnapshotState collectAsState(StateFlow flow, Composer composer) {
-        return RuntimeKt.collectAsState(flow, composer);
+        return Runtime.collectAsState(flow, composer);
     }
 
     public static SnapshotState rememberUpdated(Object value, Composer composer) {
-        return RuntimeKt.rememberUpdatedState(value, composer);
+        return Runtime.rememberUpdatedState(value, composer);
     }
 
     public static void set(Composer composer, Object value, Function2 setter) {
-        RuntimeKt.set(composer, value, setter);
+        Runtime.set(composer, value, setter);
     }
 }

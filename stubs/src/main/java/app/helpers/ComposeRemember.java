@@ -1,8 +1,8 @@
-// Stand-in for Compose's outlined set-composite-key-hash block (tree name app.helpers.ComposeRemember; each member hands on to androidx.compose.runtime.RuntimeKt).
+// Stand-in for Compose's outlined set-composite-key-hash block (tree name app.helpers.ComposeRemember; each member hands on to androidx.compose.runtime.Runtime).
 package app.helpers;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RuntimeKt;
+import androidx.compose.runtime.Runtime;
 import kotlin.jvm.functions.Function2;
 
 @SuppressWarnings("rawtypes")
@@ -11,7 +11,7 @@ public final class ComposeRemember {
     }
 
     public static void applyKeyHash(int hash, Composer composer, int value, Function2 setter) {
-        RuntimeKt.setKeyHash(hash, composer, value, setter);
+        Runtime.setKeyHash(hash, composer, value, setter);
     }
 
     /** Outlined data-class hashCode step: (acc + value.hashCode()) * factor. */

@@ -1,8 +1,8 @@
-// Stand-in for Compose's rememberComposableLambda (tree name app.lambdas.ComposableLambdas; each member hands on to androidx.compose.runtime.RuntimeKt).
+// Stand-in for Compose's rememberComposableLambda (tree name app.lambdas.ComposableLambdas; each member hands on to androidx.compose.runtime.Runtime).
 package app.lambdas;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RuntimeKt;
+import androidx.compose.runtime.Runtime;
 import app.core.compose.ComposableLambdaHolder;
 
 @SuppressWarnings("rawtypes")
@@ -11,6 +11,6 @@ public final class ComposableLambdas {
     }
 
     public static ComposableLambdaHolder composableLambda(int key, Object block, Composer composer) {
-        return RuntimeKt.composableLambda(key, block, composer);
+        return Runtime.composableLambda(key, block, composer);
     }
 }

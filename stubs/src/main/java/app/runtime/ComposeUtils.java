@@ -1,8 +1,8 @@
-// Stand-in for Compose runtime helpers (tree name app.runtime.ComposeUtils; each member hands on to androidx.compose.runtime.RuntimeKt).
+// Stand-in for Compose runtime helpers (tree name app.runtime.ComposeUtils; each member hands on to androidx.compose.runtime.Runtime).
 package app.runtime;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RuntimeKt;
+import androidx.compose.runtime.Runtime;
 import kotlin.jvm.functions.Function2;
 
 @SuppressWarnings("rawtypes")
@@ -11,10 +11,10 @@ public final class ComposeUtils {
     }
 
     public static void invalidApplier() {
-        RuntimeKt.invalidApplier();
+        Runtime.invalidApplier();
     }
 
     public static void updateNode(Composer composer, Object value, Function2 setter) {
-        RuntimeKt.set(composer, value, setter);
+        Runtime.set(composer, value, setter);
     }
 }

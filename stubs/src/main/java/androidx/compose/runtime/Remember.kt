@@ -63,7 +63,7 @@ fun <T> derivedStateOf(calculation: () -> T): State<T> = d_2(calculation) as Sta
 /** collectAsState; the state is a MutableState, as the tree's callers take it. */
 fun <T> StateFlow<T>.collectAsState(): MutableState<T> {
     val composer = Composer.current ?: return SnapshotState(value, T.T_2.STRUCTURAL) as MutableState<T>
-    return atCallSite(composer) { RuntimeKt.collectAsState(this, composer) as MutableState<T> }
+    return atCallSite(composer) { Runtime.collectAsState(this, composer) as MutableState<T> }
 }
 
 fun LaunchedEffect(key1: Any?, block: suspend CoroutineScope.() -> Unit) = launched(arrayOf(key1), block)
@@ -75,14 +75,14 @@ fun LaunchedEffect(vararg keys: Any?, block: suspend CoroutineScope.() -> Unit) 
 private fun launched(keys: Array<out Any?>, block: suspend CoroutineScope.() -> Unit) {
     val composer = Composer.current ?: return
     atCallSite(composer) {
-        RuntimeKt.launchedEffect(composer, keys as Array<Any?>, block as Function2<Any?, Any?, Any?>)
+        Runtime.launchedEffect(composer, keys as Array<Any?>, block as Function2<Any?, Any?, Any?>)
     }
 }
 
 /** DisposableEffect; [effect] returns the DisposableEffectResult (a Java Function1 is accepted as it is). */
 fun DisposableEffect(key1: Any?, effect: (DisposableEffectScope) -> Any?) {
     val composer = Composer.current ?: return
-    atCallSite(composer) { RuntimeKt.disposableEffect(composer, arrayOf(key1), effect as Function1<Any?, Any?>) }
+    atCallSite(composer) { Runtime.disposableEffect(composer, arrayOf(key1), effect as Function1<Any?, Any?>) }
 }
 
 fun SideEffect(effect: () -> Unit) {

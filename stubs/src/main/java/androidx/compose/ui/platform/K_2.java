@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 public final class K_2 {
     /** The outlined "set composite key hash" block (handed on to the runtime stand-in). */
     public static void s(int hash, Composer composer, int value, Function2 setter) {
-        androidx.compose.runtime.RuntimeKt.setKeyHash(hash, composer, value, setter);
+        androidx.compose.runtime.Runtime.setKeyHash(hash, composer, value, setter);
     }
 
     public static int f(float value, int hash, int multiplier) {

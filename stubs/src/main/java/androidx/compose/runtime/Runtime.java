@@ -16,8 +16,8 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.StateFlow;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class RuntimeKt {
-    private RuntimeKt() {
+public final class Runtime {
+    private Runtime() {
     }
 
     // ---- nodes ----
