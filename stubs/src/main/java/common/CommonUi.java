@@ -1,0 +1,16 @@
+// Stand-in for compose-ui's colorResource (tree name common.CommonUi): the resource colour of the composition's
+// Context, as a Compose Color (sRGB ARGB in the upper 32 bits).
+package common;
+
+import androidx.compose.runtime.Composer;
+
+public final class CommonUi {
+    private CommonUi() {
+    }
+
+    public static long colorResource(int id, Composer composer) {
+        android.content.Context context = composer.context;
+        int argb = context.getResources().getColor(id, context.getTheme());
+        return ((long) argb) << 32;
+    }
+}
