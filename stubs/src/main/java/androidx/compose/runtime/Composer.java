@@ -32,7 +32,6 @@ public class Composer {
     private final Map<String, ArrayList<Object>> slots = new HashMap<>();
     private final Set<String> used = new HashSet<>();
     private final ArrayList<Frame> frames = new ArrayList<>();
-    private final List<Object> disposables = new ArrayList<>();
     private final Handler handler = new Handler(Looper.getMainLooper());
     private boolean scheduled;
     private boolean composing;
