@@ -76,7 +76,7 @@ public final class NetworkProvider implements Provider {
                 retrofitBuilder = retrofitBuilder.addConverterFactory(GsonConverterFactory.create(gson));
                 // The base URL ends in a slash, which Retrofit requires before relative endpoint
                 // paths can be resolved.
-                Retrofit retrofit = retrofitBuilder.baseUrl("https://api.service.example/api/").build();
+                Retrofit retrofit = retrofitBuilder.baseUrl(System.getProperty("videoclip.baseUrl", "https://api.service.example/api/")).build();
                 Object httpService = retrofit.create(HttpService.class);
                 i3.h.e(httpService, "create(...)");
                 return (HttpService) httpService;
