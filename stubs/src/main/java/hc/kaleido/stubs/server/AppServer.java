@@ -91,7 +91,7 @@ public final class AppServer implements AutoCloseable {
             for (String pair : form.split("&")) {
                 if (pair.startsWith("data=")) data = URLDecoder.decode(pair.substring(5), StandardCharsets.UTF_8);
             }
-            JsonObject params = data == null ? new JsonObject() : gson.fromJson(crypt(Cipher.DECRYPT_MODE, data), JsonObject.class);
+            JsonObject params = data == null || data.isEmpty() ? new JsonObject() : gson.fromJson(crypt(Cipher.DECRYPT_MODE, data), JsonObject.class);
             synchronized (this) {
                 reply = answer(path, params, token);
             }
