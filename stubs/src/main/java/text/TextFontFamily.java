@@ -1,0 +1,5 @@
+// Stand-in for Compose's FontFamily, renamed text.TextFontFamily in the tree; see P0.p_2 and androidx.compose.ui.text.font.FontFamily.
+package text;
+
+public interface TextFontFamily extends P0.p_2 {
+}
