@@ -1,0 +1,87 @@
+// Stand-in helper for the material3/text stand-ins (no Compose counterpart): runs a composable content slot once
+// (a kotlin Function2 (composer, changed) or Function3 (scope, composer, changed)), records leaf texts with their
+// modifier, and wraps content in a click or input scope of ScreenRecord.
+package androidx.compose.material3;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScreenRecord;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class Slots {
+    private static final Integer CHANGED = 0;
+
+    private Slots() {
+    }
+
+    /** Runs a content slot that has no receiver scope. */
+    public static void run(Object content, Composer composer) {
+        if (content instanceof Function2) ((Function2) content).invoke(composer, CHANGED);
+        else if (content instanceof Function3) ((Function3) content).invoke(null, composer, CHANGED);
+        else if (content != null) throw new IllegalArgumentException("not a composable content: " + content.getClass());
+    }
+
+    /** Runs a content slot with a receiver scope (RowScope, ColumnScope...). */
+    public static void run(Object content, Object scope, Composer composer) {
+        if (content instanceof Function3) ((Function3) content).invoke(scope, composer, CHANGED);
+        else run(content, composer);
+    }
+
+    /** A leaf text node: its modifier (clicks on it belong to the text) and its string. */
+    public static void text(CharSequence text, Object modifier) {
+        ScreenRecord.beginNode();
+        ScreenRecord.setModifier(modifier);
+        ScreenRecord.text(text == null ? null : text.toString());
+        ScreenRecord.endNode();
+    }
+
+    /** A leaf node with no text (an icon, a divider): only its modifier's handlers. */
+    public static void leaf(Object modifier) {
+        ScreenRecord.beginNode();
+        ScreenRecord.setModifier(modifier);
+        ScreenRecord.endNode();
+    }
+
+    /** A node with a click handler (a Function0, or null when disabled) around its content. */
+    public static void clickable(Object onClick, boolean enabled, Object modifier, Object content, Object scope, Composer composer) {
+        ScreenRecord.beginNode();
+        ScreenRecord.setModifier(modifier);
+        boolean push = enabled && onClick != null;
+        if (push) ScreenRecord.pushClick(onClick);
+        try {
+            run(content, scope, composer);
+        } finally {
+            if (push) ScreenRecord.popClick();
+            ScreenRecord.endNode();
+        }
+    }
+
+    /** A toggle (checkbox, switch): a tap calls onCheckedChange(!checked). */
+    public static void toggle(boolean checked, Object onCheckedChange, boolean enabled, Object modifier) {
+        ScreenRecord.beginNode();
+        ScreenRecord.setModifier(modifier);
+        if (enabled && onCheckedChange instanceof Function1) {
+            Function1 f = (Function1) onCheckedChange;
+            Function0 tap = () -> f.invoke(!checked);
+            ScreenRecord.pushClick(tap);
+            ScreenRecord.popClick();
+        }
+        ScreenRecord.endNode();
+    }
+
+    /** A text field: its value as text, its label/placeholder slots inside its input scope. */
+    public static void field(CharSequence value, Object onValueChange, Object modifier, Composer composer, Object... slots) {
+        ScreenRecord.beginNode();
+        ScreenRecord.setModifier(modifier);
+        ScreenRecord.pushInput(onValueChange);
+        try {
+            for (Object slot : slots) run(slot, composer);
+            ScreenRecord.text(value == null ? "" : value.toString());
+        } finally {
+            ScreenRecord.popInput();
+            ScreenRecord.endNode();
+        }
+    }
+}
