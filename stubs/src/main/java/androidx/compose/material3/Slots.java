@@ -16,6 +16,16 @@ public final class Slots {
     private Slots() {
     }
 
+    /** The receiver of a RowScope content slot (button content). */
+    public static Object rowScope() {
+        return null;
+    }
+
+    /** The receiver of a ColumnScope content slot (card, dropdown menu content). */
+    public static Object columnScope() {
+        return null;
+    }
+
     /** Runs a content slot that has no receiver scope. */
     public static void run(Object content, Composer composer) {
         if (content instanceof Function2) ((Function2) content).invoke(composer, CHANGED);
