@@ -26,6 +26,11 @@ public final class Slots {
         return null;
     }
 
+    /** The content padding a Scaffold hands its content (no bars are measured: zero). */
+    public static Object zeroPadding() {
+        return null;
+    }
+
     /** Runs a content slot that has no receiver scope. */
     public static void run(Object content, Composer composer) {
         if (content instanceof Function2) ((Function2) content).invoke(composer, CHANGED);
