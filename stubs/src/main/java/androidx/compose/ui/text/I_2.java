@@ -1,0 +1,18 @@
+// Stand-in for Compose's TextMeasurer (renamed androidx.compose.ui.text.I_2): keeps its font resolver (a), density (b)
+// and layout direction (c). Nothing is measured here.
+package androidx.compose.ui.text;
+
+import androidx.compose.ui.text.font.FontFamily$Resolver;
+import androidx.compose.ui.unit.Density;
+
+public final class I_2 {
+    public final FontFamily$Resolver a;
+    public final Density b;
+    public final units.FontFamilyKey c;
+
+    public I_2(FontFamily$Resolver fontFamilyResolver, Density density, units.FontFamilyKey layoutDirection) {
+        this.a = fontFamilyResolver;
+        this.b = density;
+        this.c = layoutDirection;
+    }
+}
