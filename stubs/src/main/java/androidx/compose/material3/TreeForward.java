@@ -24,6 +24,27 @@ public final class TreeForward {
         }
     }
 
+    public static Object call(String className, String method, Object... args) {
+        try {
+            for (java.lang.reflect.Method m : Class.forName(className).getMethods()) {
+                if (!m.getName().equals(method) || m.getParameterCount() != args.length) continue;
+                try {
+                    return m.invoke(null, args);
+                } catch (IllegalArgumentException wrongTypes) {
+                    // try the next overload
+                }
+            }
+            throw new IllegalStateException("no method " + className + "." + method + " fits " + args.length + " arguments");
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            Throwable t = e.getCause();
+            if (t instanceof RuntimeException) throw (RuntimeException) t;
+            if (t instanceof Error) throw (Error) t;
+            throw new IllegalStateException(t);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(className + "." + method, e);
+        }
+    }
+
     public static Object field(String className, String field) {
         try {
             return Class.forName(className).getField(field).get(null);
