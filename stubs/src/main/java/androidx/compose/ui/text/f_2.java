@@ -6,12 +6,15 @@ import java.util.List;
 
 public class f_2 implements CharSequence {
     public final String a;
+    /** The text under its real member name. */
+    public final String text;
     public final List<d_2> b;
     public final List<d_2> c;
     public final List<d_2> d;
 
     public f_2(String text, List<d_2> spanStyles, List<d_2> paragraphStyles, List<d_2> annotations) {
         this.a = text;
+        this.text = text;
         this.b = spanStyles;
         this.c = paragraphStyles;
         this.d = annotations;
