@@ -6,13 +6,17 @@ import java.util.Map;
 import navigation.NavDestination;
 import navigation.NavGraph;
 
-public class RouteController {
+public class RouteController extends androidx.compose.runtime.StateObservers {
     public final android.content.Context context;
     public final kotlin.collections.ArrayDeque<RouteEntry> backStack = new kotlin.collections.ArrayDeque<>();
     private NavGraph graph;
 
     public RouteController(android.content.Context context) {
         this.context = context;
+    }
+
+    public boolean hasGraph() {
+        return graph != null;
     }
 
     public NavGraph getGraph() {
@@ -92,14 +96,16 @@ public class RouteController {
         return c.backStack.size() > 1 && c.popBackStack();
     }
 
-    // Bumped on every back-stack change; the nav host reads it while composing.
+    // Bumped on every back-stack change; the nav host reads it while composing, so a change recomposes.
     private int version;
 
     protected void changed() {
         version++;
+        written();
     }
 
     public int version() {
+        read();
         return version;
     }
 }

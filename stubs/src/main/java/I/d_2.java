@@ -1,0 +1,5 @@
+// SKELETON
+package I;
+
+public class d_2 {
+}

@@ -1,0 +1,5 @@
+// SKELETON
+package I;
+
+public class e {
+}

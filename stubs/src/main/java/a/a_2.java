@@ -1,0 +1,5 @@
+// SKELETON
+package a;
+
+public class a_2 {
+}

@@ -1,0 +1,5 @@
+// SKELETON
+package anchors;
+
+public class AnchorsConfig {
+}

@@ -1,0 +1,5 @@
+// SKELETON
+package androidx.compose.animation;
+
+public class a_2 {
+}

@@ -1,0 +1,5 @@
+// SKELETON
+package androidx.compose.animation.core;
+
+public class FloatAnimationSpec {
+}

@@ -1,0 +1,5 @@
+// SKELETON
+package androidx.compose.foundation.lazy.grid;
+
+public class LazyGridScope {
+}

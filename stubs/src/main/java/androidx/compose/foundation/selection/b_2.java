@@ -1,0 +1,5 @@
+// SKELETON
+package androidx.compose.foundation.selection;
+
+public class b_2 {
+}

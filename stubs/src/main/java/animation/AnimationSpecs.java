@@ -1,0 +1,5 @@
+// SKELETON
+package animation;
+
+public class AnimationSpecs {
+}

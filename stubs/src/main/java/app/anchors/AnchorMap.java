@@ -1,0 +1,5 @@
+// SKELETON
+package app.anchors;
+
+public class AnchorMap {
+}

@@ -1,0 +1,5 @@
+// SKELETON
+package app.click;
+
+public class ClickModifiers {
+}

@@ -1,0 +1,5 @@
+// SKELETON
+package app.decay;
+
+public class SpecDefaults {
+}

@@ -1,0 +1,5 @@
+// SKELETON
+package app.gallery;
+
+public class ConfirmClickHandler {
+}

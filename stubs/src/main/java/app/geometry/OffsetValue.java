@@ -1,0 +1,5 @@
+// SKELETON
+package app.geometry;
+
+public class OffsetValue {
+}

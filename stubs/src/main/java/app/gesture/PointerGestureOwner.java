@@ -1,0 +1,5 @@
+// SKELETON
+package app.gesture;
+
+public class PointerGestureOwner {
+}

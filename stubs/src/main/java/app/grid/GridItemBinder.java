@@ -1,0 +1,5 @@
+// SKELETON
+package app.grid;
+
+public class GridItemBinder {
+}

@@ -1,0 +1,5 @@
+// SKELETON
+package app.handlers;
+
+public class TapHandler {
+}

@@ -1,0 +1,5 @@
+// SKELETON
+package app.input;
+
+public class TapHandler {
+}

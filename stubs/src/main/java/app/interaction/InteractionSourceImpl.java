@@ -1,0 +1,5 @@
+// SKELETON
+package app.interaction;
+
+public class InteractionSourceImpl {
+}

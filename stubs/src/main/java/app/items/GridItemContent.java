@@ -1,0 +1,5 @@
+// SKELETON
+package app.items;
+
+public class GridItemContent {
+}

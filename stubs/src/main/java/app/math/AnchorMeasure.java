@@ -1,0 +1,5 @@
+// SKELETON
+package app.math;
+
+public class AnchorMeasure {
+}

@@ -1,0 +1,5 @@
+// SKELETON
+package app.modifiers;
+
+public class ClickModifiers {
+}

@@ -1,0 +1,5 @@
+// SKELETON
+package app.motion;
+
+public class CurveSegment {
+}

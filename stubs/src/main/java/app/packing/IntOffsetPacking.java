@@ -1,0 +1,5 @@
+// SKELETON
+package app.packing;
+
+public class IntOffsetPacking {
+}

@@ -1,0 +1,5 @@
+// SKELETON
+package app.pager;
+
+public class Pagers {
+}

@@ -1,0 +1,5 @@
+// SKELETON
+package app.pay.ui;
+
+public class ClickModifiers {
+}

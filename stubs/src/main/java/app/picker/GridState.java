@@ -1,0 +1,5 @@
+// SKELETON
+package app.picker;
+
+public class GridState {
+}

@@ -1,0 +1,5 @@
+// SKELETON
+package app.ui.controls;
+
+public class DragState {
+}

@@ -1,0 +1,5 @@
+// SKELETON
+package app.ui.geometry;
+
+public class OffsetValue {
+}

@@ -1,0 +1,5 @@
+// SKELETON
+package app.ui.login;
+
+public class ContextClickAction {
+}

@@ -1,0 +1,5 @@
+// SKELETON
+package app.util;
+
+public class MutatePriority {
+}

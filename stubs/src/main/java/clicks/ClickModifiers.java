@@ -1,0 +1,5 @@
+// SKELETON
+package clicks;
+
+public class ClickModifiers {
+}

@@ -1,0 +1,5 @@
+// SKELETON
+package effects;
+
+public class AnimationSpecs {
+}

@@ -1,0 +1,5 @@
+// SKELETON
+package grid;
+
+public class GridScrollState {
+}

@@ -1,0 +1,5 @@
+// SKELETON
+package handlers;
+
+public class TapHandler {
+}

@@ -1,0 +1,5 @@
+// SKELETON
+package maths;
+
+public class Interpolation {
+}

@@ -1,0 +1,5 @@
+// SKELETON
+package modifiers;
+
+public class ClickModifiers {
+}

@@ -1,0 +1,5 @@
+// SKELETON
+package motion;
+
+public class TransitionBuilders {
+}

@@ -1,0 +1,36 @@
+// Stand-in for navigation-compose's NavHost (renamed navhost.NavHosts.navHost in the tree): builds the graph once, then
+// composes the destination on top of the back stack with its entry (arguments inside); transitions are not run.
+package navhost;
+
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.runtime.Composer;
+import app.routing.RouteController;
+import app.routing.RouteEntry;
+import kotlin.jvm.functions.Function1;
+import routing.RouteGraphBuilder;
+
+public final class NavHosts {
+    private NavHosts() {
+    }
+
+    public static void navHost(RouteController controller, Object startRoute, Object modifier, Function1 enter,
+            Function1 exit, Function1 popEnter, Function1 popExit, Function1 builder, Composer composer, int changed) {
+        if (!controller.hasGraph()) {
+            RouteGraphBuilder graph = new RouteGraphBuilder();
+            builder.invoke(graph);
+            if (startRoute instanceof String) {
+                navigation.NavDestination start = graph.graph.findRoute((String) startRoute);
+                if (start == null) throw new IllegalArgumentException("Cannot find startDestination " + startRoute + " from NavGraph.");
+                graph.graph.startDestinationId = start.id;
+            }
+            controller.setGraph(graph.graph);
+        }
+        controller.version();
+        RouteEntry entry = controller.getCurrentBackStackEntry();
+        if (entry == null) return;
+        // One group per back-stack entry, so each destination keeps its own remembered values.
+        composer.startReplaceableGroup(System.identityHashCode(entry));
+        entry.destination.content.invoke(AnimatedContentScope.INSTANCE, entry, composer, 0);
+        composer.endReplaceableGroup();
+    }
+}

@@ -1,0 +1,5 @@
+// SKELETON
+package navigation;
+
+public class BackPressCallback {
+}

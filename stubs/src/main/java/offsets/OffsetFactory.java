@@ -1,0 +1,5 @@
+// SKELETON
+package offsets;
+
+public class OffsetFactory {
+}

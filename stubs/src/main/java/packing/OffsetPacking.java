@@ -1,0 +1,5 @@
+// SKELETON
+package packing;
+
+public class OffsetPacking {
+}

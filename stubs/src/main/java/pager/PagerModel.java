@@ -1,0 +1,5 @@
+// SKELETON
+package pager;
+
+public class PagerModel {
+}

@@ -1,0 +1,5 @@
+// SKELETON
+package panels;
+
+public class NavGraphFunction {
+}

@@ -1,0 +1,5 @@
+// SKELETON
+package points;
+
+public class Offsets {
+}

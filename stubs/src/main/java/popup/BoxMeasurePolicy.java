@@ -1,0 +1,5 @@
+// SKELETON
+package popup;
+
+public class BoxMeasurePolicy {
+}

@@ -1,0 +1,5 @@
+// SKELETON
+package scroll;
+
+public class ScrollPositionFactory {
+}

@@ -1,0 +1,5 @@
+// SKELETON
+package scrolling;
+
+public class ScrollHolder {
+}

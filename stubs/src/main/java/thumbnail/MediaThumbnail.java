@@ -1,0 +1,5 @@
+// SKELETON
+package thumbnail;
+
+public class MediaThumbnail {
+}

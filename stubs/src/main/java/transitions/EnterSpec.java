@@ -1,0 +1,5 @@
+// SKELETON
+package transitions;
+
+public class EnterSpec {
+}

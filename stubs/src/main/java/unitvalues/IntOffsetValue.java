@@ -1,0 +1,5 @@
+// SKELETON
+package unitvalues;
+
+public class IntOffsetValue {
+}

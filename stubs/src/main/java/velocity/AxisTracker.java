@@ -1,0 +1,5 @@
+// SKELETON
+package velocity;
+
+public class AxisTracker {
+}

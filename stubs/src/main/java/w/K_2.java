@@ -1,0 +1,5 @@
+// SKELETON
+package w;
+
+public class K_2 {
+}

@@ -1,0 +1,5 @@
+// SKELETON
+package widgets;
+
+public class BorderedBoxes {
+}
