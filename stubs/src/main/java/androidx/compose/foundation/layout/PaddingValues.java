@@ -1,5 +1,5 @@
-// SKELETON
+// Stand-in for Compose's PaddingValues.
 package androidx.compose.foundation.layout;
 
-public class PaddingValues {
+public interface PaddingValues {
 }

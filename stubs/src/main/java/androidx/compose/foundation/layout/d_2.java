@@ -1,5 +1,5 @@
-// SKELETON
+// Stand-in for Compose's Arrangement.Vertical (renamed androidx.compose.foundation.layout.d_2).
 package androidx.compose.foundation.layout;
 
-public class d_2 {
+public interface d_2 {
 }
