@@ -1,5 +1,5 @@
-// SKELETON
+// Stand-in for Compose's animation-spec factories under the renamed name animation.AnimationSpecs (see app.animation.AnimationSpecs).
 package animation;
 
-public class AnimationSpecs {
+public class AnimationSpecs extends app.animation.AnimationSpecs {
 }

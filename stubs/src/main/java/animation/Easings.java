@@ -1,5 +1,7 @@
-// SKELETON
+// Stand-in for Compose's easing curves (renamed animation.Easings): named cubic beziers / linear, kept as data.
 package animation;
 
-public class Easings {
+public final class Easings {
+    public static final Object standard = "FastOutSlowInEasing";
+    public static final Object linear = "LinearEasing";
 }

@@ -1,5 +1,5 @@
-// SKELETON
+// Stand-in for Compose's EnterExitTransitionKt under the renamed name animation.Transitions (see transitions.TransitionSpecs).
 package animation;
 
-public class Transitions {
+public class Transitions extends transitions.TransitionSpecs {
 }

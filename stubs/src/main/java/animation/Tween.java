@@ -1,5 +1,8 @@
-// SKELETON
+// Stand-in for Compose's TweenSpec (renamed animation.Tween).
 package animation;
 
-public class Tween {
+public class Tween extends app.animation.TweenSpec {
+    public Tween(int durationMillis, Object easing, int defaults) {
+        super(durationMillis, 0, easing);
+    }
 }

@@ -1,5 +1,5 @@
-// SKELETON
+// Stand-in for Compose's EnterExitTransitionKt under the renamed name motion.TransitionBuilders (see transitions.TransitionSpecs).
 package motion;
 
-public class TransitionBuilders {
+public class TransitionBuilders extends transitions.TransitionSpecs {
 }

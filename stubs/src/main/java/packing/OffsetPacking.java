@@ -1,5 +1,8 @@
-// SKELETON
+// Stand-in for Compose's Offset(x, y) packing (renamed packing.OffsetPacking).
 package packing;
 
-public class OffsetPacking {
+public final class OffsetPacking {
+    public static long pack(float x, float y) {
+        return geometry.OffsetValue.pack(x, y);
+    }
 }

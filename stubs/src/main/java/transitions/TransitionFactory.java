@@ -1,5 +1,5 @@
-// SKELETON
+// Stand-in for Compose's EnterExitTransitionKt under the renamed name transitions.TransitionFactory (see transitions.TransitionSpecs).
 package transitions;
 
-public class TransitionFactory {
+public class TransitionFactory extends transitions.TransitionSpecs {
 }

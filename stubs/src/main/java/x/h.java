@@ -1,5 +1,15 @@
-// SKELETON
+// Stand-in for Compose's AnimateAsStateKt (renamed x.h): animateDpAsState (a) and animateFloatAsState (b) jump to the target.
 package x;
 
-public class h {
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+
+public final class h {
+    public static State a(float target, Object spec, Composer composer, int changed, int defaults) {
+        return new app.animation.Animations.Target(target);
+    }
+
+    public static State b(float target, Composer composer) {
+        return new app.animation.Animations.Target(target);
+    }
 }

@@ -1,5 +1,6 @@
-// SKELETON
+// Stand-in for Compose's VectorConverters (renamed app.animation.Converters).
 package app.animation;
 
-public class Converters {
+public final class Converters {
+    public static final ValueConverter dp = new ValueConverter("Dp");
 }

@@ -1,5 +1,8 @@
-// SKELETON
+// Stand-in for Compose's ScrollState (renamed app.scroll.ScrollStateHolder); see scrolling.ScrollHolder.
 package app.scroll;
 
-public class ScrollStateHolder {
+public class ScrollStateHolder extends scrolling.ScrollHolder {
+    public ScrollStateHolder(int initial) {
+        super(initial);
+    }
 }

@@ -1,5 +1,5 @@
-// SKELETON
+// Stand-in for Compose's DecayAnimationSpec.
 package androidx.compose.animation.core;
 
-public class DecayAnimationSpec {
+public interface DecayAnimationSpec {
 }

@@ -1,5 +1,5 @@
-// SKELETON
+// Stand-in for Compose's FiniteAnimationSpec.
 package androidx.compose.animation.core;
 
-public class FiniteAnimationSpec {
+public interface FiniteAnimationSpec {
 }
