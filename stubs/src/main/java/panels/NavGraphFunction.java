@@ -1,5 +1,0 @@
-// SKELETON
-package panels;
-
-public class NavGraphFunction {
-}
