@@ -1,5 +1,25 @@
-// SKELETON
+// Stand-in for Compose's RoundedCornerShapeKt (renamed I.e): `a` CircleShape (50%), a(size) RoundedCornerShape(size.dp).
 package I;
 
-public class e {
+public final class e {
+    public static final d_2 a = new d_2(new Percent(50), new Percent(50), new Percent(50), new Percent(50));
+
+    public static d_2 a(float size) {
+        b_2 c = new b_2(size);
+        return new d_2(c, c, c, c);
+    }
+
+    /** A corner size in percent of the shorter side. */
+    public static final class Percent implements androidx.compose.foundation.shape.CornerSize {
+        public final int percent;
+
+        Percent(int percent) {
+            this.percent = percent;
+        }
+
+        @Override
+        public String toString() {
+            return percent + "%";
+        }
+    }
 }

@@ -1,5 +1,5 @@
-// SKELETON
+// Stand-in for Compose's DraggableAnchorsConfig (renamed app.anchors.AnchorsConfig); see anchors.AnchorsConfig.
 package app.anchors;
 
-public class AnchorsConfig {
+public class AnchorsConfig extends anchors.AnchorsConfig {
 }

@@ -9,6 +9,28 @@ public class Animations {
         return new Target(target);
     }
 
+    /** A state holding an animation's current (= target) value; writes recompose its readers. */
+    public static final class Value<T> extends androidx.compose.runtime.StateObservers implements androidx.compose.runtime.MutableState<T> {
+        private T value;
+
+        public Value(T value) {
+            this.value = value;
+        }
+
+        @Override
+        public T getValue() {
+            read();
+            return value;
+        }
+
+        @Override
+        public void setValue(T v) {
+            if (java.util.Objects.equals(v, value)) return;
+            value = v;
+            written();
+        }
+    }
+
     /** A state that is already at its target value. */
     public static final class Target<T> implements State<T> {
         private final T value;

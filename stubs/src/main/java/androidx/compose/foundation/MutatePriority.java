@@ -1,5 +1,6 @@
-// SKELETON
+// Stand-in for Compose's MutatePriority.
 package androidx.compose.foundation;
 
-public class MutatePriority {
+public enum MutatePriority {
+    Default, UserInput, PreventUserInput
 }

@@ -1,5 +1,0 @@
-// SKELETON
-package A;
-
-public class Y1_2 {
-}

@@ -1,5 +1,0 @@
-// SKELETON
-package androidx.compose.foundation.gestures;
-
-public class DragScope {
-}
