@@ -1,5 +1,6 @@
-// SKELETON
+// Stand-in for Compose's PagerDefaults page spacing (renamed pager.PagerDimens).
 package pager;
 
-public class PagerDimens {
+public final class PagerDimens {
+    public static final float DEFAULT = 0f;
 }
