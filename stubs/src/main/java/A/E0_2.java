@@ -1,5 +1,21 @@
-// SKELETON
+// Stand-in for Compose's DraggableKt (renamed A.E0_2): rememberDraggableState and Modifier.draggable (kept as an element).
 package A;
 
-public class E0_2 {
+import androidx.compose.foundation.gestures.DraggableState;
+import androidx.compose.ui.Modifier;
+
+public final class E0_2 {
+    public static DraggableState b(kotlin.jvm.functions.Function1 onDelta, androidx.compose.runtime.Composer composer) {
+        Object v = composer.rememberedValue();
+        if (!(v instanceof DraggableState) || ((DraggableState) v).onDelta != onDelta) {
+            v = new DraggableState(onDelta);
+            composer.updateRememberedValue(v);
+        }
+        return (DraggableState) v;
+    }
+
+    public static Modifier a(Modifier m, DraggableState state, boolean horizontal, Object interactionSource, boolean enabled,
+            Object onDragStopped, boolean reverse, int defaults) {
+        return m.then(new Modifier.Element("draggable", state));
+    }
 }

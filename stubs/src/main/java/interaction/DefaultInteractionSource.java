@@ -1,5 +1,5 @@
-// SKELETON
+// Stand-in for Compose's MutableInteractionSourceImpl (renamed interaction.DefaultInteractionSource).
 package interaction;
 
-public class DefaultInteractionSource {
+public class DefaultInteractionSource extends app.interaction.InteractionSourceImpl {
 }

@@ -1,5 +1,5 @@
-// SKELETON
+// Stand-in for Compose's Press interaction (renamed interaction.Press).
 package interaction;
 
-public class Press {
+public class Press implements androidx.compose.foundation.interaction.Interaction {
 }

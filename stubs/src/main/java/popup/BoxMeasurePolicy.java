@@ -1,5 +1,6 @@
-// SKELETON
+// Stand-in for a popup's box measure policy (renamed popup.BoxMeasurePolicy).
 package popup;
 
-public class BoxMeasurePolicy {
+public final class BoxMeasurePolicy implements androidx.compose.ui.layout.MeasurePolicy {
+    public static final BoxMeasurePolicy INSTANCE = new BoxMeasurePolicy();
 }

@@ -1,5 +1,6 @@
-// SKELETON
+// Stand-in for Compose's SizeTransform: the spec for a size change (a jump here).
 package androidx.compose.animation;
 
-public class SizeTransform {
+public interface SizeTransform {
+    androidx.compose.animation.core.FiniteAnimationSpec createAnimationSpec(long initialSize, long targetSize);
 }

@@ -1,5 +1,5 @@
-// SKELETON
+// Stand-in for Compose's TransformableState.
 package androidx.compose.foundation.gestures;
 
-public class TransformableState {
+public interface TransformableState {
 }

@@ -1,5 +1,5 @@
-// SKELETON
+// Stand-in for Compose's FocusInteraction.
 package androidx.compose.foundation.interaction;
 
-public class FocusInteraction {
+public interface FocusInteraction extends Interaction {
 }

@@ -1,5 +1,5 @@
-// SKELETON
+// Stand-in for Compose's Interaction.
 package androidx.compose.foundation.interaction;
 
-public class Interaction {
+public interface Interaction {
 }

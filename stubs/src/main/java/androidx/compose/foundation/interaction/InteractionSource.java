@@ -1,5 +1,5 @@
-// SKELETON
+// Stand-in for Compose's InteractionSource.
 package androidx.compose.foundation.interaction;
 
-public class InteractionSource {
+public interface InteractionSource {
 }

@@ -1,5 +1,6 @@
-// SKELETON
+// Stand-in for Compose's MutableInteractionSource: tryEmit records an interaction.
 package androidx.compose.foundation.interaction;
 
-public class MutableInteractionSource {
+public interface MutableInteractionSource extends InteractionSource {
+    boolean tryEmit(Interaction interaction);
 }

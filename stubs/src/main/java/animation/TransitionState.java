@@ -1,5 +1,0 @@
-// SKELETON
-package animation;
-
-public class TransitionState {
-}
