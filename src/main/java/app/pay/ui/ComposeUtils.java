@@ -88,7 +88,7 @@ import node.ComposeNodeFactory;
 import node.NodeConstructor;
 import node.NodeSetter;
 
-import panels.NavGraphFunction;
+import app.ui.CameraOrNavHostFunction;
 import panels.TimerPanelContent;
 import panels.TimerPanelRestart;
 
@@ -237,7 +237,7 @@ public abstract class ComposeUtils {
             boolean builderChanged = comp.l(navController) | comp.l(iwxapi) | comp.l(task);
             Object builder = comp.g();
             if (builderChanged || builder == empty) {
-                builder = new NavGraphFunction(navController, iwxapi, task, 1);
+                builder = new CameraOrNavHostFunction(navController, iwxapi, task, 1);
                 comp.w(builder);
             }
             Function1 graphBuilder = (Function1) builder;
