@@ -5,6 +5,9 @@ package N;
 import androidx.compose.runtime.Composer;
 
 public class f_2 {
+    /** ButtonDefaults.ContentPadding: 24dp horizontal, 8dp vertical. */
+    public static final androidx.compose.foundation.layout.P a = new androidx.compose.foundation.layout.P(24f, 8f, 24f, 8f);
+
     public static v_2 a(long containerColor, long contentColor, Composer composer, int changed, int defaults) {
         long container = (defaults & 1) != 0 ? m0.r_2.BLACK : containerColor;
         long content = (defaults & 2) != 0 ? m0.r_2.WHITE : contentColor;

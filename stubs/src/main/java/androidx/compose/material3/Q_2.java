@@ -9,12 +9,12 @@ import kotlin.jvm.functions.Function0;
 public final class Q_2 {
     public static void a(Function0 onClick, Object modifier, boolean enabled, Shape shape, e colors, i_2 elevation,
                          Object contentPadding, Object content, Composer composer, int changed, int defaults) {
-        Slots.clickable(onClick, enabled, modifier, content, null, composer);
+        Slots.clickable(onClick, enabled, modifier, content, Slots.rowScope(), composer);
     }
 
     public static void c(Function0 onClick, Object modifier, boolean enabled, Shape shape, e colors,
                          Object contentPadding, Object content, Composer composer, int changed) {
-        Slots.clickable(onClick, enabled, modifier, content, null, composer);
+        Slots.clickable(onClick, enabled, modifier, content, Slots.rowScope(), composer);
     }
 
     public static void b(Object modifier, float thickness, long color, Composer composer, int changed, int defaults) {

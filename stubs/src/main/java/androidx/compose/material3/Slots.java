@@ -12,23 +12,26 @@ import kotlin.jvm.functions.Function3;
 
 public final class Slots {
     private static final Integer CHANGED = 0;
+    private static final Object ROW_SCOPE = new androidx.compose.foundation.layout.RowScope();
+    private static final Object COLUMN_SCOPE = new androidx.compose.foundation.layout.ColumnScope();
+    private static final Object ZERO_PADDING = new androidx.compose.foundation.layout.P(0f, 0f, 0f, 0f);
 
     private Slots() {
     }
 
     /** The receiver of a RowScope content slot (button content). */
     public static Object rowScope() {
-        return null;
+        return ROW_SCOPE;
     }
 
     /** The receiver of a ColumnScope content slot (card, dropdown menu content). */
     public static Object columnScope() {
-        return null;
+        return COLUMN_SCOPE;
     }
 
     /** The content padding a Scaffold hands its content (no bars are measured: zero). */
     public static Object zeroPadding() {
-        return null;
+        return ZERO_PADDING;
     }
 
     /** Runs a content slot that has no receiver scope. */
