@@ -1,0 +1,5 @@
+// Stand-in for Compose's FocusInteraction.Focus under the renamed name interaction.FocusGained.
+package interaction;
+
+public final class FocusGained {
+}

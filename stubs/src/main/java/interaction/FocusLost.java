@@ -1,0 +1,10 @@
+// Stand-in for Compose's FocusInteraction.Unfocus(focus) under the renamed name interaction.FocusLost.
+package interaction;
+
+public final class FocusLost {
+    public final FocusGained start;
+
+    public FocusLost(FocusGained start) {
+        this.start = start;
+    }
+}

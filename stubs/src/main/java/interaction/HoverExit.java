@@ -1,0 +1,10 @@
+// Stand-in for Compose's HoverInteraction.Exit(enter) under the renamed name interaction.HoverExit.
+package interaction;
+
+public final class HoverExit {
+    public final HoverEnter start;
+
+    public HoverExit(HoverEnter start) {
+        this.start = start;
+    }
+}
