@@ -14,6 +14,8 @@ public final class B_2 {
     public final long h;
     public final long l;
     public final textstyle.TextDecorationValue m;
+    public final graphics.ShadowStyle n;
+    public final drawstyle.PaintStyle o;
 
     public B_2(long color, long fontSize, P0.w_2 fontWeight, Object fontStyle, Object fontSynthesis, P0.p_2 fontFamily,
                String fontFeatureSettings, long letterSpacing, Object baselineShift, Object textGeometricTransform,
@@ -25,6 +27,8 @@ public final class B_2 {
         this.h = (mask & 128) != 0 ? units.TextUnits.UNSPECIFIED : letterSpacing;
         this.l = (mask & 2048) != 0 ? UNSPECIFIED_COLOR : background;
         this.m = (mask & 4096) != 0 ? null : textDecoration;
+        this.n = (mask & 8192) != 0 || !(shadow instanceof graphics.ShadowStyle) ? null : (graphics.ShadowStyle) shadow;
+        this.o = null;
     }
 
     /** The colour of the text (16 = unspecified). */
