@@ -5,8 +5,6 @@ package androidx.compose.material3;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScreenRecord;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -74,19 +72,6 @@ public final class Slots {
             if (push) ScreenRecord.popClick();
             ScreenRecord.endNode();
         }
-    }
-
-    /** A toggle (checkbox, switch): a tap calls onCheckedChange(!checked). */
-    public static void toggle(boolean checked, Object onCheckedChange, boolean enabled, Object modifier) {
-        ScreenRecord.beginNode();
-        ScreenRecord.setModifier(modifier);
-        if (enabled && onCheckedChange instanceof Function1) {
-            Function1 f = (Function1) onCheckedChange;
-            Function0 tap = () -> f.invoke(!checked);
-            ScreenRecord.pushClick(tap);
-            ScreenRecord.popClick();
-        }
-        ScreenRecord.endNode();
     }
 
     /** A text field: its value as text, its label/placeholder slots inside its input scope. */
