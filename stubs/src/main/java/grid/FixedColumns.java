@@ -1,5 +1,11 @@
-// SKELETON
+// Stand-in for Compose's GridCells.Fixed (renamed grid.FixedColumns).
 package grid;
 
-public class FixedColumns {
+public final class FixedColumns {
+    public final int count;
+
+    public FixedColumns(int count) {
+        if (count <= 0) throw new IllegalArgumentException("Provided count " + count + " should be larger than zero");
+        this.count = count;
+    }
 }

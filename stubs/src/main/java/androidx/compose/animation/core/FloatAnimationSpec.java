@@ -1,5 +1,5 @@
-// SKELETON
+// Stand-in for Compose's FloatAnimationSpec.
 package androidx.compose.animation.core;
 
-public class FloatAnimationSpec {
+public interface FloatAnimationSpec {
 }
