@@ -1,0 +1,5 @@
+// Stand-in for Compose's TransformableState.
+package androidx.compose.foundation.gestures;
+
+public interface TransformableState {
+}
