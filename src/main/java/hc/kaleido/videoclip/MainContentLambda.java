@@ -82,7 +82,7 @@ public final class MainContentLambda implements Function2 {
             // The view model is read through the activity's delegate on every composition that is
             // not skipped.
             GlobalViewModel globalViewModel = (GlobalViewModel) this.activity.viewModelDelegate.getValue();
-            w0.c_2.b(globalViewModel, this.payTask, this.wxApi, composer, 0);
+            app.pay.ui.ComposeUtils.AppNavHost(globalViewModel, this.payTask, this.wxApi, composer, 0);
             composer.E();
         }
 

@@ -1,0 +1,5 @@
+// Stand-in for Compose's MutableInteractionSourceImpl (renamed interaction.DefaultInteractionSource).
+package interaction;
+
+public class DefaultInteractionSource extends app.interaction.InteractionSourceImpl {
+}
