@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class b_2 implements Function2, Function3, Function4, Function5, Function6 {
+public class b_2 implements Function2, Function3, Function4, Function5, Function6, composables.ContentLambda {
     public final int key;
     public Object block;
     public final boolean tracked;
