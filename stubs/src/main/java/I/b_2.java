@@ -9,6 +9,11 @@ public final class b_2 implements androidx.compose.foundation.shape.CornerSize {
     }
 
     @Override
+    public float b(long size, androidx.compose.ui.unit.Density density) {
+        return density.d0(this.size);
+    }
+
+    @Override
     public String toString() {
         return size + ".dp";
     }

@@ -17,6 +17,13 @@ public final class e {
             this.percent = percent;
         }
 
+        /** percent of the shorter side of the packed size. */
+        @Override
+        public float b(long size, androidx.compose.ui.unit.Density density) {
+            float w = Float.intBitsToFloat((int) (size >> 32)), h = Float.intBitsToFloat((int) size);
+            return Math.min(w, h) * percent / 100f;
+        }
+
         @Override
         public String toString() {
             return percent + "%";

@@ -1,5 +1,6 @@
-// Stand-in for AnimatedContent's transition holder (renamed animation.TransitionState); its size map type (StateMap) is not in this family.
+// Stand-in for AnimatedContent's transition holder (renamed animation.TransitionState): target sizes by state.
 package animation;
 
 public class TransitionState {
+    public final collections.StateMap sizeMap = new collections.StateMap();
 }

@@ -1,5 +1,6 @@
-// SKELETON
+// Stand-in for Compose's MutatePriority (renamed y.d0_2).
 package y;
 
-public class d0_2 {
+public enum d0_2 {
+    Default, UserInput, PreventUserInput
 }

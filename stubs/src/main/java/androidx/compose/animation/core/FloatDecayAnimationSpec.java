@@ -1,4 +1,4 @@
-// SKELETON
+// Stand-in for Compose's FloatDecayAnimationSpec.
 package androidx.compose.animation.core;
 
 public interface FloatDecayAnimationSpec {

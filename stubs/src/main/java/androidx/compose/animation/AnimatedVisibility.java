@@ -1,5 +1,0 @@
-// SKELETON
-package androidx.compose.animation;
-
-public class AnimatedVisibility {
-}

@@ -1,5 +1,0 @@
-// SKELETON
-package androidx.compose.foundation.layout;
-
-public class Box {
-}

@@ -1,5 +1,0 @@
-// SKELETON
-package androidx.compose.foundation.relocation;
-
-public class BringIntoViewRequester {
-}

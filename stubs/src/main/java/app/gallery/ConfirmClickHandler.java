@@ -1,5 +1,0 @@
-// SKELETON
-package app.gallery;
-
-public class ConfirmClickHandler {
-}

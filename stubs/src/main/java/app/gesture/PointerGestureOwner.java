@@ -1,5 +1,0 @@
-// SKELETON
-package app.gesture;
-
-public class PointerGestureOwner {
-}

@@ -1,5 +1,0 @@
-// SKELETON
-package app.items;
-
-public class GridItemContent {
-}

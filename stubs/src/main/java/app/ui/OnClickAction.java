@@ -1,5 +1,0 @@
-// SKELETON
-package app.ui;
-
-public class OnClickAction {
-}

@@ -1,5 +1,0 @@
-// SKELETON
-package app.ui.login;
-
-public class SubjectClickAction {
-}

@@ -1,5 +1,0 @@
-// SKELETON
-package navigation;
-
-public class BackPressCallback {
-}
