@@ -4,6 +4,8 @@ package navhost;
 
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.HostLocals;
+import androidx.compose.runtime.Runtime;
 import app.routing.RouteController;
 import app.routing.RouteEntry;
 import kotlin.jvm.functions.Function1;
@@ -28,9 +30,12 @@ public final class NavHosts {
         controller.version();
         RouteEntry entry = controller.getCurrentBackStackEntry();
         if (entry == null) return;
-        // One group per back-stack entry, so each destination keeps its own remembered values.
+        // One group per back-stack entry, so each destination keeps its own remembered values; the entry is the
+        // destination's ViewModelStoreOwner and LifecycleOwner.
         composer.startReplaceableGroup(System.identityHashCode(entry));
-        entry.destination.content.invoke(AnimatedContentScope.INSTANCE, entry, composer, 0);
+        Object[] locals = {new T.h0_2(HostLocals.VIEW_MODEL_STORE_OWNER, entry), new T.h0_2(HostLocals.LIFECYCLE_OWNER, entry)};
+        Runtime.provide(locals, (c, changed2) -> entry.destination.content.invoke(AnimatedContentScope.INSTANCE, entry, c, 0),
+                composer, 0);
         composer.endReplaceableGroup();
     }
 }
