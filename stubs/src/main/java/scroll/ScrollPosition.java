@@ -4,6 +4,11 @@ package scroll;
 import androidx.compose.runtime.Composer;
 
 public class ScrollPosition extends app.scroll.ScrollStateHolder {
+    /** rememberSaveable saver: the position as an Integer. */
+    public static final saver.StateSaver SAVER = new saver.StateSaver(0,
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, state) -> ((ScrollPosition) state).value,
+            (kotlin.jvm.functions.Function1<Object, Object>) saved -> new ScrollPosition((Integer) saved));
+
     public ScrollPosition(int initial) {
         super(initial);
     }
