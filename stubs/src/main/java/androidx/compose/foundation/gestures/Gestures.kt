@@ -6,7 +6,7 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.PointerInputChange
 import androidx.compose.ui.input.pointer.PointerInputScope
 
-interface PressGestureScope {
+interface PressGestureScope : androidx.compose.ui.unit.Density {
     suspend fun tryAwaitRelease(): Boolean = false
 }
 
