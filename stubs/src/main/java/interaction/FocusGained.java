@@ -1,5 +1,5 @@
 // Stand-in for Compose's FocusInteraction.Focus under the renamed name interaction.FocusGained.
 package interaction;
 
-public final class FocusGained {
+public final class FocusGained implements androidx.compose.foundation.interaction.Interaction {
 }

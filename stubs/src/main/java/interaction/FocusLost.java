@@ -1,7 +1,7 @@
 // Stand-in for Compose's FocusInteraction.Unfocus(focus) under the renamed name interaction.FocusLost.
 package interaction;
 
-public final class FocusLost {
+public final class FocusLost implements androidx.compose.foundation.interaction.Interaction {
     public final FocusGained start;
 
     public FocusLost(FocusGained start) {
