@@ -14,4 +14,9 @@ public final class ActivityCComponentBuilder implements MyApplication_HiltCompon
         this.singletonC = singletonC;
         this.activityRetainedC = activityRetainedC;
     }
+
+    @Override
+    public final ActivityComponentImpl build() {
+        return new ActivityComponentImpl(singletonC, activityRetainedC);
+    }
 }

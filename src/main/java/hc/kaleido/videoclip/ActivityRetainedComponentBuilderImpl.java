@@ -13,4 +13,8 @@ public final class ActivityRetainedComponentBuilderImpl implements MyApplication
         this.singletonC = singletonC;
     }
 
+    @Override
+    public final RetainedComponentImpl build() {
+        return new RetainedComponentImpl((SingletonComponentImpl) singletonC);
+    }
 }

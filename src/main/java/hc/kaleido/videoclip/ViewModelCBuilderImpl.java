@@ -30,4 +30,8 @@ public final class ViewModelCBuilderImpl implements MyApplication_HiltComponents
         return this;
     }
 
+    @Override
+    public final ViewModelCImpl build() {
+        return new ViewModelCImpl(singletonC, activityRetainedC, savedStateHandle);
+    }
 }
