@@ -1,4 +1,5 @@
-// Stand-in for kotlin.coroutines.CombinedContext (renamed kotlin.coroutines.c_2 in the tree): hands on to the real one.
+// Stand-in for kotlin.coroutines.CombinedContext (renamed kotlin.coroutines.c_2 in the tree; the element comes first,
+// then the left context): hands on to the real one.
 package kotlin.coroutines;
 
 import kotlin.jvm.functions.Function2;
@@ -6,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 public final class c_2 implements CoroutineContext {
     private final CoroutineContext delegate;
 
-    public c_2(CoroutineContext left, CoroutineContext.Element element) { this.delegate = new CombinedContext(left, element); }
+    public c_2(CoroutineContext.Element element, CoroutineContext left) { this.delegate = new CombinedContext(left, element); }
 
     @Override public <E extends Element> E get(Key<E> key) { return delegate.get(key); }
 
