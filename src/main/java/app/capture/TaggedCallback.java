@@ -192,7 +192,7 @@ public final class TaggedCallback implements ActivityResultCallback, CallbackToF
 
     @Override
     public EventListener create(Call call) {
-        return EventListener.a((EventListener) this.payload, call);
+        return (EventListener) this.payload;
     }
 
     @Override

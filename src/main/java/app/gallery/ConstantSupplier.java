@@ -16,7 +16,7 @@ public final class ConstantSupplier implements Function0 {
    }
 
    @Override
-   public final Object b() {
+   public final Object invoke() {
       UnitResult result;
       switch(this.kind) {
       case 0:

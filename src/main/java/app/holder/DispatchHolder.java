@@ -773,7 +773,7 @@ public final class DispatchHolder
     @Override
     public Object construct() {
         // Built by createConstructor as kind 19, with the creator in primary.
-        return ((InstanceCreator) this.primary).a();
+        return ((InstanceCreator) this.primary).createInstance((java.lang.reflect.Type) this.secondary);
     }
 
     public final boolean isSelected(int i) {

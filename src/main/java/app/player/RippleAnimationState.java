@@ -118,7 +118,7 @@ public final class RippleAnimationState {
         Interaction newest = (Interaction) kotlin.collections.l_2.e0(active);
         if (!KotlinIntrinsics.areEqual((Interaction) this.current, newest)) {
             if (newest != null) {
-                RippleAlphaValues alphaValues = (RippleAlphaValues) ((Function0) this.config).b();
+                RippleAlphaValues alphaValues = (RippleAlphaValues) ((Function0) this.config).invoke();
                 // The target alpha comes from the type of the incoming event. End events give 0.
                 float targetAlpha = hoverEnter ? alphaValues.hovered : interaction instanceof FocusGained ? alphaValues.focused : interaction instanceof DragStart ? alphaValues.dragged : 0.0f;
                 Tween spec = RippleSpecs.defaultTween;

@@ -56,7 +56,7 @@ public final class RippleModifierNode extends BaseRippleNode implements RippleHo
         RippleView ripple = pool.hostFor(this);
         int radiusPx = MathUtils.roundToInt(radius);
         long color = this.colorProducer.a();
-        float pressedAlpha = ((RippleAlphaValues) ((Function0) this.rippleAlpha).b()).pressed;
+        float pressedAlpha = ((RippleAlphaValues) ((Function0) this.rippleAlpha).invoke()).pressed;
         Callback onInvalidate = new Callback(25, this);
         // The radius is rounded to whole pixels before the host uses it.
         ripple.start(interaction, this.bounded, size, radiusPx, color, pressedAlpha, onInvalidate);
@@ -72,7 +72,7 @@ public final class RippleModifierNode extends BaseRippleNode implements RippleHo
         if (ripple != null) {
             // Color and alpha are read again on every frame, so changes apply to a ripple that is
             // already running.
-            ripple.update(this.rippleSize, this.colorProducer.a(), ((RippleAlphaValues) ((Function0) this.rippleAlpha).b()).pressed);
+            ripple.update(this.rippleSize, this.colorProducer.a(), ((RippleAlphaValues) ((Function0) this.rippleAlpha).invoke()).pressed);
             ripple.draw(Canvases.nativeCanvas(canvas));
         }
     }

@@ -18,97 +18,97 @@ public final class ActionDispatcher implements Function0 {
 
     // Every id runs the wrapped action.
     @Override // kotlin.jvm.functions.Function0
-    public final Object b() {
+    public final Object invoke() {
         switch (this.id) {
             case 0:
-                this.action.b();
+                this.action.invoke();
                 break;
             case 1:
-                this.action.b();
+                this.action.invoke();
                 break;
             case 2:
-                this.action.b();
+                this.action.invoke();
                 break;
             case 3:
-                this.action.b();
+                this.action.invoke();
                 break;
             case 4:
-                this.action.b();
+                this.action.invoke();
                 break;
             case 5:
-                this.action.b();
+                this.action.invoke();
                 break;
             case 6:
-                this.action.b();
+                this.action.invoke();
                 break;
             case 7:
-                this.action.b();
+                this.action.invoke();
                 break;
             case 8:
-                this.action.b();
+                this.action.invoke();
                 break;
             case 9:
-                this.action.b();
+                this.action.invoke();
                 break;
             case 10:
-                this.action.b();
+                this.action.invoke();
                 break;
             case 11:
-                this.action.b();
+                this.action.invoke();
                 break;
             case 12:
-                this.action.b();
+                this.action.invoke();
                 break;
             case 13:
-                this.action.b();
+                this.action.invoke();
                 break;
             case 14:
-                this.action.b();
+                this.action.invoke();
                 break;
             case 15:
-                this.action.b();
+                this.action.invoke();
                 break;
             case 16:
-                this.action.b();
+                this.action.invoke();
                 break;
             case 17:
-                this.action.b();
+                this.action.invoke();
                 break;
             case 18:
-                this.action.b();
+                this.action.invoke();
                 break;
             case 19:
-                this.action.b();
+                this.action.invoke();
                 break;
             case 20:
-                this.action.b();
+                this.action.invoke();
                 break;
             case 21:
-                this.action.b();
+                this.action.invoke();
                 break;
             case 22:
-                this.action.b();
+                this.action.invoke();
                 break;
             case 23:
-                this.action.b();
+                this.action.invoke();
                 break;
             case 24:
-                this.action.b();
+                this.action.invoke();
                 break;
             case 25:
-                this.action.b();
+                this.action.invoke();
                 break;
             case 26:
-                this.action.b();
+                this.action.invoke();
                 break;
             case 27:
-                this.action.b();
+                this.action.invoke();
                 break;
             case 28:
-                this.action.b();
+                this.action.invoke();
                 break;
             default:
-                this.action.b();
+                this.action.invoke();
                 break;
         }
         return V2.m_2.a;

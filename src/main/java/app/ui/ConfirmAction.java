@@ -30,7 +30,7 @@ public final class ConfirmAction implements Function0 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (kind) {
             case 0: {
                 // The dialog is closed first, so it stays closed even if onConfirm throws.

@@ -22,7 +22,7 @@ public final class CopyToClipboardAction implements Function0 {
     }
 
     @Override // kotlin.jvm.functions.Function0
-    public final Object b() {
+    public final Object invoke() {
         // id 0 copies the first literal and any other id the second. Both then show the same Toast
         // with duration 0, the short one.
         switch (this.id) {

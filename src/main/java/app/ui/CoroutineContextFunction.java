@@ -56,18 +56,18 @@ public final class CoroutineContextFunction implements Function2 {
                 KotlinIntrinsics.requireParam(element2, "element");
                 // Removing the element's key first means the new element replaces any existing
                 // element with the same key.
-                CoroutineContext remaining = coroutineContext.e0(element2.getKey());
+                CoroutineContext remaining = coroutineContext.minusKey(element2.getKey());
                 kotlin.coroutines.f_2 emptyContext = kotlin.coroutines.f_2.a;
                 if (remaining == emptyContext) {
                     return element2;
                 }
                 kotlin.coroutines.d_2 interceptorKey = kotlin.coroutines.d_2.a;
-                ContinuationInterceptor continuationInterceptor = (ContinuationInterceptor) remaining.p(interceptorKey);
+                ContinuationInterceptor continuationInterceptor = (ContinuationInterceptor) remaining.get(interceptorKey);
                 if (continuationInterceptor == null) {
                     return new kotlin.coroutines.c_2(element2, remaining);
                 }
                 // Keep the interceptor last so it is found quickly
-                CoroutineContext withoutInterceptor = remaining.e0(interceptorKey);
+                CoroutineContext withoutInterceptor = remaining.minusKey(interceptorKey);
                 return withoutInterceptor == emptyContext ? new kotlin.coroutines.c_2(continuationInterceptor, element2) : new kotlin.coroutines.c_2(continuationInterceptor, new kotlin.coroutines.c_2(element2, withoutInterceptor));
             case 3:
                 // Once any CopyableThreadContextElement is seen, the result stays true.
@@ -77,7 +77,7 @@ public final class CoroutineContextFunction implements Function2 {
                 CoroutineContext.Element element3 = (CoroutineContext.Element) obj2;
                 // A CopyableThreadContextElement is added as the value of its x() call rather than
                 // as itself.
-                return element3 instanceof CopyableThreadContextElement ? coroutineContext2.w(((CopyableThreadContextElement) element3).x()) : coroutineContext2.w(element3);
+                return element3 instanceof CopyableThreadContextElement ? coroutineContext2.plus(((CopyableThreadContextElement) element3).copyForChild()) : coroutineContext2.plus(element3);
             case 5:
                 Integer count = Integer.valueOf(((Integer) obj).intValue());
                 CoroutineContext.Element counted = (CoroutineContext.Element) obj2;
@@ -115,7 +115,7 @@ public final class CoroutineContextFunction implements Function2 {
                 // ArrayIndexOutOfBoundsException is thrown.
                 if (element6 instanceof ThreadContextElement) {
                     ThreadContextElement threadContextElement2 = (ThreadContextElement) element6;
-                    String state = threadContextElement2.f0(threadContextHolder.context);
+                    Object state = threadContextElement2.updateThreadContext(threadContextHolder.context);
                     int index = threadContextHolder.index;
                     threadContextHolder.names[index] = state;
                     threadContextHolder.index = index + 1;

@@ -21,7 +21,7 @@ public final class ToggleAction implements Function0 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (kind) {
             case 0: {
                 // state must hold a non-null Boolean, or unboxing throws.

@@ -21,12 +21,12 @@ public final class ToggleClickHandler implements Function0 {
     }
 
     @Override // kotlin.jvm.functions.Function0
-    public final Object b() {
+    public final Object invoke() {
         if (this.selectable) {
             m0.r_2 value = new m0.r_2(this.color);
             this.onSelect.invoke(value);
         } else {
-            this.onUnavailableClick.b();
+            this.onUnavailableClick.invoke();
         }
         return V2.m_2.a;
     }

@@ -17,7 +17,7 @@ public final class ScrollPositionCheck extends i_2 implements Function0 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0: {
                 // Both checks use strict comparisons, so a position exactly at 0 or exactly at the

@@ -21,7 +21,7 @@ public final class VipPayAction implements Function0 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // 0 only closes the popup. 1 starts the wxpay action. Any other value, including
         // negatives, starts alipay.
         switch (actionType) {

@@ -17,7 +17,7 @@ public final class MainActivityProvider extends functions.LambdaBase implements 
     }
 
     @Override // kotlin.jvm.functions.Function0
-    public final Object b() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 return this.activity.g();

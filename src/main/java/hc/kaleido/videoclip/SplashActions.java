@@ -20,7 +20,7 @@ public final class SplashActions implements Function0 {
     }
 
     @Override // kotlin.jvm.functions.Function0
-    public final Object b() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 this.activity.finish();

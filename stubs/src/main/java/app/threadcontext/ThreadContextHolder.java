@@ -7,13 +7,13 @@ import kotlinx.coroutines.ThreadContextElement;
 
 public final class ThreadContextHolder {
     public final CoroutineContext context;
-    public final String[] names;
+    public final Object[] names;
     public final ThreadContextElement[] elements;
     public int index;
 
     public ThreadContextHolder(CoroutineContext context, int size) {
         this.context = context;
-        this.names = new String[size];
+        this.names = new Object[size];
         this.elements = new ThreadContextElement[size];
     }
 }
