@@ -26,9 +26,9 @@ public final class ForwardAction implements Function0 {
         // The test is inclusive, so the last step can pass the threshold by up to 1000. For
         // example, with threshold 5000 and position 5000 it seeks to 6000, and the next call does
         // nothing.
-        if (forwardPlayer.a0() <= this.threshold) {
-            forwardPlayer.R(forwardPlayer.a0() + 1000);
-            Long position = forwardPlayer.a0();
+        if (forwardPlayer.getCurrentPosition() <= this.threshold) {
+            forwardPlayer.seekTo(forwardPlayer.getCurrentPosition() + 1000);
+            Long position = forwardPlayer.getCurrentPosition();
             this.onPosition.invoke(position);
             return UnitHolder.unit;
         }

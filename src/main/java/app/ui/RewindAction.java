@@ -31,12 +31,12 @@ public final class RewindAction implements Function0 {
                 Player rewindPlayer = this.player;
                 // With the position below 1000, the seek target is negative. onPosition gets a
                 // fresh read taken after the seek, not the computed target.
-                rewindPlayer.R(rewindPlayer.a0() - 1000);
-                Long position = rewindPlayer.a0();
+                rewindPlayer.seekTo(rewindPlayer.getCurrentPosition() - 1000);
+                Long position = rewindPlayer.getCurrentPosition();
                 this.onPosition.invoke(position);
                 return UnitHolder.unit;
             default:
-                Long currentPosition = this.player.a0();
+                Long currentPosition = this.player.getCurrentPosition();
                 this.onPosition.invoke(currentPosition);
                 return UnitHolder.unit;
         }

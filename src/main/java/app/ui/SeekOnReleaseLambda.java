@@ -34,7 +34,7 @@ public final class SeekOnReleaseLambda implements Function0 {
         // 60001 gives 15000.
         long position = (long) (this.$progress.d() * this.$duration);
         this.$onSeek.invoke(Long.valueOf(position));
-        this.$player.R(position);
+        this.$player.seekTo(position);
         this.$isDragging.setValue(Boolean.FALSE);
         return UnitHolder.unit;
     }

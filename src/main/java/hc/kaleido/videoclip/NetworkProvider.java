@@ -73,7 +73,7 @@ public final class NetworkProvider implements Provider {
                         builderFactoriesCopy, allFactories, builderHierarchyFactoriesCopy);
                 Retrofit.Builder retrofitBuilder = new Retrofit.Builder();
                 retrofitBuilder.client(okHttpClient);
-                retrofitBuilder = retrofitBuilder.addConverterFactory(GsonConverterFactory.create(gson));
+                retrofitBuilder = retrofitBuilder.addConverterFactory(GsonConverterFactory.create(gson.gson));
                 // The base URL ends in a slash, which Retrofit requires before relative endpoint
                 // paths can be resolved.
                 Retrofit retrofit = retrofitBuilder.baseUrl("https://api.service.example/api/").build();
