@@ -796,7 +796,7 @@ public final class DispatchHolder
                 idGenerator.a();
                 idGenerator.b();
                 TrackOutput trackOutput =
-                        extractorOutput.n(
+                        extractorOutput.track(
                                 idGenerator.d, 3);
                 androidx.media3.common.n_2 format =
                         (androidx.media3.common.n_2)

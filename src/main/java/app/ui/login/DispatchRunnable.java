@@ -109,7 +109,7 @@ public final class DispatchRunnable implements Runnable {
                 sphericalGLSurfaceView.g = newTexture;
                 sphericalGLSurfaceView.h = surface;
                 for (SphericalGLSurfaceView.VideoSurfaceListener listener : (CopyOnWriteArrayList<SphericalGLSurfaceView.VideoSurfaceListener>) sphericalGLSurfaceView.a) {
-                    listener.b(surface);
+                    listener.onVideoSurfaceCreated(surface);
                 }
                 // release the previous texture and surface once listeners have the new one
                 if (oldTexture != null) {
@@ -149,7 +149,7 @@ public final class DispatchRunnable implements Runnable {
                 break;
             }
             case 16: {
-                ((androidx.media3.common.util.Consumer)this.target).b(this.argument);
+                ((androidx.media3.common.util.Consumer)this.target).accept(this.argument);
                 break;
             }
             case 15: {
