@@ -1,0 +1,27 @@
+// Stand-in for kotlin.coroutines.jvm.internal.RestrictedContinuationImpl (renamed continuation.BaseContinuation in
+// the tree): runs invokeSuspend on resume (a failure is passed in as Kotlin's failure value) and hands a finished result
+// on to the completion.
+package continuation
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
+abstract class BaseContinuation(private val completion: Continuation<Any?>?) : Continuation<Any?> {
+    override val context: CoroutineContext get() = EmptyCoroutineContext
+
+    protected abstract fun invokeSuspend(result: Any?): Any?
+
+    override fun resumeWith(result: Result<Any?>) {
+        val param = result.exceptionOrNull()?.let { results.ResultUtils.toFailure(it) } ?: result.getOrNull()
+        val outcome: Result<Any?> = try {
+            val value = invokeSuspend(param)
+            if (value === COROUTINE_SUSPENDED) return
+            Result.success(value)
+        } catch (e: Throwable) {
+            Result.failure(e)
+        }
+        completion?.resumeWith(outcome)
+    }
+}
