@@ -773,7 +773,7 @@ public final class DispatchHolder
     @Override
     public Object construct() {
         // Built by createConstructor as kind 19, with the creator in primary.
-        return ((InstanceCreator) this.primary).a();
+        return ((InstanceCreator) this.primary).createInstance((java.lang.reflect.Type) this.secondary);
     }
 
     public final boolean isSelected(int i) {
@@ -796,7 +796,7 @@ public final class DispatchHolder
                 idGenerator.a();
                 idGenerator.b();
                 TrackOutput trackOutput =
-                        extractorOutput.n(
+                        extractorOutput.track(
                                 idGenerator.d, 3);
                 androidx.media3.common.n_2 format =
                         (androidx.media3.common.n_2)
