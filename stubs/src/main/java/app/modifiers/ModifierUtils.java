@@ -1,4 +1,5 @@
-// Stand-in for Compose's Modifier.clickable(interactionSource, onClick) and Modifier.verticalScroll(state) under the renamed name app.modifiers.ModifierUtils.
+// Stand-in for Compose's Modifier.clickable(interactionSource, onClick), rememberScrollState() (handed on to scroll.ScrollPosition)
+// and Modifier.verticalScroll(state) under the renamed name app.modifiers.ModifierUtils.
 package app.modifiers;
 
 import androidx.compose.ui.Modifier;
@@ -11,5 +12,9 @@ public final class ModifierUtils {
 
     public static Modifier verticalScroll(Modifier modifier, Object scrollState) {
         return modifier.then(new Modifier.Element("verticalScroll", scrollState));
+    }
+
+    public static scroll.ScrollPosition rememberScroll(androidx.compose.runtime.Composer composer) {
+        return scroll.ScrollPosition.remember(composer);
     }
 }
