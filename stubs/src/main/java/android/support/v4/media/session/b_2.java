@@ -1,4 +1,5 @@
-// Stand-in for an R8-merged helper class (renamed android.support.v4.media.session.b_2; nothing to do with the support library): r = Compose's painterResource, h/i/w = CameraX Logger.d/e/e, e = ContextCompat.checkSelfPermission, m = ContextCompat.getMainExecutor.
+// Stand-in for an R8-merged helper class (renamed android.support.v4.media.session.b_2; nothing to do with the support library): r = Compose's painterResource, h/i/w = CameraX Logger.d/e/e, e = ContextCompat.checkSelfPermission, m = ContextCompat.getMainExecutor,
+// l = Compose's getAndroidTypefaceStyle(fontWeight, fontStyle).
 package android.support.v4.media.session;
 
 import android.content.Context;
@@ -36,5 +37,14 @@ public final class b_2 {
 
     public static Executor m(Context context) {
         return context.getMainExecutor();
+    }
+
+    /** Typeface style for a font weight (bold from 600) and a font style (1 = italic). */
+    public static int l(P0.w_2 weight, int style) {
+        boolean bold = weight.value >= 600;
+        boolean italic = style == 1;
+        if (bold && italic) return android.graphics.Typeface.BOLD_ITALIC;
+        if (bold) return android.graphics.Typeface.BOLD;
+        return italic ? android.graphics.Typeface.ITALIC : android.graphics.Typeface.NORMAL;
     }
 }
