@@ -374,7 +374,6 @@ public class Composer {
     }
 
     public void p() {
-        ScreenRecord.beginNode();
     }
 
     public void startReusableNode() {
@@ -392,6 +391,7 @@ public class Composer {
     }
 
     public void x() {
+        ScreenRecord.beginNode();
     }
 
     public void useNode() {
