@@ -1,0 +1,5 @@
+// Stand-in for actionmode.ActionModeWrapper (TODO)
+package actionmode;
+
+public class ActionModeWrapper {
+}

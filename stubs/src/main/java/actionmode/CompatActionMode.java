@@ -1,0 +1,5 @@
+// Stand-in for actionmode.CompatActionMode (TODO)
+package actionmode;
+
+public class CompatActionMode {
+}

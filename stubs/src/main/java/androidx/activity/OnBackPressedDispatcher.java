@@ -1,0 +1,5 @@
+// Stand-in for androidx.activity.OnBackPressedDispatcher (TODO)
+package androidx.activity;
+
+public class OnBackPressedDispatcher {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.activity.compose.BackHandler (TODO)
+package androidx.activity.compose;
+
+public class BackHandler {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.activity.g_2 (TODO)
+package androidx.activity;
+
+public class g_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.activity.m_2 (TODO)
+package androidx.activity;
+
+public class m_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.activity.result.ActivityResultCallback (TODO)
+package androidx.activity.result;
+
+public interface ActivityResultCallback {
+}

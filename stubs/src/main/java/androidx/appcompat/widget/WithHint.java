@@ -1,0 +1,5 @@
+// Stand-in for androidx.appcompat.widget.WithHint (TODO)
+package androidx.appcompat.widget;
+
+public class WithHint {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.camera.core.Preview$SurfaceProvider (TODO)
+package androidx.camera.core;
+
+public class Preview$SurfaceProvider {
+}

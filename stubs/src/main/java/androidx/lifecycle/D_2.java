@@ -1,0 +1,5 @@
+// Stand-in for androidx.lifecycle.D_2 (TODO)
+package androidx.lifecycle;
+
+public class D_2 {
+}

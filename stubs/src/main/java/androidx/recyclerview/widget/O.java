@@ -1,0 +1,5 @@
+// Stand-in for androidx.recyclerview.widget.O (TODO)
+package androidx.recyclerview.widget;
+
+public class O {
+}

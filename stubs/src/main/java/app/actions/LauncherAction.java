@@ -1,0 +1,5 @@
+// Stand-in for app.actions.LauncherAction (TODO)
+package app.actions;
+
+public class LauncherAction {
+}

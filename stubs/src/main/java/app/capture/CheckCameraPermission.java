@@ -1,0 +1,5 @@
+// Stand-in for app.capture.CheckCameraPermission (TODO)
+package app.capture;
+
+public class CheckCameraPermission {
+}

@@ -1,0 +1,5 @@
+// Stand-in for app.collection.LongSparseMap (TODO)
+package app.collection;
+
+public class LongSparseMap {
+}

@@ -1,0 +1,5 @@
+// Stand-in for app.concurrent.HandlerExecutor (TODO)
+package app.concurrent;
+
+public class HandlerExecutor {
+}

@@ -1,0 +1,5 @@
+// Stand-in for app.controls.GalleryControls (TODO)
+package app.controls;
+
+public class GalleryControls {
+}

@@ -1,0 +1,5 @@
+// Stand-in for app.dialogs.CameraPermissionPopupKt (TODO)
+package app.dialogs;
+
+public class CameraPermissionPopupKt {
+}

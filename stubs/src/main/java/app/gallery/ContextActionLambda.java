@@ -1,0 +1,5 @@
+// Stand-in for app.gallery.ContextActionLambda (TODO)
+package app.gallery;
+
+public class ContextActionLambda {
+}

@@ -1,0 +1,5 @@
+// Stand-in for app.gallery.GalleryComposables (TODO)
+package app.gallery;
+
+public class GalleryComposables {
+}

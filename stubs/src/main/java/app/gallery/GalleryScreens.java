@@ -1,0 +1,5 @@
+// Stand-in for app.gallery.GalleryScreens (TODO)
+package app.gallery;
+
+public class GalleryScreens {
+}

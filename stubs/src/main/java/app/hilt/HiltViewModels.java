@@ -1,0 +1,5 @@
+// Stand-in for app.hilt.HiltViewModels (TODO)
+package app.hilt;
+
+public class HiltViewModels {
+}

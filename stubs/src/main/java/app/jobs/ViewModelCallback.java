@@ -1,0 +1,5 @@
+// Stand-in for app.jobs.ViewModelCallback (TODO)
+package app.jobs;
+
+public class ViewModelCallback {
+}

@@ -1,0 +1,5 @@
+// Stand-in for app.lifecycle.EmptyViewModelExtras (TODO)
+package app.lifecycle;
+
+public class EmptyViewModelExtras {
+}

@@ -1,0 +1,5 @@
+// Stand-in for app.lifecycle.ViewModelExtras (TODO)
+package app.lifecycle;
+
+public class ViewModelExtras {
+}

@@ -1,0 +1,5 @@
+// Stand-in for app.lifecycle.ViewModelOwners (TODO)
+package app.lifecycle;
+
+public class ViewModelOwners {
+}

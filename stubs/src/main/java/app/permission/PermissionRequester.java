@@ -1,0 +1,5 @@
+// Stand-in for app.permission.PermissionRequester (TODO)
+package app.permission;
+
+public class PermissionRequester {
+}

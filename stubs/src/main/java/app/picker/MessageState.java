@@ -1,0 +1,5 @@
+// Stand-in for app.picker.MessageState (TODO)
+package app.picker;
+
+public class MessageState {
+}

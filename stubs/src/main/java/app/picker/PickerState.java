@@ -1,0 +1,5 @@
+// Stand-in for app.picker.PickerState (TODO)
+package app.picker;
+
+public class PickerState {
+}

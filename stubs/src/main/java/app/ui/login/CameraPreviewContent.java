@@ -1,0 +1,5 @@
+// Stand-in for app.ui.login.CameraPreviewContent (TODO)
+package app.ui.login;
+
+public class CameraPreviewContent {
+}

@@ -1,0 +1,5 @@
+// Stand-in for app.ui.login.ViewModelCallback (TODO)
+package app.ui.login;
+
+public class ViewModelCallback {
+}

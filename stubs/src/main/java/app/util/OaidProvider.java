@@ -1,0 +1,5 @@
+// Stand-in for app.util.OaidProvider (TODO)
+package app.util;
+
+public class OaidProvider {
+}

@@ -1,0 +1,5 @@
+// Stand-in for app.viewmodel.EmptyViewModelExtras (TODO)
+package app.viewmodel;
+
+public class EmptyViewModelExtras {
+}

@@ -1,0 +1,5 @@
+// Stand-in for app.viewmodel.ViewModelFactories (TODO)
+package app.viewmodel;
+
+public class ViewModelFactories {
+}

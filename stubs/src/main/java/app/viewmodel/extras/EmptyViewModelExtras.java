@@ -1,0 +1,5 @@
+// Stand-in for app.viewmodel.extras.EmptyViewModelExtras (TODO)
+package app.viewmodel.extras;
+
+public class EmptyViewModelExtras {
+}

@@ -1,0 +1,5 @@
+// Stand-in for app.viewmodel.owner.ViewModelOwnerLocals (TODO)
+package app.viewmodel.owner;
+
+public class ViewModelOwnerLocals {
+}

@@ -1,0 +1,5 @@
+// Stand-in for async.AdapterFuture (TODO)
+package async;
+
+public class AdapterFuture {
+}

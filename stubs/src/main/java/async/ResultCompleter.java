@@ -1,0 +1,5 @@
+// Stand-in for async.ResultCompleter (TODO)
+package async;
+
+public class ResultCompleter {
+}

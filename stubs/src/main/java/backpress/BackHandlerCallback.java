@@ -1,0 +1,5 @@
+// Stand-in for backpress.BackHandlerCallback (TODO)
+package backpress;
+
+public class BackHandlerCallback {
+}

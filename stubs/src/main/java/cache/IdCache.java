@@ -1,0 +1,5 @@
+// Stand-in for cache.IdCache (TODO)
+package cache;
+
+public class IdCache {
+}

@@ -1,0 +1,5 @@
+// Stand-in for camera.CameraInitException (TODO)
+package camera;
+
+public class CameraInitException {
+}

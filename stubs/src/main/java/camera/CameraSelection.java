@@ -1,0 +1,5 @@
+// Stand-in for camera.CameraSelection (TODO)
+package camera;
+
+public class CameraSelection {
+}

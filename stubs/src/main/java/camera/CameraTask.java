@@ -1,0 +1,5 @@
+// Stand-in for camera.CameraTask (TODO)
+package camera;
+
+public class CameraTask {
+}

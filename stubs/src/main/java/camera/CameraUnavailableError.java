@@ -1,0 +1,5 @@
+// Stand-in for camera.CameraUnavailableError (TODO)
+package camera;
+
+public class CameraUnavailableError {
+}

@@ -1,0 +1,5 @@
+// Stand-in for camera.ImageProxyWrapper (TODO)
+package camera;
+
+public class ImageProxyWrapper {
+}

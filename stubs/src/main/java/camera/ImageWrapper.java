@@ -1,0 +1,5 @@
+// Stand-in for camera.ImageWrapper (TODO)
+package camera;
+
+public class ImageWrapper {
+}

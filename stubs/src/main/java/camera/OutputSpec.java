@@ -1,0 +1,5 @@
+// Stand-in for camera.OutputSpec (TODO)
+package camera;
+
+public class OutputSpec {
+}

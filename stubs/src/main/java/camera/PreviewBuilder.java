@@ -1,0 +1,5 @@
+// Stand-in for camera.PreviewBuilder (TODO)
+package camera;
+
+public class PreviewBuilder {
+}

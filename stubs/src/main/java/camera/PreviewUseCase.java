@@ -1,0 +1,5 @@
+// Stand-in for camera.PreviewUseCase (TODO)
+package camera;
+
+public class PreviewUseCase {
+}

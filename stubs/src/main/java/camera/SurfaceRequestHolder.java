@@ -1,0 +1,5 @@
+// Stand-in for camera.SurfaceRequestHolder (TODO)
+package camera;
+
+public class SurfaceRequestHolder {
+}

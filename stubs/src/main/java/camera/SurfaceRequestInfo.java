@@ -1,0 +1,5 @@
+// Stand-in for camera.SurfaceRequestInfo (TODO)
+package camera;
+
+public class SurfaceRequestInfo {
+}

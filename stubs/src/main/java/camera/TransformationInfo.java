@@ -1,0 +1,5 @@
+// Stand-in for camera.TransformationInfo (TODO)
+package camera;
+
+public class TransformationInfo {
+}

@@ -1,0 +1,5 @@
+// Stand-in for cameracore.CameraLookupException (TODO)
+package cameracore;
+
+public class CameraLookupException {
+}

@@ -1,0 +1,5 @@
+// Stand-in for cameracore.CameraSetupException (TODO)
+package cameracore;
+
+public class CameraSetupException {
+}

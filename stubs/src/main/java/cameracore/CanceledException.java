@@ -1,0 +1,5 @@
+// Stand-in for cameracore.CanceledException (TODO)
+package cameracore;
+
+public class CanceledException {
+}

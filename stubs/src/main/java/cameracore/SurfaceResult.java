@@ -1,0 +1,5 @@
+// Stand-in for cameracore.SurfaceResult (TODO)
+package cameracore;
+
+public class SurfaceResult {
+}

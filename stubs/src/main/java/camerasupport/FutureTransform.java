@@ -1,0 +1,5 @@
+// Stand-in for camerasupport.FutureTransform (TODO)
+package camerasupport;
+
+public class FutureTransform {
+}

@@ -1,0 +1,5 @@
+// Stand-in for camerasurface.ForwardingImageReader (TODO)
+package camerasurface;
+
+public class ForwardingImageReader {
+}

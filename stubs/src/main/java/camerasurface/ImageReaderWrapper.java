@@ -1,0 +1,5 @@
+// Stand-in for camerasurface.ImageReaderWrapper (TODO)
+package camerasurface;
+
+public class ImageReaderWrapper {
+}

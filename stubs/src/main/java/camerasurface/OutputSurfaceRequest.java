@@ -1,0 +1,5 @@
+// Stand-in for camerasurface.OutputSurfaceRequest (TODO)
+package camerasurface;
+
+public class OutputSurfaceRequest {
+}

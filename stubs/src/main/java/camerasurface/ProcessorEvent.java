@@ -1,0 +1,5 @@
+// Stand-in for camerasurface.ProcessorEvent (TODO)
+package camerasurface;
+
+public class ProcessorEvent {
+}

@@ -1,0 +1,5 @@
+// Stand-in for concurrent.FutureAdapters (TODO)
+package concurrent;
+
+public class FutureAdapters {
+}

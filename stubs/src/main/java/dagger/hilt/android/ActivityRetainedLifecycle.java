@@ -1,0 +1,5 @@
+// Stand-in for dagger.hilt.android.ActivityRetainedLifecycle (TODO)
+package dagger.hilt.android;
+
+public class ActivityRetainedLifecycle {
+}

@@ -1,0 +1,5 @@
+// Stand-in for dagger.hilt.android.internal.builders.FragmentComponentBuilder (TODO)
+package dagger.hilt.android.internal.builders;
+
+public class FragmentComponentBuilder {
+}

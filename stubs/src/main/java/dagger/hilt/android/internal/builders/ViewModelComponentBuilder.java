@@ -1,0 +1,5 @@
+// Stand-in for dagger.hilt.android.internal.builders.ViewModelComponentBuilder (TODO)
+package dagger.hilt.android.internal.builders;
+
+public interface ViewModelComponentBuilder {
+}

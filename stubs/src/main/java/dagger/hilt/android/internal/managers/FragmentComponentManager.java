@@ -1,0 +1,7 @@
+// Stand-in for dagger.hilt.android.internal.managers.FragmentComponentManager (TODO)
+package dagger.hilt.android.internal.managers;
+
+public class FragmentComponentManager {
+    public interface FragmentComponentBuilderEntryPoint {
+    }
+}

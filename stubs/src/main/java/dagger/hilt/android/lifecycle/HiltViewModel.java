@@ -1,0 +1,5 @@
+// Stand-in for dagger.hilt.android.lifecycle.HiltViewModel (TODO)
+package dagger.hilt.android.lifecycle;
+
+public @interface HiltViewModel {
+}

@@ -1,0 +1,5 @@
+// Stand-in for dualsurface.DualTextureProcessor (TODO)
+package dualsurface;
+
+public class DualTextureProcessor {
+}

@@ -1,0 +1,5 @@
+// Stand-in for dualsurface.SurfaceResultHandler (TODO)
+package dualsurface;
+
+public class SurfaceResultHandler {
+}

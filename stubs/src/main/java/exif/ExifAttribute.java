@@ -1,0 +1,5 @@
+// Stand-in for exif.ExifAttribute (TODO)
+package exif;
+
+public class ExifAttribute {
+}

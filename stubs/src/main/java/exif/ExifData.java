@@ -1,0 +1,5 @@
+// Stand-in for exif.ExifData (TODO)
+package exif;
+
+public class ExifData {
+}

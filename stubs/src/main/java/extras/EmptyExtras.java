@@ -1,0 +1,5 @@
+// Stand-in for extras.EmptyExtras (TODO)
+package extras;
+
+public class EmptyExtras {
+}

@@ -1,0 +1,5 @@
+// Stand-in for future.FutureHandle (TODO)
+package future;
+
+public class FutureHandle {
+}

@@ -1,0 +1,5 @@
+// Stand-in for futures.Completer (TODO)
+package futures;
+
+public class Completer {
+}

@@ -1,0 +1,5 @@
+// Stand-in for futures.CompleterFuture (TODO)
+package futures;
+
+public class CompleterFuture {
+}

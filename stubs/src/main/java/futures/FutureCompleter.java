@@ -1,0 +1,5 @@
+// Stand-in for futures.FutureCompleter (TODO)
+package futures;
+
+public class FutureCompleter {
+}

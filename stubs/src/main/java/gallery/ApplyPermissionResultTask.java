@@ -1,0 +1,5 @@
+// Stand-in for gallery.ApplyPermissionResultTask (TODO)
+package gallery;
+
+public class ApplyPermissionResultTask {
+}

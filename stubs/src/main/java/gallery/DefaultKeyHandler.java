@@ -1,0 +1,5 @@
+// Stand-in for gallery.DefaultKeyHandler (TODO)
+package gallery;
+
+public class DefaultKeyHandler {
+}

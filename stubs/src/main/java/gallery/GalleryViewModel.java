@@ -1,0 +1,5 @@
+// Stand-in for gallery.GalleryViewModel (TODO)
+package gallery;
+
+public class GalleryViewModel {
+}

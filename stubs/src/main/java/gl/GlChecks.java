@@ -1,0 +1,5 @@
+// Stand-in for gl.GlChecks (TODO)
+package gl;
+
+public class GlChecks {
+}

@@ -1,0 +1,5 @@
+// Stand-in for identifier.ReflectiveIdentifier (TODO)
+package identifier;
+
+public class ReflectiveIdentifier {
+}

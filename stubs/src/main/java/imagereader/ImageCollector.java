@@ -1,0 +1,5 @@
+// Stand-in for imagereader.ImageCollector (TODO)
+package imagereader;
+
+public class ImageCollector {
+}

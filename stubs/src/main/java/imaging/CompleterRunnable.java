@@ -1,0 +1,5 @@
+// Stand-in for imaging.CompleterRunnable (TODO)
+package imaging;
+
+public class CompleterRunnable {
+}

@@ -1,0 +1,5 @@
+// Stand-in for imaging.ImageInfoHolder (TODO)
+package imaging;
+
+public class ImageInfoHolder {
+}

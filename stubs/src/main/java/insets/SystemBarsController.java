@@ -1,0 +1,5 @@
+// Stand-in for insets.SystemBarsController (TODO)
+package insets;
+
+public class SystemBarsController {
+}

@@ -1,0 +1,5 @@
+// Stand-in for lifecycleowner.LifecycleOwnerLocal (TODO)
+package lifecycleowner;
+
+public class LifecycleOwnerLocal {
+}

@@ -1,0 +1,5 @@
+// Stand-in for meizu.MeizuHelper (TODO)
+package meizu;
+
+public class MeizuHelper {
+}

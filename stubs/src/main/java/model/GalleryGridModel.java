@@ -1,0 +1,5 @@
+// Stand-in for model.GalleryGridModel (TODO)
+package model;
+
+public class GalleryGridModel {
+}

@@ -1,0 +1,5 @@
+// Stand-in for model.PreviewPageState (TODO)
+package model;
+
+public class PreviewPageState {
+}

@@ -1,0 +1,5 @@
+// Stand-in for navhost.HostViewModel (TODO)
+package navhost;
+
+public class HostViewModel {
+}

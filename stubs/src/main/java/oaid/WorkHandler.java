@@ -1,0 +1,5 @@
+// Stand-in for oaid.WorkHandler (TODO)
+package oaid;
+
+public class WorkHandler {
+}

@@ -1,0 +1,5 @@
+// Stand-in for openid.OpenIdHolder (TODO)
+package openid;
+
+public class OpenIdHolder {
+}

@@ -1,0 +1,5 @@
+// Stand-in for openidstate.OpenIdSdk (TODO)
+package openidstate;
+
+public class OpenIdSdk {
+}

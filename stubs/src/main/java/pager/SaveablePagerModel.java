@@ -1,0 +1,5 @@
+// Stand-in for pager.SaveablePagerModel (TODO)
+package pager;
+
+public class SaveablePagerModel {
+}

@@ -1,0 +1,5 @@
+// Stand-in for preview.PreviewScreen (TODO)
+package preview;
+
+public class PreviewScreen {
+}

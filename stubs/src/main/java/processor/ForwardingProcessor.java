@@ -1,0 +1,5 @@
+// Stand-in for processor.ForwardingProcessor (TODO)
+package processor;
+
+public class ForwardingProcessor {
+}

@@ -1,0 +1,5 @@
+// Stand-in for recompose.BackHandlerRecompose (TODO)
+package recompose;
+
+public class BackHandlerRecompose {
+}

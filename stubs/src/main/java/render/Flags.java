@@ -1,0 +1,5 @@
+// Stand-in for render.Flags (TODO)
+package render;
+
+public class Flags {
+}

@@ -1,0 +1,5 @@
+// Stand-in for render.ProcessingMode (TODO)
+package render;
+
+public class ProcessingMode {
+}

@@ -1,0 +1,5 @@
+// Stand-in for requester.PermissionRequester (TODO)
+package requester;
+
+public class PermissionRequester {
+}

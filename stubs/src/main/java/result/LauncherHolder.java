@@ -1,0 +1,5 @@
+// Stand-in for result.LauncherHolder (TODO)
+package result;
+
+public class LauncherHolder {
+}

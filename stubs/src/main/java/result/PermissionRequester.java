@@ -1,0 +1,5 @@
+// Stand-in for result.PermissionRequester (TODO)
+package result;
+
+public class PermissionRequester {
+}

@@ -1,0 +1,5 @@
+// Stand-in for result.RegistryOwnerLocal (TODO)
+package result;
+
+public class RegistryOwnerLocal {
+}

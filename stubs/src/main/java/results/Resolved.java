@@ -1,0 +1,5 @@
+// Stand-in for results.Resolved (TODO)
+package results;
+
+public class Resolved {
+}

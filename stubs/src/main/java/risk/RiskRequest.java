@@ -1,0 +1,5 @@
+// Stand-in for risk.RiskRequest (TODO)
+package risk;
+
+public class RiskRequest {
+}

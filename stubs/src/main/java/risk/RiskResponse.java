@@ -1,0 +1,5 @@
+// Stand-in for risk.RiskResponse (TODO)
+package risk;
+
+public class RiskResponse {
+}

@@ -1,0 +1,5 @@
+// Stand-in for samsung.DeviceIdStub (TODO)
+package samsung;
+
+public class DeviceIdStub {
+}

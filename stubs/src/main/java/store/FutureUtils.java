@@ -1,0 +1,5 @@
+// Stand-in for store.FutureUtils (TODO)
+package store;
+
+public class FutureUtils {
+}

@@ -1,0 +1,5 @@
+// Stand-in for storeowner.StoreOwnerLocal (TODO)
+package storeowner;
+
+public class StoreOwnerLocal {
+}

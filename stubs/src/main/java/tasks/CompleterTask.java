@@ -1,0 +1,5 @@
+// Stand-in for tasks.CompleterTask (TODO)
+package tasks;
+
+public class CompleterTask {
+}

@@ -1,0 +1,5 @@
+// Stand-in for textwatch.EditTextWatcher (TODO)
+package textwatch;
+
+public class EditTextWatcher {
+}

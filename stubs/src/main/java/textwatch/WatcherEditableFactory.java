@@ -1,0 +1,5 @@
+// Stand-in for textwatch.WatcherEditableFactory (TODO)
+package textwatch;
+
+public class WatcherEditableFactory {
+}

@@ -1,0 +1,5 @@
+// Stand-in for typography.FontProvider (TODO)
+package typography;
+
+public class FontProvider {
+}

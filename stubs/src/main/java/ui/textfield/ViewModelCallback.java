@@ -1,0 +1,5 @@
+// Stand-in for ui.textfield.ViewModelCallback (TODO)
+package ui.textfield;
+
+public class ViewModelCallback {
+}

@@ -1,0 +1,5 @@
+// Stand-in for vectors.ObjectList (TODO)
+package vectors;
+
+public class ObjectList {
+}

@@ -1,0 +1,5 @@
+// Stand-in for viewmodels.ViewModelLookup (TODO)
+package viewmodels;
+
+public class ViewModelLookup {
+}

@@ -1,0 +1,5 @@
+// Stand-in for viewstate.TopBarViewState (TODO)
+package viewstate;
+
+public class TopBarViewState {
+}

@@ -1,0 +1,5 @@
+// Stand-in for viewstate.ViewState (TODO)
+package viewstate;
+
+public class ViewState {
+}

@@ -1,0 +1,5 @@
+// Stand-in for webpay.LocalWebPayManager (TODO)
+package webpay;
+
+public class LocalWebPayManager {
+}
