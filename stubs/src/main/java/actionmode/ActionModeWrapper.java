@@ -1,4 +1,4 @@
-// Stand-in for actionmode.ActionModeWrapper (TODO)
+// Stand-in for actionmode.ActionModeWrapper: the members the decompiled code calls, enough to compile.
 package actionmode;
 
 public class ActionModeWrapper {

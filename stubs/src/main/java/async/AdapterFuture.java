@@ -1,4 +1,4 @@
-// Stand-in for async.AdapterFuture (TODO)
+// Stand-in for async.AdapterFuture: the members the decompiled code calls, enough to compile.
 package async;
 
 public class AdapterFuture {

@@ -1,4 +1,4 @@
-// Stand-in for backpress.BackHandlerCallback (TODO)
+// Stand-in for backpress.BackHandlerCallback: the members the decompiled code calls, enough to compile.
 package backpress;
 
 public class BackHandlerCallback {

@@ -1,4 +1,4 @@
-// Stand-in for camera.CameraInitException (TODO)
+// Stand-in for camera.CameraInitException: the members the decompiled code calls, enough to compile.
 package camera;
 
 public class CameraInitException {

@@ -1,5 +1,6 @@
-// Stand-in for camera.CameraSelection (TODO)
+// Stand-in for camera.CameraSelection: the members the decompiled code calls, enough to compile.
 package camera;
 
 public class CameraSelection {
+    public CameraSelection(java.lang.Object p0) {}
 }

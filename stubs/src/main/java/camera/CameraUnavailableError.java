@@ -1,4 +1,4 @@
-// Stand-in for camera.CameraUnavailableError (TODO)
+// Stand-in for camera.CameraUnavailableError: the members the decompiled code calls, enough to compile.
 package camera;
 
 public class CameraUnavailableError {

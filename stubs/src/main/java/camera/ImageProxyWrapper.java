@@ -1,4 +1,4 @@
-// Stand-in for camera.ImageProxyWrapper (TODO)
+// Stand-in for camera.ImageProxyWrapper: the members the decompiled code calls, enough to compile.
 package camera;
 
 public class ImageProxyWrapper {

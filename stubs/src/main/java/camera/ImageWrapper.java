@@ -1,4 +1,4 @@
-// Stand-in for camera.ImageWrapper (TODO)
+// Stand-in for camera.ImageWrapper: the members the decompiled code calls, enough to compile.
 package camera;
 
 public class ImageWrapper {

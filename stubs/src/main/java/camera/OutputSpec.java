@@ -1,4 +1,4 @@
-// Stand-in for camera.OutputSpec (TODO)
+// Stand-in for camera.OutputSpec: the members the decompiled code calls, enough to compile.
 package camera;
 
 public class OutputSpec {

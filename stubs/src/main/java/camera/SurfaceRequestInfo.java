@@ -1,4 +1,4 @@
-// Stand-in for camera.SurfaceRequestInfo (TODO)
+// Stand-in for camera.SurfaceRequestInfo: the members the decompiled code calls, enough to compile.
 package camera;
 
 public class SurfaceRequestInfo {

@@ -1,4 +1,4 @@
-// Stand-in for cameracore.CameraLookupException (TODO)
+// Stand-in for cameracore.CameraLookupException: the members the decompiled code calls, enough to compile.
 package cameracore;
 
 public class CameraLookupException {

@@ -1,5 +1,6 @@
-// Stand-in for cameracore.CameraSetupException (TODO)
+// Stand-in for cameracore.CameraSetupException: the members the decompiled code calls, enough to compile.
 package cameracore;
 
 public class CameraSetupException {
+    public CameraSetupException(cameracore.CameraLookupException p0) {}
 }

@@ -1,4 +1,4 @@
-// Stand-in for cameracore.CanceledException (TODO)
+// Stand-in for cameracore.CanceledException: the members the decompiled code calls, enough to compile.
 package cameracore;
 
 public class CanceledException {

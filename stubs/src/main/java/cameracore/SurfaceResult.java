@@ -1,5 +1,6 @@
-// Stand-in for cameracore.SurfaceResult (TODO)
+// Stand-in for cameracore.SurfaceResult: the members the decompiled code calls, enough to compile.
 package cameracore;
 
 public class SurfaceResult {
+    public java.lang.Object code;
 }

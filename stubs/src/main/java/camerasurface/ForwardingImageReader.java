@@ -1,4 +1,4 @@
-// Stand-in for camerasurface.ForwardingImageReader (TODO)
+// Stand-in for camerasurface.ForwardingImageReader: the members the decompiled code calls, enough to compile.
 package camerasurface;
 
 public class ForwardingImageReader {

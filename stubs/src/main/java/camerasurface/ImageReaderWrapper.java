@@ -1,4 +1,4 @@
-// Stand-in for camerasurface.ImageReaderWrapper (TODO)
+// Stand-in for camerasurface.ImageReaderWrapper: the members the decompiled code calls, enough to compile.
 package camerasurface;
 
 public class ImageReaderWrapper {

@@ -1,4 +1,4 @@
-// Stand-in for extras.EmptyExtras (TODO)
+// Stand-in for extras.EmptyExtras: the members the decompiled code calls, enough to compile.
 package extras;
 
 public class EmptyExtras {

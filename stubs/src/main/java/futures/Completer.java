@@ -1,5 +1,6 @@
-// Stand-in for futures.Completer (TODO)
+// Stand-in for futures.Completer: the members the decompiled code calls, enough to compile.
 package futures;
 
 public class Completer {
+    public boolean set(java.lang.Object p0) { return false; }
 }

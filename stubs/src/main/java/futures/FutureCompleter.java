@@ -1,4 +1,4 @@
-// Stand-in for futures.FutureCompleter (TODO)
+// Stand-in for futures.FutureCompleter: the members the decompiled code calls, enough to compile.
 package futures;
 
 public class FutureCompleter {

@@ -1,5 +1,8 @@
-// Stand-in for imagereader.ImageCollector (TODO)
+// Stand-in for imagereader.ImageCollector: the members the decompiled code calls, enough to compile.
 package imagereader;
 
 public class ImageCollector {
+    public java.lang.Object imageCount;
+    public java.lang.Object lock;
+    public void process(androidx.camera.core.impl.ImageReaderProxy p0) {  }
 }

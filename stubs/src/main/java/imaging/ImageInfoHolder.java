@@ -1,4 +1,4 @@
-// Stand-in for imaging.ImageInfoHolder (TODO)
+// Stand-in for imaging.ImageInfoHolder: the members the decompiled code calls, enough to compile.
 package imaging;
 
 public class ImageInfoHolder {

@@ -1,4 +1,4 @@
-// Stand-in for lifecycleowner.LifecycleOwnerLocal (TODO)
+// Stand-in for lifecycleowner.LifecycleOwnerLocal: the members the decompiled code calls, enough to compile.
 package lifecycleowner;
 
 public class LifecycleOwnerLocal {

@@ -1,5 +1,6 @@
-// Stand-in for model.GalleryGridModel (TODO)
+// Stand-in for model.GalleryGridModel: the members the decompiled code calls, enough to compile.
 package model;
 
 public class GalleryGridModel {
+    public java.lang.Object getState() { return null; }
 }

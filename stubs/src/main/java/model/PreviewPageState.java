@@ -1,5 +1,10 @@
-// Stand-in for model.PreviewPageState (TODO)
+// Stand-in for model.PreviewPageState: the members the decompiled code calls, enough to compile.
 package model;
 
 public class PreviewPageState {
+    public int initialIndex;
+    public java.lang.Object items;
+    public java.lang.Object onDismiss;
+    public java.lang.Object onItemSelected;
+    public java.lang.Object visible;
 }

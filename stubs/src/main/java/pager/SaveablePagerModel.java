@@ -1,5 +1,7 @@
-// Stand-in for pager.SaveablePagerModel (TODO)
+// Stand-in for pager.SaveablePagerModel: the members the decompiled code calls, enough to compile.
 package pager;
 
 public class SaveablePagerModel {
+    public static java.lang.Object SAVER;
+    public java.lang.Object pageCountProvider;
 }

@@ -1,4 +1,4 @@
-// Stand-in for preview.PreviewScreen (TODO)
+// Stand-in for preview.PreviewScreen: the members the decompiled code calls, enough to compile.
 package preview;
 
 public class PreviewScreen {

@@ -1,4 +1,4 @@
-// Stand-in for result.LauncherHolder (TODO)
+// Stand-in for result.LauncherHolder: the members the decompiled code calls, enough to compile.
 package result;
 
 public class LauncherHolder {

@@ -1,4 +1,4 @@
-// Stand-in for result.PermissionRequester (TODO)
+// Stand-in for result.PermissionRequester: the members the decompiled code calls, enough to compile.
 package result;
 
 public class PermissionRequester {

@@ -1,5 +1,6 @@
-// Stand-in for result.RegistryOwnerLocal (TODO)
+// Stand-in for result.RegistryOwnerLocal: the members the decompiled code calls, enough to compile.
 package result;
 
 public class RegistryOwnerLocal {
+    public static java.lang.Object local;
 }

@@ -1,4 +1,4 @@
-// Stand-in for results.Resolved (TODO)
+// Stand-in for results.Resolved: the members the decompiled code calls, enough to compile.
 package results;
 
 public class Resolved {

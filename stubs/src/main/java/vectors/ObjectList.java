@@ -1,5 +1,7 @@
-// Stand-in for vectors.ObjectList (TODO)
+// Stand-in for vectors.ObjectList: the members the decompiled code calls, enough to compile.
 package vectors;
 
 public class ObjectList {
+    public java.lang.Object[] content;
+    public int size;
 }

@@ -1,4 +1,4 @@
-// Stand-in for viewmodels.ViewModelLookup (TODO)
+// Stand-in for viewmodels.ViewModelLookup: the members the decompiled code calls, enough to compile.
 package viewmodels;
 
 public class ViewModelLookup {

@@ -1,4 +1,4 @@
-// Stand-in for viewstate.ViewState (TODO)
+// Stand-in for viewstate.ViewState: the members the decompiled code calls, enough to compile.
 package viewstate;
 
 public class ViewState {

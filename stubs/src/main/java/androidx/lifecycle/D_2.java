@@ -1,5 +1,10 @@
-// Stand-in for androidx.lifecycle.D_2 (TODO)
+// Stand-in for the renamed SavedStateHandle (androidx.lifecycle.D_2) the Hilt view-model builder takes: it carries the real SavedStateHandle.
 package androidx.lifecycle;
 
-public class D_2 {
+public final class D_2 {
+    public final SavedStateHandle a;
+
+    public D_2(SavedStateHandle a) {
+        this.a = a;
+    }
 }

@@ -1,5 +1,7 @@
-// Stand-in for androidx.lifecycle.G_2 (TODO)
+// Stand-in for androidx.lifecycle.G_2: the members the decompiled code calls, enough to compile.
 package androidx.lifecycle;
 
 public class G_2 {
+    public static java.lang.Object h(java.lang.Object p0) { return null; }
+    public static java.lang.Object j(gallery.GalleryViewModel p0) { return null; }
 }

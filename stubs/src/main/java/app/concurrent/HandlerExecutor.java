@@ -1,5 +1,6 @@
-// Stand-in for app.concurrent.HandlerExecutor (TODO)
+// Stand-in for app.concurrent.HandlerExecutor: the members the decompiled code calls, enough to compile.
 package app.concurrent;
 
 public class HandlerExecutor {
+    public java.lang.Object handler;
 }

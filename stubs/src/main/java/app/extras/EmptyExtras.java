@@ -1,5 +1,6 @@
-// Stand-in for app.extras.EmptyExtras (TODO)
+// Stand-in for app.extras.EmptyExtras: the members the decompiled code calls, enough to compile.
 package app.extras;
 
 public class EmptyExtras {
+    public static java.lang.Object INSTANCE;
 }

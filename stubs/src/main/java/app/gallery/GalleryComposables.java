@@ -1,5 +1,6 @@
-// Stand-in for app.gallery.GalleryComposables (TODO)
+// Stand-in for app.gallery.GalleryComposables: the members the decompiled code calls, enough to compile.
 package app.gallery;
 
 public class GalleryComposables {
+    public static java.lang.Object bottomPadding;
 }

@@ -1,4 +1,4 @@
-// Stand-in for app.gallery.GalleryScreens (TODO)
+// Stand-in for app.gallery.GalleryScreens: the members the decompiled code calls, enough to compile.
 package app.gallery;
 
 public class GalleryScreens {

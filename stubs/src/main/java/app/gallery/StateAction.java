@@ -1,4 +1,4 @@
-// Stand-in for app.gallery.StateAction (TODO)
+// Stand-in for app.gallery.StateAction: the members the decompiled code calls, enough to compile.
 package app.gallery;
 
 public class StateAction {

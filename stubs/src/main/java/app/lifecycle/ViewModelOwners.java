@@ -1,4 +1,4 @@
-// Stand-in for app.lifecycle.ViewModelOwners (TODO)
+// Stand-in for app.lifecycle.ViewModelOwners: the members the decompiled code calls, enough to compile.
 package app.lifecycle;
 
 public class ViewModelOwners {

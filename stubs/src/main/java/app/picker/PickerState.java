@@ -1,5 +1,10 @@
-// Stand-in for app.picker.PickerState (TODO)
+// Stand-in for app.picker.PickerState: the members the decompiled code calls, enough to compile.
 package app.picker;
 
 public class PickerState {
+    public java.lang.Object config;
+    public java.lang.Object messageState;
+    public java.lang.Object topBarState;
+    public java.lang.Object selectedItems() { return null; }
+    public java.lang.Object viewState() { return null; }
 }

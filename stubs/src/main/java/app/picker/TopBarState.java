@@ -1,4 +1,4 @@
-// Stand-in for app.picker.TopBarState (TODO)
+// Stand-in for app.picker.TopBarState: the members the decompiled code calls, enough to compile.
 package app.picker;
 
 public class TopBarState {

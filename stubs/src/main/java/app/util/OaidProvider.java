@@ -1,4 +1,4 @@
-// Stand-in for app.util.OaidProvider (TODO)
+// Stand-in for app.util.OaidProvider: the members the decompiled code calls, enough to compile.
 package app.util;
 
 public class OaidProvider {

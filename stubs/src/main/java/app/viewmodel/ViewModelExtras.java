@@ -1,4 +1,4 @@
-// Stand-in for app.viewmodel.ViewModelExtras (TODO)
+// Stand-in for app.viewmodel.ViewModelExtras: the members the decompiled code calls, enough to compile.
 package app.viewmodel;
 
 public class ViewModelExtras {

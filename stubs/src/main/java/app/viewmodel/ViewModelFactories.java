@@ -1,4 +1,4 @@
-// Stand-in for app.viewmodel.ViewModelFactories (TODO)
+// Stand-in for app.viewmodel.ViewModelFactories: the members the decompiled code calls, enough to compile.
 package app.viewmodel;
 
 public class ViewModelFactories {

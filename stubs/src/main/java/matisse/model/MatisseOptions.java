@@ -1,4 +1,4 @@
-// Stand-in for matisse.model.MatisseOptions (TODO)
+// Stand-in for matisse.model.MatisseOptions: the members the decompiled code calls, enough to compile.
 package matisse.model;
 
 public class MatisseOptions {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity.compose.BackHandler (TODO)
+// Stand-in for androidx.activity.compose.BackHandler: the members the decompiled code calls, enough to compile.
 package androidx.activity.compose;
 
 public class BackHandler {

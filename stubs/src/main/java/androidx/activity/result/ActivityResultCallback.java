@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity.result.ActivityResultCallback (TODO)
+// Stand-in for androidx.activity.result.ActivityResultCallback: the members the decompiled code calls, enough to compile.
 package androidx.activity.result;
 
 public interface ActivityResultCallback {

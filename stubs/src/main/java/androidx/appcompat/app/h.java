@@ -1,4 +1,4 @@
-// Stand-in for androidx.appcompat.app.h (TODO)
+// Stand-in for androidx.appcompat.app.h: the members the decompiled code calls, enough to compile.
 package androidx.appcompat.app;
 
 public class h {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.appcompat.view.ActionMode$Callback (TODO)
+// Stand-in for androidx.appcompat.view.ActionMode$Callback: the members the decompiled code calls, enough to compile.
 package androidx.appcompat.view;
 
 public interface ActionMode$Callback {

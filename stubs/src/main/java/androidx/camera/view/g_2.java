@@ -1,5 +1,6 @@
-// Stand-in for androidx.camera.view.g_2 (TODO)
+// Stand-in for androidx.camera.view.g_2: the members the decompiled code calls, enough to compile.
 package androidx.camera.view;
 
 public class g_2 {
+    public java.lang.Object a;
 }

@@ -1,5 +1,10 @@
-// Stand-in for androidx.camera.view.w_2 (TODO)
+// Stand-in for androidx.camera.view.w_2: the members the decompiled code calls, enough to compile.
 package androidx.camera.view;
 
 public class w_2 {
+    public java.lang.Object g;
+    public camerasurface.OutputSurfaceRequest h;
+    public java.lang.Object j;
+    public java.lang.Object k;
+    public androidx.camera.view.f_2 l;
 }

@@ -1,5 +1,7 @@
-// Stand-in for androidx.core.provider.f_2 (TODO)
+// Stand-in for androidx.core.provider.f_2: the members the decompiled code calls, enough to compile.
 package androidx.core.provider;
 
 public class f_2 {
+    public java.lang.Object a;
+    public int b;
 }

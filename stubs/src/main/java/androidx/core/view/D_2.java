@@ -1,5 +1,7 @@
-// Stand-in for androidx.core.view.D_2 (TODO)
+// Stand-in for androidx.core.view.D_2: the members the decompiled code calls, enough to compile.
 package androidx.core.view;
 
 public class D_2 {
+    public static java.lang.Object a;
+    public static androidx.core.view.K_2 a(java.lang.Object p0) { return null; }
 }

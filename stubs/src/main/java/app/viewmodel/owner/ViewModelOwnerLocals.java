@@ -1,4 +1,4 @@
-// Stand-in for app.viewmodel.owner.ViewModelOwnerLocals (TODO)
+// Stand-in for app.viewmodel.owner.ViewModelOwnerLocals: the members the decompiled code calls, enough to compile.
 package app.viewmodel.owner;
 
 public class ViewModelOwnerLocals {

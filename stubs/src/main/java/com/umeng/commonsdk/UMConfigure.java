@@ -1,5 +1,12 @@
-// Stand-in for com.umeng.commonsdk.UMConfigure (TODO)
+// Stand-in for UMeng's UMConfigure: analytics records nothing.
 package com.umeng.commonsdk;
 
+import android.content.Context;
+
 public class UMConfigure {
+    public static void preInit(Context context, String appKey, String channel) {
+    }
+
+    public static void init(Context context, String appKey, String channel, int deviceType, String pushSecret) {
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for dagger.hilt.internal.GeneratedEntryPoint (TODO)
+// Stand-in for Hilt's @GeneratedEntryPoint marker (hilt-android).
 package dagger.hilt.internal;
 
 public @interface GeneratedEntryPoint {

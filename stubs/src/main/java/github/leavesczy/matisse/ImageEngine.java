@@ -1,4 +1,4 @@
-// Stand-in for github.leavesczy.matisse.ImageEngine (TODO)
+// Stand-in for github.leavesczy.matisse.ImageEngine: the members the decompiled code calls, enough to compile.
 package github.leavesczy.matisse;
 
 public class ImageEngine {

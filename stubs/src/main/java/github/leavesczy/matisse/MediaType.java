@@ -1,4 +1,4 @@
-// Stand-in for github.leavesczy.matisse.MediaType (TODO)
+// Stand-in for github.leavesczy.matisse.MediaType: the members the decompiled code calls, enough to compile.
 package github.leavesczy.matisse;
 
 public interface MediaType {

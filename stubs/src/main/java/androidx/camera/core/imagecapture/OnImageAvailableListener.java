@@ -1,4 +1,4 @@
-// Stand-in for androidx.camera.core.imagecapture.OnImageAvailableListener (TODO)
+// Stand-in for androidx.camera.core.imagecapture.OnImageAvailableListener: the members the decompiled code calls, enough to compile.
 package androidx.camera.core.imagecapture;
 
 public class OnImageAvailableListener {

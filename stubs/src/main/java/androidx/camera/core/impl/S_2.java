@@ -1,5 +1,7 @@
-// Stand-in for androidx.camera.core.impl.S_2 (TODO)
+// Stand-in for androidx.camera.core.impl.S_2: the members the decompiled code calls, enough to compile.
 package androidx.camera.core.impl;
 
 public class S_2 {
+    public java.lang.Object a;
+    public java.lang.Object b;
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.camera.core.impl.v_2 (TODO)
+// Stand-in for androidx.camera.core.impl.v_2: the members the decompiled code calls, enough to compile.
 package androidx.camera.core.impl;
 
 public class v_2 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.camera.core.internal.c_2 (TODO)
+// Stand-in for androidx.camera.core.internal.c_2: the members the decompiled code calls, enough to compile.
 package androidx.camera.core.internal;
 
 public class c_2 {

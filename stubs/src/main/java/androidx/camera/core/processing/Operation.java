@@ -1,4 +1,4 @@
-// Stand-in for androidx.camera.core.processing.Operation (TODO)
+// Stand-in for androidx.camera.core.processing.Operation: the members the decompiled code calls, enough to compile.
 package androidx.camera.core.processing;
 
 public interface Operation {

@@ -1,4 +1,4 @@
-// Stand-in for dagger.hilt.android.components.ActivityComponent (TODO)
+// Stand-in for Hilt's ActivityComponent (hilt-android expects the real androidx.activity, so its components are stood in for here).
 package dagger.hilt.android.components;
 
 public interface ActivityComponent {

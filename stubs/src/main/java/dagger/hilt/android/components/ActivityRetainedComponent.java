@@ -1,4 +1,4 @@
-// Stand-in for dagger.hilt.android.components.ActivityRetainedComponent (TODO)
+// Stand-in for Hilt's ActivityRetainedComponent (hilt-android expects the real androidx.activity, so its components are stood in for here).
 package dagger.hilt.android.components;
 
 public interface ActivityRetainedComponent {

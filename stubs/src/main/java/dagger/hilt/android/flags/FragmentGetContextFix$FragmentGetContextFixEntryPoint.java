@@ -1,4 +1,4 @@
-// Stand-in for dagger.hilt.android.flags.FragmentGetContextFix$FragmentGetContextFixEntryPoint (TODO)
+// Stand-in for Hilt's FragmentGetContextFix.FragmentGetContextFixEntryPoint (no fragments here).
 package dagger.hilt.android.flags;
 
 public interface FragmentGetContextFix$FragmentGetContextFixEntryPoint {

@@ -1,4 +1,4 @@
-// Stand-in for com.alipay.sdk.m.c.b_2 (TODO)
+// Stand-in for com.alipay.sdk.m.c.b_2: the members the decompiled code calls, enough to compile.
 package com.alipay.sdk.m.c;
 
 public interface b_2 {

@@ -1,4 +1,4 @@
-// Stand-in for com.alipay.sdk.m.j0.a_2 (TODO)
+// Stand-in for com.alipay.sdk.m.j0.a_2: the members the decompiled code calls, enough to compile.
 package com.alipay.sdk.m.j0;
 
 public interface a_2 {

@@ -1,5 +1,5 @@
-// Stand-in for dagger.hilt.android.internal.builders.FragmentComponentBuilder (TODO)
+// Stand-in for Hilt's FragmentComponentBuilder (dagger.hilt.android.internal.builders); the tree's builders implement it (no build() is called on it).
 package dagger.hilt.android.internal.builders;
 
-public class FragmentComponentBuilder {
+public interface FragmentComponentBuilder {
 }

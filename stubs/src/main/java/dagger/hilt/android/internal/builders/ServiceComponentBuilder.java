@@ -1,5 +1,5 @@
-// Stand-in for dagger.hilt.android.internal.builders.ServiceComponentBuilder (TODO)
+// Stand-in for Hilt's ServiceComponentBuilder (dagger.hilt.android.internal.builders); the tree's builders implement it (no build() is called on it).
 package dagger.hilt.android.internal.builders;
 
-public class ServiceComponentBuilder {
+public interface ServiceComponentBuilder {
 }

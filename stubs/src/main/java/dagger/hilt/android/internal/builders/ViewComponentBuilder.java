@@ -1,5 +1,5 @@
-// Stand-in for dagger.hilt.android.internal.builders.ViewComponentBuilder (TODO)
+// Stand-in for Hilt's ViewComponentBuilder (dagger.hilt.android.internal.builders); the tree's builders implement it (no build() is called on it).
 package dagger.hilt.android.internal.builders;
 
-public class ViewComponentBuilder {
+public interface ViewComponentBuilder {
 }

@@ -1,7 +1,12 @@
-// Stand-in for dagger.hilt.android.internal.lifecycle.HiltViewModelFactory (TODO)
+// Stand-in for Hilt's HiltViewModelFactory entry points (the factory itself is dagger.hilt.android.internal.lifecycle.c_2).
 package dagger.hilt.android.internal.lifecycle;
 
-public class HiltViewModelFactory {
+public final class HiltViewModelFactory {
+    private HiltViewModelFactory() {
+    }
+
+    /** On the view-model component: the map of view-model class name to provider. */
     public interface ViewModelFactoriesEntryPoint {
+        H2.b_2 a();
     }
 }

@@ -1,7 +1,7 @@
-// Stand-in for dagger.hilt.android.internal.lifecycle.HiltViewModelMap (TODO)
+// Stand-in for Hilt's @HiltViewModelMap qualifier and its @KeySet.
 package dagger.hilt.android.internal.lifecycle;
 
 public @interface HiltViewModelMap {
-    public static class KeySet {
+    @interface KeySet {
     }
 }

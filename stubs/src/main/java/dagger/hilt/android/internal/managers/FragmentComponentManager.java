@@ -1,7 +1,10 @@
-// Stand-in for dagger.hilt.android.internal.managers.FragmentComponentManager (TODO)
+// Stand-in for Hilt's FragmentComponentManager.FragmentComponentBuilderEntryPoint (no fragments or views are injected here).
 package dagger.hilt.android.internal.managers;
 
-public class FragmentComponentManager {
+public final class FragmentComponentManager {
+    private FragmentComponentManager() {
+    }
+
     public interface FragmentComponentBuilderEntryPoint {
     }
 }

@@ -1,5 +1,8 @@
-// Stand-in for dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint (TODO)
+// Stand-in for Hilt's ActivityRetainedLifecycleEntryPoint: the retained component's lifecycle.
 package dagger.hilt.android.internal.managers;
 
+import dagger.hilt.android.ActivityRetainedLifecycle;
+
 public interface HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint {
+    ActivityRetainedLifecycle b();
 }

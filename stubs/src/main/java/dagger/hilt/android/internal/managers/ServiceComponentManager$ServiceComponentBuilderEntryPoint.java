@@ -1,4 +1,4 @@
-// Stand-in for dagger.hilt.android.internal.managers.ServiceComponentManager$ServiceComponentBuilderEntryPoint (TODO)
+// Stand-in for Hilt's ServiceComponentManager.ServiceComponentBuilderEntryPoint (no service is built here).
 package dagger.hilt.android.internal.managers;
 
 public interface ServiceComponentManager$ServiceComponentBuilderEntryPoint {

@@ -1,7 +1,10 @@
-// Stand-in for dagger.hilt.android.internal.managers.ViewComponentManager (TODO)
+// Stand-in for Hilt's ViewComponentManager.ViewComponentBuilderEntryPoint (no fragments or views are injected here).
 package dagger.hilt.android.internal.managers;
 
-public class ViewComponentManager {
+public final class ViewComponentManager {
+    private ViewComponentManager() {
+    }
+
     public interface ViewComponentBuilderEntryPoint {
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.camera.camera2.internal.compat.quirk.StillCaptureFlashStopRepeatingQuirk (TODO)
+// Stand-in for androidx.camera.camera2.internal.compat.quirk.StillCaptureFlashStopRepeatingQuirk: the members the decompiled code calls, enough to compile.
 package androidx.camera.camera2.internal.compat.quirk;
 
 public class StillCaptureFlashStopRepeatingQuirk {

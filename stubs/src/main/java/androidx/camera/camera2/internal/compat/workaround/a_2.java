@@ -1,5 +1,6 @@
-// Stand-in for androidx.camera.camera2.internal.compat.workaround.a_2 (TODO)
+// Stand-in for androidx.camera.camera2.internal.compat.workaround.a_2: the members the decompiled code calls, enough to compile.
 package androidx.camera.camera2.internal.compat.workaround;
 
 public class a_2 {
+    public a_2(java.lang.Object p0, int p1) {}
 }

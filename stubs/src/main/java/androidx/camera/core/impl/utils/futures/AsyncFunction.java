@@ -1,4 +1,4 @@
-// Stand-in for androidx.camera.core.impl.utils.futures.AsyncFunction (TODO)
+// Stand-in for androidx.camera.core.impl.utils.futures.AsyncFunction: the members the decompiled code calls, enough to compile.
 package androidx.camera.core.impl.utils.futures;
 
 public interface AsyncFunction {

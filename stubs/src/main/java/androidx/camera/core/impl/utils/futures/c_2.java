@@ -1,5 +1,7 @@
-// Stand-in for androidx.camera.core.impl.utils.futures.c_2 (TODO)
+// Stand-in for androidx.camera.core.impl.utils.futures.c_2: the members the decompiled code calls, enough to compile.
 package androidx.camera.core.impl.utils.futures;
 
 public class c_2 {
+    public void a(java.lang.Object p0, java.lang.Object p1) {  }
+    public static androidx.camera.core.impl.utils.futures.c_2 b(java.lang.Object p0) { return null; }
 }

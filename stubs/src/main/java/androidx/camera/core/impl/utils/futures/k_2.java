@@ -1,4 +1,4 @@
-// Stand-in for androidx.camera.core.impl.utils.futures.k_2 (TODO)
+// Stand-in for androidx.camera.core.impl.utils.futures.k_2: the members the decompiled code calls, enough to compile.
 package androidx.camera.core.impl.utils.futures;
 
 public class k_2 {

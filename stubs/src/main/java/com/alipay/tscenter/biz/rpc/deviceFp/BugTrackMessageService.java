@@ -1,5 +1,6 @@
-// Stand-in for com.alipay.tscenter.biz.rpc.deviceFp.BugTrackMessageService (TODO)
+// Stand-in for com.alipay.tscenter.biz.rpc.deviceFp.BugTrackMessageService: the members the decompiled code calls, enough to compile.
 package com.alipay.tscenter.biz.rpc.deviceFp;
 
 public class BugTrackMessageService {
+    public java.lang.Object logCollect(java.lang.Object p0) { return null; }
 }
