@@ -1,0 +1,15 @@
+// Stand-in for Compose's AndroidCompositionLocals (b = LocalContext, f = LocalView, LocalConfiguration, LocalLifecycleOwner): the runtime stand-in's HostLocals, filled from the host Activity.
+package androidx.compose.ui.platform;
+
+import androidx.compose.runtime.HostLocals;
+import app.core.ProvidableLocal;
+
+public final class AndroidCompositionLocals_androidKt {
+    public static final ProvidableLocal b = HostLocals.CONTEXT;
+    public static final ProvidableLocal f = HostLocals.VIEW;
+    public static final ProvidableLocal LocalConfiguration = HostLocals.CONFIGURATION;
+
+    public static ProvidableLocal getLocalLifecycleOwner() {
+        return HostLocals.LIFECYCLE_OWNER;
+    }
+}
