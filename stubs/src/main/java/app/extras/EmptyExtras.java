@@ -1,6 +1,9 @@
-// Stand-in for app.extras.EmptyExtras: the members the decompiled code calls, enough to compile.
+// Stand-in for CreationExtras.Empty under a renamed name (app.extras.EmptyExtras).
 package app.extras;
 
-public class EmptyExtras {
-    public static java.lang.Object INSTANCE;
+public final class EmptyExtras {
+    public static final v1.a_2 INSTANCE = v1.a_2.b;
+
+    private EmptyExtras() {
+    }
 }

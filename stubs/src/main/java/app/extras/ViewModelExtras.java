@@ -1,5 +1,5 @@
-// Stand-in for app.extras.ViewModelExtras: the members the decompiled code calls, enough to compile.
+// Stand-in for lifecycle's CreationExtras under a renamed name (app.extras.ViewModelExtras); v1.b_2 is the class.
 package app.extras;
 
-public class ViewModelExtras {
+public interface ViewModelExtras {
 }

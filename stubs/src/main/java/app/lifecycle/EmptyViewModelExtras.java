@@ -1,6 +1,9 @@
-// Stand-in for app.lifecycle.EmptyViewModelExtras: the members the decompiled code calls, enough to compile.
+// Stand-in for CreationExtras.Empty under a renamed name (app.lifecycle.EmptyViewModelExtras).
 package app.lifecycle;
 
-public class EmptyViewModelExtras {
-    public static java.lang.Object INSTANCE;
+public final class EmptyViewModelExtras {
+    public static final v1.a_2 INSTANCE = v1.a_2.b;
+
+    private EmptyViewModelExtras() {
+    }
 }

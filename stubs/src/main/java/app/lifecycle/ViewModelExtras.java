@@ -1,5 +1,5 @@
-// Stand-in for app.lifecycle.ViewModelExtras: the members the decompiled code calls, enough to compile.
+// Stand-in for lifecycle's CreationExtras under a renamed name (app.lifecycle.ViewModelExtras); v1.b_2 is the class.
 package app.lifecycle;
 
-public class ViewModelExtras {
+public interface ViewModelExtras {
 }

@@ -1,6 +1,9 @@
-// Stand-in for app.viewmodel.EmptyViewModelExtras: the members the decompiled code calls, enough to compile.
+// Stand-in for CreationExtras.Empty under a renamed name (app.viewmodel.EmptyViewModelExtras).
 package app.viewmodel;
 
-public class EmptyViewModelExtras {
-    public static java.lang.Object instance;
+public final class EmptyViewModelExtras {
+    public static final v1.a_2 instance = v1.a_2.b;
+
+    private EmptyViewModelExtras() {
+    }
 }
