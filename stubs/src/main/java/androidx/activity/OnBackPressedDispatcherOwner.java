@@ -1,6 +1,6 @@
-// Stand-in for androidx.activity.OnBackPressedDispatcherOwner: the members the decompiled code calls, enough to compile.
+// Stand-in for androidx.activity's OnBackPressedDispatcherOwner.
 package androidx.activity;
 
-public class OnBackPressedDispatcherOwner {
-    public androidx.activity.OnBackPressedDispatcher getOnBackPressedDispatcher() { return null; }
+public interface OnBackPressedDispatcherOwner {
+    OnBackPressedDispatcher getOnBackPressedDispatcher();
 }

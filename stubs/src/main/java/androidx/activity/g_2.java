@@ -1,6 +1,17 @@
-// Stand-in for androidx.activity.g_2: the members the decompiled code calls, enough to compile.
+// Stand-in for ComponentActivity's internal context-available hook (renamed androidx.activity.g_2): nothing to restore here.
 package androidx.activity;
 
-public class g_2 {
-    public g_2(androidx.activity.A_2 p0, androidx.activity.m_2 p1) {}
+import androidx.activity.contextaware.OnContextAvailableListener;
+
+public final class g_2 implements OnContextAvailableListener {
+    public final A_2 owner;
+    public final m_2 activity;
+
+    public g_2(A_2 owner, m_2 activity) {
+        this.owner = owner;
+        this.activity = activity;
+    }
+
+    public void a(m_2 context) {
+    }
 }

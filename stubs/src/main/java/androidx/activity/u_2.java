@@ -1,7 +1,14 @@
-// Stand-in for androidx.activity.u_2: the members the decompiled code calls, enough to compile.
+// Stand-in for androidx.activity's OnBackPressedCallback (renamed androidx.activity.u_2): a = enabled, c = the
+// enabled-changed hook.
 package androidx.activity;
 
-public class u_2 {
-    public java.lang.Object a;
-    public java.lang.Object c;
+public abstract class u_2 {
+    public boolean a;
+    public Object c;
+
+    public u_2(boolean enabled) {
+        this.a = enabled;
+    }
+
+    public abstract void handleOnBackPressed();
 }

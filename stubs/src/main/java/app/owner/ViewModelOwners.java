@@ -1,5 +1,14 @@
-// Stand-in for app.owner.ViewModelOwners: the members the decompiled code calls, enough to compile.
+// Stand-in for lifecycle-viewmodel-compose's LocalViewModelStoreOwner.current under a renamed name (app.owner.ViewModelOwners): hands on to w1.b_2.
 package app.owner;
 
-public class ViewModelOwners {
+import androidx.compose.runtime.Composer;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+public final class ViewModelOwners {
+    private ViewModelOwners() {
+    }
+
+    public static ViewModelStoreOwner current(Composer composer) {
+        return w1.b_2.a(composer);
+    }
 }

@@ -1,5 +1,19 @@
-// Stand-in for app.viewmodel.ViewModelComposables: the members the decompiled code calls, enough to compile.
+// Stand-in for lifecycle-viewmodel-compose's viewModel(...) under a renamed name (app.viewmodel.ViewModelComposables.viewModel): hands on to N1.a_2.P.
 package app.viewmodel;
 
-public class ViewModelComposables {
+import androidx.compose.runtime.Composer;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+public final class ViewModelComposables {
+    private ViewModelComposables() {
+    }
+
+    @SuppressWarnings("rawtypes")
+    public static ViewModel viewModel(Class modelClass, ViewModelStoreOwner owner, ViewModelProvider.Factory factory, v1.b_2 extras,
+            Composer composer) {
+        return N1.a_2.P(modelClass, owner, factory, (CreationExtras) extras, composer);
+    }
 }

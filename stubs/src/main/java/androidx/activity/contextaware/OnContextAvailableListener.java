@@ -1,5 +1,6 @@
-// Stand-in for androidx.activity.contextaware.OnContextAvailableListener: the members the decompiled code calls, enough to compile.
+// Stand-in for androidx.activity's OnContextAvailableListener (a() = onContextAvailable, given the activity).
 package androidx.activity.contextaware;
 
 public interface OnContextAvailableListener {
+    void a(androidx.activity.m_2 context);
 }

@@ -1,5 +1,6 @@
-// Stand-in for androidx.activity.result.ActivityResultCallback: the members the decompiled code calls, enough to compile.
+// Stand-in for androidx.activity's ActivityResultCallback.
 package androidx.activity.result;
 
 public interface ActivityResultCallback {
+    void onActivityResult(Object result);
 }

@@ -1,6 +1,6 @@
-// Stand-in for androidx.activity.result.ActivityResultRegistryOwner: the members the decompiled code calls, enough to compile.
+// Stand-in for androidx.activity's ActivityResultRegistryOwner; i() = getActivityResultRegistry.
 package androidx.activity.result;
 
-public class ActivityResultRegistryOwner {
-    public androidx.activity.k_2 i() { return null; }
+public interface ActivityResultRegistryOwner {
+    androidx.activity.k_2 i();
 }

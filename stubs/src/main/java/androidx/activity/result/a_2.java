@@ -1,7 +1,14 @@
-// Stand-in for androidx.activity.result.a_2: the members the decompiled code calls, enough to compile.
+// Stand-in for androidx.activity's ActivityResult (renamed androidx.activity.result.a_2): a = resultCode, b = data.
 package androidx.activity.result;
 
-public class a_2 {
-    public java.lang.Object a;
-    public android.content.Intent b;
+import android.content.Intent;
+
+public final class a_2 {
+    public final int a;
+    public final Intent b;
+
+    public a_2(int resultCode, Intent data) {
+        this.a = resultCode;
+        this.b = data;
+    }
 }

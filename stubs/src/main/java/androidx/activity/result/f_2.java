@@ -1,6 +1,12 @@
-// Stand-in for androidx.activity.result.f_2: the members the decompiled code calls, enough to compile.
+// Stand-in for androidx.activity's ActivityResultLauncher (renamed androidx.activity.result.f_2): z() = launch.
 package androidx.activity.result;
 
-public class f_2 {
-    public void z(java.lang.Object p0) {  }
+public abstract class f_2 {
+    public abstract void z(Object input);
+
+    public void launch(Object input) {
+        z(input);
+    }
+
+    public abstract void a();
 }

@@ -1,5 +1,5 @@
-// Stand-in for androidx.appcompat.app.h: the members the decompiled code calls, enough to compile.
+// Stand-in for appcompat's AppCompatActivity (renamed androidx.appcompat.app.h in the tree): a ComponentActivity.
 package androidx.appcompat.app;
 
-public class h {
+public class h extends androidx.activity.ComponentActivity {
 }
