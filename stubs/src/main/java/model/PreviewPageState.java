@@ -4,7 +4,7 @@ package model;
 public class PreviewPageState {
     public int initialIndex;
     public java.lang.Object items;
-    public java.lang.Object onDismiss;
+    public boolean onDismiss;
     public java.lang.Object onItemSelected;
-    public java.lang.Object visible;
+    public boolean visible;
 }

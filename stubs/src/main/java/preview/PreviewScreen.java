@@ -2,4 +2,5 @@
 package preview;
 
 public class PreviewScreen {
+    public static void content(java.lang.Object p0, java.lang.Object p1, int p2) {  }
 }

@@ -2,4 +2,5 @@
 package result;
 
 public class PermissionRequester {
+    public PermissionRequester(result.LauncherHolder p0, java.lang.Object p1) {}
 }

@@ -2,6 +2,6 @@
 package androidx.lifecycle;
 
 public class G_2 {
-    public static java.lang.Object h(java.lang.Object p0) { return null; }
+    public static kotlinx.coroutines.CoroutineScope h(java.lang.Object p0) { return null; }
     public static java.lang.Object j(gallery.GalleryViewModel p0) { return null; }
 }

@@ -2,4 +2,5 @@
 package app.camera;
 
 public class CameraWindowKt {
+    public static void FrontCameraWindow(java.lang.Object p0, java.lang.Object p1, int p2) {  }
 }

@@ -2,4 +2,6 @@
 package app.controls;
 
 public class GalleryControls {
+    public static void ContentWithModifier(java.lang.Object p0, java.lang.Object p1, int p2) {  }
+    public static void DefaultContent(java.lang.Object p0, java.lang.Object p1, int p2) {  }
 }

@@ -2,4 +2,5 @@
 package app.gallery;
 
 public class StateAction {
+    public StateAction(java.lang.Object p0, int p1) {}
 }
