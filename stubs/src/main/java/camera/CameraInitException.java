@@ -1,5 +1,5 @@
 // Stand-in for camera.CameraInitException: the members the decompiled code calls, enough to compile.
 package camera;
 
-public class CameraInitException {
+public class CameraInitException extends RuntimeException {
 }

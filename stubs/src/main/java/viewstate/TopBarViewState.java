@@ -1,6 +1,6 @@
 // Stand-in for viewstate.TopBarViewState: the members the decompiled code calls, enough to compile.
 package viewstate;
 
-public class TopBarViewState {
-    public java.lang.Object title;
+public interface TopBarViewState {
+    java.lang.Object title = null;
 }

@@ -3,5 +3,5 @@ package androidx.lifecycle;
 
 public class G_2 {
     public static kotlinx.coroutines.CoroutineScope h(java.lang.Object p0) { return null; }
-    public static java.lang.Object j(gallery.GalleryViewModel p0) { return null; }
+    public static viewmodelscope.CloseableScope j(gallery.GalleryViewModel p0) { return null; }
 }

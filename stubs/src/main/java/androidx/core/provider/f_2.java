@@ -2,6 +2,6 @@
 package androidx.core.provider;
 
 public class f_2 {
-    public java.lang.Object a;
+    public tasks.CompleterTask a;
     public int b;
 }

@@ -2,6 +2,6 @@
 package androidx.core.view;
 
 public class D_2 {
-    public static java.lang.Object a;
+    public static java.util.WeakHashMap a;
     public static androidx.core.view.K_2 a(java.lang.Object p0) { return null; }
 }

@@ -7,9 +7,9 @@ public class e {
     public static void b(int p0, java.lang.Object p1) {  }
     public static boolean f(java.lang.Object p0) { return false; }
     public static boolean k(java.lang.Object p0) { return false; }
-    public static java.lang.Object p(java.lang.Object p0) { return null; }
+    public static java.lang.String p(java.lang.Object p0) { return null; }
     public static java.lang.Object r() { return null; }
-    public static java.lang.Object x() { return null; }
+    public static java.lang.String x() { return null; }
     public static java.lang.Object z(java.lang.Object[] p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, int p4, int p5) { return null; }
     public static java.lang.Object z(java.lang.Object[] p0, java.lang.Object p1, kotlin.jvm.functions.Function0 p2, java.lang.Object p3, int p4, int p5) { return null; }
 }

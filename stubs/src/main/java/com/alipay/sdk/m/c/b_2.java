@@ -2,4 +2,5 @@
 package com.alipay.sdk.m.c;
 
 public interface b_2 {
+    java.lang.String a(android.content.Context p0);
 }
