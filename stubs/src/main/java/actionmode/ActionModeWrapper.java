@@ -1,5 +1,6 @@
-// Stand-in for actionmode.ActionModeWrapper: the members the decompiled code calls, enough to compile.
+// Stand-in for appcompat's SupportActionModeWrapper (renamed actionmode.ActionModeWrapper): a framework ActionMode;
+// the tree only hands it to ActionMode.Callback, so it is abstract here.
 package actionmode;
 
-public class ActionModeWrapper {
+public abstract class ActionModeWrapper extends android.view.ActionMode {
 }

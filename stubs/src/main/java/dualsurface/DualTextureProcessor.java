@@ -5,7 +5,7 @@ public class DualTextureProcessor implements android.graphics.SurfaceTexture.OnF
     public androidx.camera.core.impl.utils.executor.d_2 glExecutor;
     public android.os.Handler glHandler;
     public java.lang.Object inputSurfaceCount;
-    public java.lang.Object outputSurfaces;
+    public java.util.Map outputSurfaces;
     public java.lang.Object primaryTexture;
     public java.lang.Object renderer;
     public java.lang.Object secondaryTexture;

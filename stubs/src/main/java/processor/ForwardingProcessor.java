@@ -2,5 +2,6 @@
 package processor;
 
 public class ForwardingProcessor {
-    public java.lang.Object delegate;
+    public processor.ForwardingProcessor delegate;
+    public void i(camera.OutputSpec p0, java.util.Map p1) {  }
 }

@@ -2,5 +2,5 @@
 package androidx.lifecycle;
 
 public class l_2 {
-    public static java.lang.Object CREATED;
+    public static java.lang.Integer CREATED = 2;
 }

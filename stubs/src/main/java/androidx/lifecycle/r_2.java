@@ -2,5 +2,5 @@
 package androidx.lifecycle;
 
 public class r_2 {
-    public java.lang.Object d;
+    public java.lang.Integer d;
 }

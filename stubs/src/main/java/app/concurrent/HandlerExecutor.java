@@ -2,5 +2,5 @@
 package app.concurrent;
 
 public class HandlerExecutor {
-    public java.lang.Object handler;
+    public android.os.Handler handler;
 }

@@ -2,4 +2,5 @@
 package androidx.camera.core;
 
 public class Preview$SurfaceProvider {
+    public void a(camerasurface.OutputSurfaceRequest p0) {  }
 }

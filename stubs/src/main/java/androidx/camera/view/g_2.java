@@ -2,5 +2,5 @@
 package androidx.camera.view;
 
 public class g_2 {
-    public java.lang.Object a;
+    public androidx.camera.view.l_2 a;
 }

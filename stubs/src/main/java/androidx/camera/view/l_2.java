@@ -2,5 +2,6 @@
 package androidx.camera.view;
 
 public class l_2 {
+    public androidx.camera.core.Preview$SurfaceProvider l;
     public java.lang.Object getSurfaceProvider() { return null; }
 }

@@ -5,6 +5,6 @@ public class w_2 {
     public java.lang.Object g;
     public camerasurface.OutputSurfaceRequest h;
     public java.lang.Object j;
-    public java.lang.Object k;
+    public java.util.concurrent.atomic.AtomicReference k;
     public androidx.camera.view.f_2 l;
 }

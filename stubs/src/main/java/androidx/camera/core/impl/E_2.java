@@ -2,7 +2,7 @@
 package androidx.camera.core.impl;
 
 public class E_2 {
-    public java.lang.Object a;
+    public java.util.List a;
     public java.lang.Object c;
     public void c(java.lang.Object p0) {  }
     public androidx.camera.core.impl.F_2 d() { return null; }

@@ -11,7 +11,7 @@ public interface ImageReaderProxy {
     default void g() {  }
     default int h() { return 0; }
     default androidx.camera.core.ImageProxy i() { return null; }
-    default void j(androidx.camera.core.imagecapture.OnImageAvailableListener p0, java.util.concurrent.Executor p1) {  }
+    default void j(androidx.camera.core.impl.ImageReaderProxy.OnImageAvailableListener p0, java.util.concurrent.Executor p1) {  }
     default void j(java.lang.Object p0, java.lang.Object p1) {  }
     public interface OnImageAvailableListener extends androidx.camera.core.imagecapture.OnImageAvailableListener {
         default java.lang.Object g(camera.ImageWrapper p0) { return null; }

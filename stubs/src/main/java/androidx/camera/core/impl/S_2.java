@@ -2,6 +2,7 @@
 package androidx.camera.core.impl;
 
 public class S_2 {
-    public java.lang.Object a;
-    public java.lang.Object b;
+    public java.util.concurrent.atomic.AtomicBoolean a;
+    public androidx.camera.core.impl.S_2 b;
+    public void b(androidx.camera.core.impl.v_2 p0) {  }
 }

@@ -2,5 +2,6 @@
 package androidx.camera.core.impl;
 
 public class U_2 {
-    public java.lang.Object a;
+    public androidx.camera.core.impl.U_2 a;
+    public void f(androidx.camera.core.impl.S_2 p0) {  }
 }

@@ -5,7 +5,7 @@ public class d_2 implements android.graphics.SurfaceTexture.OnFrameAvailableList
     public androidx.camera.core.processing.f_2 a;
     public androidx.camera.core.impl.utils.executor.d_2 c;
     public android.os.Handler d;
-    public java.lang.Object h;
+    public java.util.Map h;
     public java.lang.Object i;
     public void c(androidx.camera.core.SurfaceOutput p0) {  }
     public void onFrameAvailable(android.graphics.SurfaceTexture p0) {  }

@@ -2,5 +2,5 @@
 package com.alipay.tscenter.biz.rpc.deviceFp;
 
 public class BugTrackMessageService {
-    public java.lang.Object logCollect(java.lang.Object p0) { return null; }
+    public java.lang.String logCollect(java.lang.Object p0) { return null; }
 }
