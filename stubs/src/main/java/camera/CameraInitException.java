@@ -1,5 +1,12 @@
-// Stand-in for camera.CameraInitException: the members the decompiled code calls, enough to compile.
+// Stand-in for CameraX's InitializationException (renamed camera.CameraInitException).
 package camera;
 
-public class CameraInitException extends RuntimeException {
+public class CameraInitException extends Exception {
+    public CameraInitException(Throwable cause) {
+        super(cause);
+    }
+
+    public CameraInitException(String message) {
+        super(message);
+    }
 }

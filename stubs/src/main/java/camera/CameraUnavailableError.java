@@ -1,5 +1,12 @@
-// Stand-in for camera.CameraUnavailableError: the members the decompiled code calls, enough to compile.
+// Stand-in for CameraX's CameraUnavailableException (renamed camera.CameraUnavailableError).
 package camera;
 
-public class CameraUnavailableError extends RuntimeException {
+public class CameraUnavailableError extends Exception {
+    public CameraUnavailableError(Throwable cause) {
+        super(cause);
+    }
+
+    public CameraUnavailableError(String message) {
+        super(message);
+    }
 }

@@ -1,5 +1,9 @@
-// Stand-in for extras.EmptyExtras: the members the decompiled code calls, enough to compile.
+// Stand-in for CreationExtras.Empty under a renamed name (extras.EmptyExtras).
 package extras;
 
-public class EmptyExtras {
+public final class EmptyExtras {
+    public static final v1.a_2 instance = v1.a_2.b;
+
+    private EmptyExtras() {
+    }
 }

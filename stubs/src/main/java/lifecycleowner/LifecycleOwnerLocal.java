@@ -1,5 +1,9 @@
-// Stand-in for lifecycleowner.LifecycleOwnerLocal: the members the decompiled code calls, enough to compile.
+// Stand-in for lifecycle-runtime-compose's LocalLifecycleOwner (renamed lifecycleowner.LifecycleOwnerLocal): the host's local.
 package lifecycleowner;
 
-public class LifecycleOwnerLocal {
+public final class LifecycleOwnerLocal {
+    public static final app.core.ProvidableLocal local = androidx.compose.runtime.HostLocals.LIFECYCLE_OWNER;
+
+    private LifecycleOwnerLocal() {
+    }
 }

@@ -1,6 +1,8 @@
-// Stand-in for requester.PermissionRequester: the members the decompiled code calls, enough to compile.
+// Stand-in for ActivityResultLauncher under a renamed name (requester.PermissionRequester): launch() hands on to the launcher.
 package requester;
 
-public class PermissionRequester {
-    public java.lang.Object launch(android.content.Intent p0) { return null; }
+public class PermissionRequester extends app.permission.PermissionRequester {
+    public PermissionRequester(androidx.activity.result.f_2 launcher) {
+        super(launcher);
+    }
 }

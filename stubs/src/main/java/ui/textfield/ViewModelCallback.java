@@ -1,5 +1,12 @@
-// Stand-in for ui.textfield.ViewModelCallback: the members the decompiled code calls, enough to compile.
+// Stand-in for Compose text's ceilToIntPx helper under a renamed name (ui.textfield.ViewModelCallback.dpToPx): rounds a
+// pixel size up to whole pixels.
 package ui.textfield;
 
-public class ViewModelCallback {
+public final class ViewModelCallback {
+    private ViewModelCallback() {
+    }
+
+    public static int dpToPx(float px) {
+        return Math.round((float) Math.ceil(px));
+    }
 }
