@@ -122,7 +122,7 @@ public abstract class LoginScreenKt {
                 // owner gets the empty extras.
                 ViewModelExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).h() : EmptyViewModelExtras.instance;
-                androidx.lifecycle.L_2 viewModel = HiltViewModels.obtain(LoginViewModel.class, owner, hiltFactory, extras, composerScope);
+                androidx.lifecycle.ViewModel viewModel = HiltViewModels.obtain(LoginViewModel.class, owner, hiltFactory, extras, composerScope);
                 // Two ends close the two replaceable groups opened for the lookup, innermost
                 // first.
                 composerScope.end(false);

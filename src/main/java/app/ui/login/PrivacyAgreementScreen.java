@@ -72,7 +72,7 @@ public abstract class PrivacyAgreementScreen {
                 // Default creation extras come from the owner when it supplies them; otherwise
                 // v1.a_2.b is used.
                 v1.b_2 creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).h() : v1.a_2.b;
-                androidx.lifecycle.L_2 resolvedViewModel = N1.a_2.P(SplashViewModel.class, viewModelStoreOwner, hiltViewModelFactory, creationExtras, composerScope);
+                androidx.lifecycle.ViewModel resolvedViewModel = N1.a_2.P(SplashViewModel.class, viewModelStoreOwner, hiltViewModelFactory, creationExtras, composerScope);
                 composerScope.R(false);
                 composerScope.R(false);
                 finalViewModel = (SplashViewModel) resolvedViewModel;

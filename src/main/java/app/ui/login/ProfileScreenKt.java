@@ -94,7 +94,7 @@ public abstract class ProfileScreenKt {
                 scope.startReplaceableGroup(1729797275);
                 ViewModelExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).h() : EmptyViewModelExtras.INSTANCE;
-                androidx.lifecycle.L_2 viewModel = ViewModelFactories.obtain(ProfileViewModel.class, owner, factory, extras,
+                androidx.lifecycle.ViewModel viewModel = ViewModelFactories.obtain(ProfileViewModel.class, owner, factory, extras,
                         scope);
                 scope.end(false);
                 scope.end(false);

@@ -78,7 +78,7 @@ public abstract class RevokeScreenKt {
             // v1.a_2.b.
             v1.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory
                   ? ((HasDefaultViewModelProviderFactory) owner).h() : v1.a_2.b;
-            androidx.lifecycle.L_2 created = N1.a_2.P(RevokeViewModel.class, owner, hiltFactory, extras, _C);
+            androidx.lifecycle.ViewModel created = N1.a_2.P(RevokeViewModel.class, owner, hiltFactory, extras, _C);
             _C.R(false);
             _C.R(false);
             viewModel = (RevokeViewModel) created;

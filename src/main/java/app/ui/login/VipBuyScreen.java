@@ -122,7 +122,7 @@ public abstract class VipBuyScreen {
                 // Any other owner gets EmptyExtras.INSTANCE.
                 ViewModelExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).h() : EmptyExtras.INSTANCE;
-                androidx.lifecycle.L_2 created = ViewModelFactories.create(VipBuyViewModel.class, owner, factory, extras,
+                androidx.lifecycle.ViewModel created = ViewModelFactories.create(VipBuyViewModel.class, owner, factory, extras,
                         scope);
                 // The two ends close the groups opened above, innermost first. Dropping either one
                 // leaves the group structure unbalanced.

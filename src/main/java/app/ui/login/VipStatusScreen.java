@@ -106,7 +106,7 @@ public abstract class VipStatusScreen {
                 dagger.hilt.android.internal.lifecycle.c_2 viewModelFactory = kotlin.collections.y_2.m(current, composer2);
                 composer2.startReplaceableGroup(1729797275);
 
-                androidx.lifecycle.L_2 createdViewModel = ViewModelComposables.viewModel(
+                androidx.lifecycle.ViewModel createdViewModel = ViewModelComposables.viewModel(
                         VipStatusViewModel.class,
                         current,
                         viewModelFactory,

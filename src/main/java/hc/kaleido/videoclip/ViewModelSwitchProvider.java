@@ -61,7 +61,7 @@ public final class ViewModelSwitchProvider implements Provider {
                     // saved-state handle.
                     return new VideoViewModel(
                             application,
-                            viewModelCImpl.savedStateHandle
+                            viewModelCImpl.savedStateHandle.a
                         );
                 }
             case  6: // hc.kaleido.videoclip.viewmodels.VipBuyViewModel
