@@ -2,4 +2,5 @@
 package imaging;
 
 public class ImageInfoHolder {
+    public long b() { return 0; }
 }

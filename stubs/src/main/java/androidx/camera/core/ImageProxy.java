@@ -4,5 +4,5 @@ package androidx.camera.core;
 public class ImageProxy {
     public int e() { return 0; }
     public int f() { return 0; }
-    public int m() { return 0; }
+    public imaging.ImageInfoHolder m() { return null; }
 }

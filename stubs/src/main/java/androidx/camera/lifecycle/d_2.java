@@ -1,10 +1,45 @@
-// Stand-in for androidx.camera.lifecycle.d_2: the members the decompiled code calls, enough to compile.
+// Stand-in for CameraX's ProcessCameraProvider (renamed androidx.camera.lifecycle.d_2; g = the instance, a = its lock,
+// b = the shared initialization future): binding a preview to a lifecycle succeeds and lasts until the owner is
+// destroyed or e() (unbindAll); no camera is opened and no frames come.
 package androidx.camera.lifecycle;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
 public class d_2 {
-    public java.lang.Object a;
+    public static final d_2 g = new d_2();
+
+    public final Object a = new Object();
     public async.AdapterFuture b;
-    public static androidx.camera.lifecycle.d_2 g;
-    public void b(androidx.lifecycle.LifecycleOwner p0, camera.CameraSelection p1, camera.PreviewUseCase p2) {  }
-    public void e() {  }
+    private final Map<LifecycleOwner, List<Object>> bound = new LinkedHashMap<>();
+
+    public void b(LifecycleOwner owner, camera.CameraSelection selector, camera.PreviewUseCase preview) {
+        Lifecycle lifecycle = owner.getLifecycle();
+        if (lifecycle.getCurrentState() == Lifecycle.State.DESTROYED) {
+            throw new IllegalArgumentException("Trying to create use case group with destroyed lifecycle.");
+        }
+        List<Object> useCases = bound.get(owner);
+        if (useCases == null) {
+            useCases = new ArrayList<>();
+            bound.put(owner, useCases);
+            lifecycle.addObserver((LifecycleEventObserver) (source, event) -> {
+                if (event == Lifecycle.Event.ON_DESTROY) bound.remove(source);
+            });
+        }
+        if (!useCases.contains(preview)) useCases.add(preview);
+    }
+
+    public boolean isBound(Object useCase) {
+        for (List<Object> l : bound.values()) if (l.contains(useCase)) return true;
+        return false;
+    }
+
+    public void e() {
+        bound.clear();
+    }
 }

@@ -1,15 +1,70 @@
-// Stand-in for androidx.camera.core.impl.utils.e: the members the decompiled code calls, enough to compile.
+// Stand-in for the tree's androidx.camera.core.impl.utils.CommonUtils under its R8 name (androidx.camera.core.impl.utils.e):
+// each member hands on to the same-named CommonUtils function (found by reflection, as the tree is compiled after
+// this module); z is rememberSaveable (remembered by its inputs, no saved-state restore here).
 package androidx.camera.core.impl.utils;
 
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import kotlin.jvm.functions.Function0;
+
 public class e {
-    public static java.lang.String A(int p0, java.lang.Object p1) { return null; }
-    public static java.lang.Object a(int p0, int p1) { return null; }
-    public static void b(int p0, java.lang.Object p1) {  }
-    public static boolean f(java.lang.Object p0) { return false; }
-    public static boolean k(java.lang.Object p0) { return false; }
-    public static java.lang.String p(java.lang.Object p0) { return null; }
-    public static java.lang.Object r() { return null; }
-    public static java.lang.String x() { return null; }
-    public static java.lang.Object z(java.lang.Object[] p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, int p4, int p5) { return null; }
-    public static java.lang.Object z(java.lang.Object[] p0, java.lang.Object p1, kotlin.jvm.functions.Function0 p2, java.lang.Object p3, int p4, int p5) { return null; }
+    private static Object call(String name, Object... args) {
+        try {
+            Class<?> c = Class.forName("androidx.camera.core.impl.utils.CommonUtils", true, e.class.getClassLoader());
+            for (Method m : c.getMethods()) {
+                if (m.getName().equals(name) && m.getParameterCount() == args.length && java.lang.reflect.Modifier.isStatic(m.getModifiers())) {
+                    return m.invoke(null, args);
+                }
+            }
+            throw new IllegalStateException("CommonUtils." + name + " not found");
+        } catch (InvocationTargetException ex) {
+            Throwable t = ex.getCause();
+            if (t instanceof RuntimeException) throw (RuntimeException) t;
+            if (t instanceof Error) throw (Error) t;
+            throw new RuntimeException(t);
+        } catch (ReflectiveOperationException ex) {
+            throw new IllegalStateException(ex);
+        }
+    }
+
+    public static String A(int id, Object composer) {
+        return (String) call("getStringResource", id, composer);
+    }
+
+    public static Object a(int i, int i2) {
+        return call("packInts", i, i2);
+    }
+
+    /** A composable the tree calls with (changed, composer); it emits nothing here. */
+    public static void b(int changed, Object composer) {
+    }
+
+    public static boolean f(Object s) {
+        return (Boolean) call("isBlank", s);
+    }
+
+    public static boolean k(Object s) {
+        return (Boolean) call("isNotBlank", s);
+    }
+
+    public static String p(Object s) {
+        return (String) call("compressToBase64", s);
+    }
+
+    public static Object r() {
+        return call("getChannel");
+    }
+
+    public static String x() {
+        return (String) call("getVersionName");
+    }
+
+    @SuppressWarnings("unchecked")
+    public static Object z(Object[] inputs, Object saver, Object key, Object composer, int changed, int defaults) {
+        return androidx.compose.runtime.RememberKt.remember(inputs, (Function0<Object>) key);
+    }
+
+    public static Object z(Object[] inputs, Object saver, Function0 init, Object composer, int changed, int defaults) {
+        return z(inputs, saver, (Object) init, composer, changed, defaults);
+    }
 }
