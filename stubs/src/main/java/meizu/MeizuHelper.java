@@ -1,10 +1,25 @@
-// Stand-in for meizu.MeizuHelper: the members the decompiled code calls, enough to compile.
+// Stand-in for the Meizu OpenID SDK helper (renamed meizu.MeizuHelper): vendor device-id services are unsupported here.
 package meizu;
 
+import android.content.Context;
+
 public class MeizuHelper {
-    public java.lang.Object cache;
-    public static meizu.MeizuHelper get() { return null; }
-    public boolean isSupported(android.content.Context p0, boolean p1) { return false; }
-    public static java.lang.Object parseResult(android.database.Cursor p0) { return null; }
-    public void refresh(android.content.Context p0) {  }
+    private static final MeizuHelper INSTANCE = new MeizuHelper();
+
+    public Object cache;
+
+    public static MeizuHelper get() {
+        return INSTANCE;
+    }
+
+    public boolean isSupported(Context context, boolean refresh) {
+        return false;
+    }
+
+    public static <T> T parseResult(android.database.Cursor cursor) {
+        return null;
+    }
+
+    public void refresh(Context context) {
+    }
 }

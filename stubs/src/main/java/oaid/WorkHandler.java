@@ -1,8 +1,11 @@
-// Stand-in for oaid.WorkHandler: the members the decompiled code calls, enough to compile.
+// Stand-in for the OAID SDK's worker handler (renamed oaid.WorkHandler): a plain Handler on the given looper.
 package oaid;
 
-public class WorkHandler {
-    public WorkHandler(android.os.Looper p0) {}
-    public android.os.Message obtainMessage() { return null; }
-    public void sendMessage(android.os.Message p0) {  }
+import android.os.Handler;
+import android.os.Looper;
+
+public class WorkHandler extends Handler {
+    public WorkHandler(Looper looper) {
+        super(looper);
+    }
 }

@@ -1,8 +1,13 @@
-// Stand-in for app.platform.OpenIdConnection: the members the decompiled code calls, enough to compile.
+// Stand-in for the Heytap OpenID client's connection state (renamed app.platform.OpenIdConnection): the bound service
+// (none here: vendor ids are unsupported) and the lock its binder callback notifies.
 package app.platform;
 
 public class OpenIdConnection {
-    public java.lang.Object lock;
-    public java.lang.Object openId;
-    public OpenIdConnection(int p0) {}
+    public final Object lock = new Object();
+    public Object openId;
+    public final int kind;
+
+    public OpenIdConnection(int kind) {
+        this.kind = kind;
+    }
 }
