@@ -1,11 +1,13 @@
-// Stand-in for github.leavesczy.matisse.internal.MatisseActivity: the members the decompiled code calls, enough to compile.
+// Stand-in for Matisse's MatisseActivity: a ComponentActivity whose gallery view model (C()) the tree's factory makes;
+// only the decompiled Matisse code refers to it, enough to compile.
 package github.leavesczy.matisse.internal;
 
-public class MatisseActivity {
+public class MatisseActivity extends androidx.appcompat.app.h {
     public static int H;
-    public gallery.GalleryViewModel C() { return null; }
-    public android.app.Application getApplication() { return null; }
-    public java.lang.Object getIntent() { return null; }
-    public java.lang.Object getResources() { return null; }
-    public android.view.Window getWindow() { return null; }
+
+    public gallery.GalleryViewModel viewModel;
+
+    public gallery.GalleryViewModel C() {
+        return viewModel;
+    }
 }

@@ -1,7 +1,6 @@
-// Stand-in for github.leavesczy.matisse.internal.MatisseCaptureActivity: the members the decompiled code calls, enough to compile.
+// Stand-in for Matisse's MatisseCaptureActivity: a ComponentActivity; only the decompiled Matisse code refers to it.
 package github.leavesczy.matisse.internal;
 
-public class MatisseCaptureActivity {
+public class MatisseCaptureActivity extends androidx.appcompat.app.h {
     public static int G;
-    public java.lang.Object getIntent() { return null; }
 }
