@@ -1,8 +1,25 @@
-// Stand-in for insets.SystemBarsController: the members the decompiled code calls, enough to compile.
+// Stand-in for WindowInsetsControllerCompat's Impl (renamed insets.SystemBarsController): hands on to the served
+// WindowInsetsControllerCompat.
 package insets;
 
+import androidx.core.view.WindowInsetsControllerCompat;
+
 public class SystemBarsController {
-    public void hide(int p0) {  }
-    public void setBehavior(int p0) {  }
-    public void show(int p0) {  }
+    public final WindowInsetsControllerCompat compat;
+
+    public SystemBarsController(WindowInsetsControllerCompat compat) {
+        this.compat = compat;
+    }
+
+    public void hide(int types) {
+        compat.hide(types);
+    }
+
+    public void show(int types) {
+        compat.show(types);
+    }
+
+    public void setBehavior(int behavior) {
+        compat.setSystemBarsBehavior(behavior);
+    }
 }

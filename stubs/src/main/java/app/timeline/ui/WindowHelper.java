@@ -1,6 +1,14 @@
-// Stand-in for app.timeline.ui.WindowHelper: the members the decompiled code calls, enough to compile.
+// Stand-in for androidx.core's WindowCompat.setDecorFitsSystemWindows under a renamed name (app.timeline.ui.WindowHelper).
 package app.timeline.ui;
 
-public class WindowHelper {
-    public static void setFitsSystemWindows(android.view.Window p0, boolean p1) {  }
+import android.view.Window;
+import androidx.core.view.WindowCompat;
+
+public final class WindowHelper {
+    private WindowHelper() {
+    }
+
+    public static void setFitsSystemWindows(Window window, boolean fits) {
+        WindowCompat.setDecorFitsSystemWindows(window, fits);
+    }
 }
