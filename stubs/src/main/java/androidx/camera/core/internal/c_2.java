@@ -2,4 +2,5 @@
 package androidx.camera.core.internal;
 
 public class c_2 {
+    public c_2(imaging.ImageInfoHolder p0) {}
 }
