@@ -1,5 +1,5 @@
-// Stand-in for androidx.lifecycle.L_2: the members the decompiled code calls, enough to compile.
+// Stand-in for androidx.lifecycle.ViewModel under its R8 name as the decompiled Matisse code uses it (androidx.lifecycle.L_2): a ViewModel.
 package androidx.lifecycle;
 
-public class L_2 {
+public class L_2 extends androidx.lifecycle.ViewModel {
 }
