@@ -21,6 +21,42 @@ public class k_2 {
         this.activity = activity;
     }
 
+    /** A contract of another shape (the tree's CashierHelper: createIntent(Context, Object), parseResult(Intent, int)). */
+    public androidx.activity.result.f_2 register(String key, final Object contract, ActivityResultCallback callback) {
+        if (contract instanceof ActivityResultContract) return register(key, (ActivityResultContract) contract, callback);
+        return register(key, new ActivityResultContract() {
+            public Intent createIntent(android.content.Context context, Object input) {
+                return (Intent) invoke("createIntent", context, input);
+            }
+
+            public Object parseResult(int resultCode, Intent intent) {
+                for (java.lang.reflect.Method m : contract.getClass().getMethods()) {
+                    if (m.getName().equals("parseResult") && m.getParameterCount() == 2) {
+                        return m.getParameterTypes()[0] == int.class ? invoke("parseResult", resultCode, intent)
+                                : invoke("parseResult", intent, resultCode);
+                    }
+                }
+                throw new IllegalStateException("no parseResult on " + contract.getClass());
+            }
+
+            private Object invoke(String name, Object a, Object b) {
+                for (java.lang.reflect.Method m : contract.getClass().getMethods()) {
+                    if (!m.getName().equals(name) || m.getParameterCount() != 2) continue;
+                    try {
+                        return m.invoke(contract, a, b);
+                    } catch (java.lang.reflect.InvocationTargetException e) {
+                        Throwable t = e.getCause();
+                        if (t instanceof RuntimeException) throw (RuntimeException) t;
+                        throw new RuntimeException(t);
+                    } catch (IllegalAccessException e) {
+                        throw new IllegalStateException(e);
+                    }
+                }
+                throw new IllegalStateException("no " + name + " on " + contract.getClass());
+            }
+        }, callback);
+    }
+
     public androidx.activity.result.f_2 register(String key, final ActivityResultContract contract, ActivityResultCallback callback) {
         Integer code = codes.get(key);
         if (code == null) {
