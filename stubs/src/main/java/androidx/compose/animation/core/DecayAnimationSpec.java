@@ -1,0 +1,5 @@
+// Stand-in for Compose's DecayAnimationSpec.
+package androidx.compose.animation.core;
+
+public interface DecayAnimationSpec {
+}
