@@ -4,4 +4,6 @@ package vectors;
 public class ObjectList {
     public java.lang.Object[] content;
     public int size;
+    public ObjectList(java.lang.Object[] p0) {}
+    public void add(java.lang.Object p0) {  }
 }

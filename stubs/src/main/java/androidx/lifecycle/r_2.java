@@ -3,4 +3,5 @@ package androidx.lifecycle;
 
 public class r_2 {
     public java.lang.Integer d;
+    public void a(java.lang.Object p0) {  }
 }

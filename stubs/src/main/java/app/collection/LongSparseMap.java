@@ -4,4 +4,7 @@ package app.collection;
 public class LongSparseMap {
     public LongSparseMap(java.lang.Object p0) {}
     public LongSparseMap(int p0) {}
+    public java.lang.Object get(long p0) { return null; }
+    public void put(long p0, java.lang.Object p1) {  }
+    public void remove(long p0) {  }
 }

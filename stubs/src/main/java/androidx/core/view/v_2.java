@@ -2,4 +2,5 @@
 package androidx.core.view;
 
 public class v_2 {
+    public static void h(android.view.View p0, java.lang.Object p1) {  }
 }

@@ -2,4 +2,5 @@
 package androidx.camera.core.impl.utils.futures;
 
 public class k_2 {
+    public k_2(java.lang.Object p0, boolean p1, java.lang.Object p2) {}
 }
