@@ -1,6 +1,11 @@
-// Stand-in for app.pager.GalleryPagerState: the members the decompiled code calls, enough to compile.
+// Stand-in for Compose foundation's PagerState under the name Matisse's gallery uses (app.pager.GalleryPagerState):
+// the pager model of the Compose stand-in (pager.PagerModel).
 package app.pager;
 
-public class GalleryPagerState {
-    public java.lang.Object getCurrentPage() { return null; }
+import kotlin.jvm.functions.Function0;
+
+public class GalleryPagerState extends pager.PagerModel {
+    public GalleryPagerState(int initialPage, Function0 pageCount) {
+        super(initialPage, pageCount);
+    }
 }

@@ -31,8 +31,8 @@ public class e {
         return (String) call("getStringResource", id, composer);
     }
 
-    public static Object a(int i, int i2) {
-        return call("packInts", i, i2);
+    public static long a(int i, int i2) {
+        return (Long) call("packInts", i, i2);
     }
 
     /** A composable the tree calls with (changed, composer); it emits nothing here. */
