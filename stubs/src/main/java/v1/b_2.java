@@ -10,6 +10,7 @@ public class b_2 extends CreationExtras implements app.lifecycle.ViewModelExtras
 
     public b_2(CreationExtras extras) {
         this.extras = extras;
+        if (extras != null) getExtras$lifecycle_viewmodel().putAll(extras.getExtras$lifecycle_viewmodel());
     }
 
     public static b_2 of(CreationExtras extras) {

@@ -3,6 +3,8 @@
 // real destroy), an activity-result registry fed by onActivityResult/onRequestPermissionsResult, and a back dispatcher.
 // Renamed getters: g() = getViewModelStore, j() = getDefaultViewModelProviderFactory, h() = creation extras,
 // i() = getActivityResultRegistry, p(contract, callback) = registerForActivityResult; a = the ContextAwareHelper.
+// Saved state: a real SavedStateRegistry (savedstate -desktop) with SavedStateHandles enabled; what it saves is kept
+// in-process under a key put in the Activity's Bundle.
 package androidx.activity;
 
 import android.app.Activity;
@@ -21,22 +23,50 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.SavedStateHandleSupport;
 import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.MutableCreationExtras;
+import androidx.savedstate.SavedState;
+import androidx.savedstate.SavedStateRegistry;
+import androidx.savedstate.SavedStateRegistryController;
+import androidx.savedstate.SavedStateRegistryOwner;
+import java.util.Map;
+import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
 
 public class m_2 extends Activity implements LifecycleOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory,
-        ActivityResultRegistryOwner, OnBackPressedDispatcherOwner {
+        ActivityResultRegistryOwner, OnBackPressedDispatcherOwner, SavedStateRegistryOwner {
     public static int t;
+    private static final String SAVED_STATE_KEY = "androidx.activity.m_2.savedState";
+    private static final Map<String, SavedState> SAVED = new ConcurrentHashMap<>();
 
     public final ContextAwareHelper a = new ContextAwareHelper();
     private final LifecycleRegistry lifecycle = LifecycleRegistry.Companion.createUnsafe(this);
+    private final SavedStateRegistryController savedStateController = SavedStateRegistryController.Companion.create(this);
     private final k_2 resultRegistry = new k_2(this);
     private final AtomicInteger nextLocalRequestCode = new AtomicInteger();
     private final OnBackPressedDispatcher backDispatcher = new OnBackPressedDispatcher(() -> super.onBackPressed());
     private ViewModelStore viewModelStore;
     private ViewModelProvider.Factory defaultFactory;
+
+    public m_2() {
+        savedStateController.performAttach();
+        SavedStateHandleSupport.enableSavedStateHandles(this);
+    }
+
+    public SavedStateRegistry getSavedStateRegistry() {
+        return savedStateController.getSavedStateRegistry();
+    }
+
+    public CreationExtras getDefaultViewModelCreationExtras() {
+        MutableCreationExtras extras = new MutableCreationExtras();
+        extras.set(SavedStateHandleSupport.SAVED_STATE_REGISTRY_OWNER_KEY, this);
+        extras.set(SavedStateHandleSupport.VIEW_MODEL_STORE_OWNER_KEY, this);
+        return extras;
+    }
 
     public Lifecycle getLifecycle() {
         return lifecycle;
@@ -110,9 +140,21 @@ public class m_2 extends Activity implements LifecycleOwner, ViewModelStoreOwner
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
+        String key = savedInstanceState != null ? savedInstanceState.getString(SAVED_STATE_KEY) : null;
+        savedStateController.performRestore(key != null ? SAVED.remove(key) : null);
         a.dispatch(this);
         super.onCreate(savedInstanceState);
         lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        SavedState state = new SavedState();
+        savedStateController.performSave(state);
+        String key = UUID.randomUUID().toString();
+        SAVED.put(key, state);
+        outState.putString(SAVED_STATE_KEY, key);
     }
 
     @Override

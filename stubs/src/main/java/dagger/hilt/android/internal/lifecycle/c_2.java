@@ -49,7 +49,11 @@ public final class c_2 implements ViewModelProvider.Factory {
             if (delegate == null) throw new IllegalArgumentException("no factory for " + cls.getName());
             return delegate.create(modelClass, extras);
         }
-        ViewModelComponent component = builder.a(new D_2(new SavedStateHandle())).build();
+        SavedStateHandle handle = extras != null && extras.get(androidx.lifecycle.SavedStateHandleSupport.SAVED_STATE_REGISTRY_OWNER_KEY) != null
+                && extras.get(androidx.lifecycle.SavedStateHandleSupport.VIEW_MODEL_STORE_OWNER_KEY) != null
+                && extras.get(ViewModelProvider.VIEW_MODEL_KEY) != null
+                ? androidx.lifecycle.SavedStateHandleSupport.createSavedStateHandle(extras) : new SavedStateHandle();
+        ViewModelComponent component = builder.a(new D_2(handle)).build();
         H2.b_2 providers = EntryPoints.get(component, HiltViewModelFactory.ViewModelFactoriesEntryPoint.class).a();
         Provider<?> provider = (Provider<?>) providers.get(cls);
         if (provider == null) throw new IllegalStateException("Expected the @HiltViewModel-annotated class " + cls.getName()
