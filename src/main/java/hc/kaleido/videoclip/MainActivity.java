@@ -8,7 +8,7 @@ import com.alipay.sdk.app.PayTask;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
-import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 import hc.kaleido.videoclip.viewmodels.GlobalViewModel;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Reflection;
@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Reflection;
  * the nav host). A payment made elsewhere leaves userinfo_has_pay_info set; on resume the flag is
  * cleared and the global view model is told to open the VIP status screen.
  */
-public final class MainActivity extends androidx.activity.m_2 implements GeneratedComponentManagerHolder {
+public final class MainActivity extends androidx.activity.m_2 implements GeneratedComponentManager<Object> {
     public boolean injected;
 
     public final Lazy viewModelDelegate = new ViewModelLazy(Reflection.getOrCreateKotlinClass(GlobalViewModel.class),
@@ -30,14 +30,14 @@ public final class MainActivity extends androidx.activity.m_2 implements Generat
         addOnContextAvailableListener(new ContextAvailableListener(this, 0));
     }
 
-    /** The activity component (Hilt's generatedComponent()). */
+    /** The activity component. */
     public final Object e() {
-        return componentManager.generatedComponent();
+        return generatedComponent();
     }
 
     @Override
-    public final ActivityComponentManager componentManager() {
-        return componentManager;
+    public final Object generatedComponent() {
+        return componentManager.generatedComponent();
     }
 
     @Override

@@ -3,13 +3,13 @@ package hc.kaleido.videoclip;
 import android.os.Bundle;
 import androidx.activity.compose.ComponentActivityKt;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
-import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Launcher activity: shows the privacy agreement (SplashContent variant 1 wraps it in AppTheme).
  * The agreement screen itself skips ahead when the user agreed before.
  */
-public final class SplashActivity extends androidx.activity.m_2 implements GeneratedComponentManagerHolder {
+public final class SplashActivity extends androidx.activity.m_2 implements GeneratedComponentManager<Object> {
     public boolean injected;
 
     private final ActivityComponentManager componentManager = new ActivityComponentManager(this);
@@ -18,14 +18,14 @@ public final class SplashActivity extends androidx.activity.m_2 implements Gener
         addOnContextAvailableListener(new ContextAvailableListener(this, 1));
     }
 
-    /** The activity component (Hilt's generatedComponent()). */
+    /** The activity component. */
     public final Object e() {
-        return componentManager.generatedComponent();
+        return generatedComponent();
     }
 
     @Override
-    public final ActivityComponentManager componentManager() {
-        return componentManager;
+    public final Object generatedComponent() {
+        return componentManager.generatedComponent();
     }
 
     @Override
