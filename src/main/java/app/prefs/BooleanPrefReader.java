@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Ref;
  * Reads one boolean preference inside a DataStore edit and returns it through the shared result
  * holder. The return value carries no data.
  */
-public final class BooleanPrefReader extends SuspendLambda implements Function2 {
+public final class BooleanPrefReader extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object preferences;
 
     public final boolean defaultValue;

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Ref;
  * Reads one float preference inside a DataStore edit and returns it through the shared result
  * holder. The Boolean return carries no data.
  */
-public final class FloatPrefReader extends SuspendLambda implements Function2 {
+public final class FloatPrefReader extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object preferences;
 
     public final float defaultValue;

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Writes one float preference inside a DataStore edit. It replaces whatever was stored under the
  * key name, even a value of another type.
  */
-public final class FloatPrefWriter extends SuspendLambda implements Function2 {
+public final class FloatPrefWriter extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object preferences;
 
     public final String key;

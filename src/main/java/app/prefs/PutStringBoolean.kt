@@ -1,6 +1,8 @@
 package app.prefs
 
-import i3.w_2
+import androidx.datastore.preferences.core.Preferences
+import kotlin.jvm.internal.Ref.BooleanRef as w_2
+import kotlinx.coroutines.flow.first
 
 class PutStringBoolean(
     private val prefs: w_2,
@@ -10,8 +12,8 @@ class PutStringBoolean(
 
     // Passes the stored preferences to a reader for key
     suspend operator fun invoke(){
-        // Data never completes, so this suspends until cancelled, re-reading each update.
-        dataStore.data.collect(BooleanPrefReader(prefs, key, value))
+        // first() ends the read at the current stored snapshot; data itself never completes.
+        dataStore.data.first(BooleanPrefReader(prefs, key, value, null) as suspend (Preferences) -> Boolean)
     }
 
 }

@@ -1,6 +1,8 @@
 package app.prefs
 
-import i3.y_2
+import androidx.datastore.preferences.core.Preferences
+import kotlin.jvm.internal.Ref.IntRef as y_2
+import kotlinx.coroutines.flow.first
 
 class PutStringInt(
     private val prefs: y_2,
@@ -10,8 +12,8 @@ class PutStringInt(
 
     // Passes the stored preferences to a reader for key
     suspend operator fun invoke(){
-        // Data never completes, so this suspends until cancelled, re-reading each update.
-        dataStore.data.collect(IntPrefReader(prefs, key, value))
+        // first() ends the read at the current stored snapshot; data itself never completes.
+        dataStore.data.first(IntPrefReader(prefs, key, value, null) as suspend (Preferences) -> Boolean)
     }
 
 }

@@ -1,6 +1,8 @@
 package app.prefs
 
-import i3.z_2
+import androidx.datastore.preferences.core.Preferences
+import kotlin.jvm.internal.Ref.LongRef as z_2
+import kotlinx.coroutines.flow.first
 
 class PutStringLong(
     private val prefs: z_2,
@@ -10,8 +12,8 @@ class PutStringLong(
 
     // Passes the stored preferences to a reader for key
     suspend operator fun invoke(){
-        // Data never completes, so this suspends until cancelled, re-reading each update.
-        dataStore.data.collect(LongPrefReader(prefs, key, value))
+        // first() ends the read at the current stored snapshot; data itself never completes.
+        dataStore.data.first(LongPrefReader(prefs, key, value, null) as suspend (Preferences) -> Boolean)
     }
 
 }

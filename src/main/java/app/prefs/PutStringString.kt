@@ -1,17 +1,19 @@
 package app.prefs
 
-import i3.A_2
+import androidx.datastore.preferences.core.Preferences
+import kotlin.jvm.internal.Ref.ObjectRef as A_2
+import kotlinx.coroutines.flow.first
 
 class PutStringString(
-    private val prefs: A_2,
+    private val prefs: A_2<String>,
     private val key: String,
     private val value: String
 ) {
 
     // Passes the stored preferences to a reader for key
     suspend operator fun invoke(){
-        // Data never completes, so this suspends until cancelled, re-reading each update.
-        dataStore.data.collect(StringPrefReader(prefs, key, value))
+        // first() ends the read at the current stored snapshot; data itself never completes.
+        dataStore.data.first(StringPrefReader(prefs, key, value, null) as suspend (Preferences) -> Boolean)
     }
 
 }

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Ref;
  * Reads one string preference inside a DataStore edit and returns it through the shared ObjectRef.
  * The Boolean return carries no data.
  */
-public final class StringPrefReader extends SuspendLambda implements Function2 {
+public final class StringPrefReader extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object preferences;
 
     public final String defaultValue;

@@ -4,7 +4,7 @@ import android.util.Log
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.prefs.DataStoreAccess
-import session.clearLoginInfo
+import app.timeline.ui.TimelineViews.clearLoginInfo
 import com.google.gson.Gson
 import dagger.hilt.android.lifecycle.HiltViewModel
 import hc.kaleido.videoclip.http.Aes

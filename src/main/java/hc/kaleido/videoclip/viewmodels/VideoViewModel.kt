@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
-import storage.DataStoreUtils
+import app.prefs.DataStoreAccess as DataStoreUtils
 
 @HiltViewModel
 class VideoViewModel @Inject constructor(app: Application, savedStateHandle: SavedStateHandle) : ViewModel() {

@@ -124,14 +124,14 @@ class VipStatusViewModel @Inject constructor(
                 isUserLoggedIn = DataStoreAccess.getValue<Boolean>(
                     false, "is_logged_in"
                 ),
-                uid = TimelineViews.getSavedUid(),
+                uid = TimelineViews.getUserId(),
                 token = DataStoreAccess.getValue<String>("", "userinfo_token"),
 
                 /* UserinfoResponse */
                 isVip = DataStoreAccess.getValue<Boolean>(
                     false, "userinfo_is_vip"
                 ),
-                vipType = TimelineViews.getSavedVipType(),
+                vipType = TimelineViews.getVipType(),
                 vipExpiredAt = DataStoreAccess.getValue<Long>(
                     0L, "userinfo_vip_expired_at"
                 ),

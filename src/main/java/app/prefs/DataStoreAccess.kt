@@ -1,0 +1,82 @@
+package app.prefs
+
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory
+import androidx.datastore.preferences.core.Preferences
+import hc.kaleido.videoclip.MyApplication
+import java.io.File
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.runBlocking
+
+/**
+ * The app's one preferences store, a file under the app Context's filesDir. Built on first use and
+ * shared by every caller in the process.
+ */
+val dataStore: DataStore<Preferences> by lazy {
+    PreferenceDataStoreFactory.create { File(MyApplication.CONTEXT.filesDir, "datastore/settings.preferences_pb") }
+}
+
+/**
+ * Type-dispatched get and put over one preferences store. The runtime class of the value argument
+ * picks the branch.
+ */
+object DataStoreAccess {
+
+    /**
+     * default is both the fallback value and the type selector. An Int argument gives an Int
+     * result, a Float gives a Float, and so on.
+     */
+    @JvmStatic
+    fun <T> getValue(default: T, key: String): T {
+        val result: Any? = when (default) {
+            is Long -> {
+                val longRef = Ref.LongRef()
+                runBlocking { PutStringLong(longRef, key, default)() }
+                longRef.element
+            }
+            is String -> {
+                val objectRef = Ref.ObjectRef<String>()
+                // Preset so the result is "" rather than null when nothing is stored into the
+                // holder.
+                objectRef.element = ""
+                runBlocking { PutStringString(objectRef, key, default)() }
+                objectRef.element
+            }
+            is Int -> {
+                val intRef = Ref.IntRef()
+                runBlocking { PutStringInt(intRef, key, default)() }
+                intRef.element
+            }
+            is Boolean -> {
+                val booleanRef = Ref.BooleanRef()
+                runBlocking { PutStringBoolean(booleanRef, key, default)() }
+                booleanRef.element
+            }
+            // Any other type, null included, throws IllegalArgumentException.
+            is Float -> {
+                val floatRef = Ref.FloatRef()
+                runBlocking { PutStringFloat(floatRef, key, default)() }
+                floatRef.element
+            }
+            else -> throw IllegalArgumentException("This type can be saved into DataStore")
+        }
+        @Suppress("UNCHECKED_CAST")
+        return result as T
+    }
+
+    /**
+     * Stores value under key. The accepted types match getValue, and null or any other type throws
+     * IllegalArgumentException.
+     */
+    @JvmStatic
+    fun <T> putValue(value: T, key: String) {
+        when (value) {
+            is Long -> runBlocking { SaveLong(key, value)() }
+            is String -> runBlocking { SaveString(key, value)() }
+            is Int -> runBlocking { SaveInt(key, value)() }
+            is Boolean -> runBlocking { SaveBoolean(key, value)() }
+            is Float -> runBlocking { SaveFloat(key, value)() }
+            else -> throw IllegalArgumentException("This type can be saved into DataStore")
+        }
+    }
+}
