@@ -241,7 +241,7 @@ public final class MainScreenContent implements Function3 {
                 final Function0 function013 = (Function0) cached12;
                 composer.v();
                 final boolean isLoggedIn = ((MainUiState) this.uiState.getValue()).isUserLoggedIn();
-                final String str2 = ((MainUiState) this.uiState.getValue()).getUid();
+                final String str2 = String.valueOf(((MainUiState) this.uiState.getValue()).getUid());
                 final boolean isVip = ((MainUiState) this.uiState.getValue()).isVip();
                 final boolean sampleUserInTrial = ((MainUiState) this.uiState.getValue()).isSampleUserInTrial();
                 final int sampleUserTrialLeftDays2 = ((MainUiState) this.uiState.getValue()).getSampleUserTrialLeftDays();

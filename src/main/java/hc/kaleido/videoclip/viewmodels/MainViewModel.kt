@@ -34,7 +34,7 @@ class MainViewModel @Inject constructor(private val httpService: HttpService, pr
         when (action) {
             is MainUiAction.SetSelectedRoute -> _uiStates.update {
                 it.copy(
-                    route = action.route
+                    selectedRoute = action.route
                 )
             }
 
@@ -44,7 +44,7 @@ class MainViewModel @Inject constructor(private val httpService: HttpService, pr
 
             is MainUiAction.SetRecentPageTabIndex -> _uiStates.update {
                 it.copy(
-                    tabIndex = action.tabIndex
+                    recentPageTabIndex = action.tabIndex
                 )
             }
 
@@ -66,11 +66,11 @@ class MainViewModel @Inject constructor(private val httpService: HttpService, pr
                         }
                     _uiStates.update {
                         it.copy(
-                            selectedFile = file, showFileEditPopup = action.value
+                            selectedFile = file, isShowFileEditPopup = action.value
                         )
                     }
                 } else {
-                    _uiStates.update { it.copy(selectedFile = null, showFileEditPopup = action.value) }
+                    _uiStates.update { it.copy(selectedFile = null, isShowFileEditPopup = action.value) }
                 }
             }
 
@@ -105,11 +105,11 @@ class MainViewModel @Inject constructor(private val httpService: HttpService, pr
                         }
                     _uiStates.update {
                         it.copy(
-                            selectedFile = file, showFileDeletePopup = action.value
+                            selectedFile = file, isShowFileDeletePopup = action.value
                         )
                     }
                 } else {
-                    _uiStates.update { it.copy(selectedFile = null, showFileDeletePopup = action.value) }
+                    _uiStates.update { it.copy(selectedFile = null, isShowFileDeletePopup = action.value) }
                 }
             }
 
@@ -251,7 +251,7 @@ class MainViewModel @Inject constructor(private val httpService: HttpService, pr
             val newFileList: List<RecentOpenFile>
             if (likedMd5List != null) {
                 // Liked files are matched against the full stored list, in the liked list's order.
-                // selectedFiles can therefore include files hidden above as missing.
+                // likeFiles can therefore include files hidden above as missing.
                 likedMd5List.forEach { md5 ->
                     val file = recentList.find { recentFile ->
                         recentFile.fileMD5 == md5
@@ -269,9 +269,9 @@ class MainViewModel @Inject constructor(private val httpService: HttpService, pr
                         item.userTitle
                     )
                 }
-                // selectedFiles changes only when a liked list is stored; otherwise its previous
+                // likeFiles changes only when a liked list is stored; otherwise its previous
                 // value stays.
-                _uiStates.update { it.copy(selectedFiles = likedList) }
+                _uiStates.update { it.copy(likeFiles = likedList) }
             } else {
                 newFileList = newRecentList.map { item ->
                     RecentOpenFile(
@@ -298,9 +298,9 @@ class MainViewModel @Inject constructor(private val httpService: HttpService, pr
         }
         _uiStates.update {
             it.copy(
-                trialEndTime = trialCache,
-                isTrial = isTrial,
-                trialDaysLeft = trialDaysLeft
+                sampleUserTrialEndTime = trialCache,
+                isSampleUserInTrial = isTrial,
+                sampleUserTrialLeftDays = trialDaysLeft
             )
         }
     }
@@ -311,8 +311,8 @@ class MainViewModel @Inject constructor(private val httpService: HttpService, pr
     private fun refreshUserinfo() {
         _uiStates.update {
             it.copy(
-                isLoggedIn = DataStoreAccess.getValue(false, "is_logged_in") as Boolean,
-                userId = TimelineViews.getUserId(),
+                isUserLoggedIn = DataStoreAccess.getValue(false, "is_logged_in") as Boolean,
+                uid = TimelineViews.getUserId(),
                 token = DataStoreAccess.getValue("", "userinfo_token") as String,
                 isVip = DataStoreAccess.getValue(false, "userinfo_is_vip") as Boolean,
                 vipType = TimelineViews.getVipType(),

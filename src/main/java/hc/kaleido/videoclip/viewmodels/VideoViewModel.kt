@@ -85,7 +85,7 @@ class VideoViewModel @Inject constructor(app: Application, savedStateHandle: Sav
             // A file counts as liked when the d_2.D value of its uri string is in the stored list.
             // The same value keys recent files.
             val isFileLike: Boolean = listLike.any { it == d_2.D(_uiStates.value.uri.toString()) }
-            _uiStates.update { it.copy(isLike = isFileLike) }
+            _uiStates.update { it.copy(isLikeMedia = isFileLike) }
         }
         val volume: Float = DataStoreUtils.getValue(0.5f, "volume") as Float
         _uiStates.update { it.copy(volume = volume) }
@@ -95,7 +95,7 @@ class VideoViewModel @Inject constructor(app: Application, savedStateHandle: Sav
         // Stays false with the 0 default, and turns false once the current time reaches the stored
         // end.
         val limitPass: Boolean = System.currentTimeMillis() < trialEndTimeCache
-        _uiStates.update { it.copy(isLimitPass = limitPass) }
+        _uiStates.update { it.copy(isSampleUserInTrial = limitPass) }
     }
 
     // Inserts the marker in time order and rebuilds the timeline, keeping remarks and colors of matching sections.
@@ -131,7 +131,7 @@ class VideoViewModel @Inject constructor(app: Application, savedStateHandle: Sav
                     type = TimelineType.Section,
                     sectionStartPositionMs = item.timeMillis,
                     sectionEndPositionMs = markerList[nextIndex].timeMillis,
-                    sectionTitle = "\u7247\u6bb5$nextIndex"
+                    sectionDefaultTitle = "\u7247\u6bb5$nextIndex"
                 )
                 // A new section inherits a remark when either its start or its end equals that of
                 // an old section, so both halves of a split section keep it. With markers 0 and
@@ -189,7 +189,7 @@ class VideoViewModel @Inject constructor(app: Application, savedStateHandle: Sav
                 // Same type and position as the entry addMarker inserted, so later equality checks
                 // against selectedMarker find it in the timeline.
                 val timeline = Timeline(TimelineType.Marker, action.positionMs)
-                _uiStates.update { it.copy(selectedMarker = timeline, lastAddedMarker = timeline) }
+                _uiStates.update { it.copy(selectedMarker = timeline, addTimeMarker = timeline) }
             }
             is VideoUiAction.UpdateShowBottomPopup -> {
                 _uiStates.update { it.copy(isShowBottomPopup = action.value) }
@@ -321,7 +321,7 @@ class VideoViewModel @Inject constructor(app: Application, savedStateHandle: Sav
                         it.copy(
                             timeLine = timeLine,
                             preSectionClickCount = _uiStates.value.preSectionClickCount + 1,
-                            appliedSectionIndex = targetIndex
+                            applySectionIndex = targetIndex
                         )
                     }
                     val markerKey: String = "video_loop_timeline_fileId_${_uiStates.value.fileId}"
@@ -357,7 +357,7 @@ class VideoViewModel @Inject constructor(app: Application, savedStateHandle: Sav
                         it.copy(
                             timeLine = timeLine,
                             nextSectionClickCount = _uiStates.value.nextSectionClickCount + 1,
-                            appliedSectionIndex = targetIndex
+                            applySectionIndex = targetIndex
                         )
                     }
                     val markerKey: String = "video_loop_timeline_fileId_${_uiStates.value.fileId}"
@@ -367,7 +367,7 @@ class VideoViewModel @Inject constructor(app: Application, savedStateHandle: Sav
                 return
             }
             is VideoUiAction.UpdateIsShowDeletePopup -> {
-                _uiStates.update { it.copy(isShowDeletePopup = action.value) }
+                _uiStates.update { it.copy(isShowMarkerDeletePopup = action.value) }
             }
             is VideoUiAction.SelectedMarkerLeftClicked -> {
                 val markerList: MutableList<Marker> = _uiStates.value.timeMarkers.toMutableList()
@@ -572,7 +572,7 @@ class VideoViewModel @Inject constructor(app: Application, savedStateHandle: Sav
                         toastMessage = "\u4fee\u6539\u6210\u529f",
                         isShowMarkerPopup = false,
                         selectedMarker = null,
-                        isShowDeletePopup = false
+                        isShowMarkerDeletePopup = false
                     )
                 }
                 val markerKey: String = "video_loop_timeline_fileId_${_uiStates.value.fileId}"
@@ -662,7 +662,7 @@ class VideoViewModel @Inject constructor(app: Application, savedStateHandle: Sav
                         type = TimelineType.Section,
                         sectionStartPositionMs = startMarker.timeMillis,
                         sectionEndPositionMs = endMarker.timeMillis,
-                        sectionTitle = "\u7247\u6bb51"
+                        sectionDefaultTitle = "\u7247\u6bb51"
                     ),
                     Timeline(TimelineType.Marker, endMarker.timeMillis)
                 )
@@ -757,11 +757,11 @@ class VideoViewModel @Inject constructor(app: Application, savedStateHandle: Sav
                         }
                         DataStoreUtils.putValue(Gson().toJson(listLike), "files_like_md5_list")
                         val isFileLike: Boolean = listLike.any { it == d_2.D(_uiStates.value.uri.toString()) }
-                        _uiStates.update { it.copy(isLike = isFileLike) }
+                        _uiStates.update { it.copy(isLikeMedia = isFileLike) }
                     } else {
                         val listLike: MutableList<String> = mutableListOf(d_2.D(_uiStates.value.uri.toString()))
                         DataStoreUtils.putValue(Gson().toJson(listLike), "files_like_md5_list")
-                        _uiStates.update { it.copy(isLike = true) }
+                        _uiStates.update { it.copy(isLikeMedia = true) }
                     }
                 }
             }
@@ -780,7 +780,7 @@ class VideoViewModel @Inject constructor(app: Application, savedStateHandle: Sav
                             type = TimelineType.Section,
                             sectionStartPositionMs = startMarker.timeMillis,
                             sectionEndPositionMs = endMarker.timeMillis,
-                            sectionTitle = "\u7247\u6bb51"
+                            sectionDefaultTitle = "\u7247\u6bb51"
                         ),
                         Timeline(TimelineType.Marker, endMarker.timeMillis)
                     )

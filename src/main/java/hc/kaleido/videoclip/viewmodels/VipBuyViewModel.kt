@@ -94,7 +94,7 @@ class VipBuyViewModel @Inject constructor(
             val cachedList = Gson().fromJson(cachedValue, Array<VipSubject>::class.java).toList()
             _uiStates.update {
                 it.copy(
-                    subjectList = ArrayList(cachedList)
+                    vipSubjects = ArrayList(cachedList)
                 )
             }
         }
@@ -107,7 +107,7 @@ class VipBuyViewModel @Inject constructor(
                     throw Exception("payVipSubjectId为空")
                 }
                 // Same request shape as the Alipay path, but with type 2. The decoded response
-                // replaces wxpaySign.
+                // replaces wxpayResp.
                 val params = mapOf(
                     "type" to 2,
                     "is_discounted" to if (_uiStates.value.isSampleUserInTrial) 1 else 0,
@@ -127,7 +127,7 @@ class VipBuyViewModel @Inject constructor(
                     val wxPayResp = aes.decodeResponseResult(it, WXPayResponse::class.java)
                     _uiStates.update {
                         it.copy(
-                            wxpaySign = wxPayResp
+                            wxpayResp = wxPayResp
                         )
                     }
                 }
@@ -164,8 +164,8 @@ class VipBuyViewModel @Inject constructor(
         _uiStates.update {
             it.copy(
                 isSampleUserInTrial = isSampleUserInTrial,
-                remainDays = remainDays,
-                trialEndTime = trialEndTime
+                sampleUserTrialLeftDays = remainDays,
+                sampleUserTrialEndTime = trialEndTime
             )
         }
     }
@@ -173,11 +173,11 @@ class VipBuyViewModel @Inject constructor(
     private fun refreshUserinfo() {
         _uiStates.update {
             it.copy(
-                isLoggedIn = DataStoreAccess.getValue(
+                isUserLoggedIn = DataStoreAccess.getValue(
                     false,
                     key = "is_logged_in"
                 ),
-                loginId = TimelineViews.getUserId(),
+                uid = TimelineViews.getUserId(),
                 token = DataStoreAccess.getValue("", key = "userinfo_token"),
                 isVip = DataStoreAccess.getValue(false, key = "userinfo_is_vip"),
                 vipType = TimelineViews.getVipType(),
@@ -222,7 +222,7 @@ class VipBuyViewModel @Inject constructor(
                     it.copy(
                         payVipSubjectId = null,
                         alipayOrderStr = null,
-                        wxpaySign = null
+                        wxpayResp = null
                     )
                 }
             }
