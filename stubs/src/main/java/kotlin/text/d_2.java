@@ -1,0 +1,72 @@
+// Stand-in for kotlin.text.d_2, a class R8 merged from the app's own helpers (D: MD5 of a URI string,
+// t: a picked file's info, x: a position as mm:ss) and library members (c: Alipay's prefs writer).
+package kotlin.text;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.database.Cursor;
+import android.net.Uri;
+import android.provider.OpenableColumns;
+import android.webkit.MimeTypeMap;
+import java.io.File;
+import java.math.BigInteger;
+import java.security.MessageDigest;
+import java.util.Map;
+import ui.flag.FileInfo;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    /** The MD5 of a URI string as 32 lowercase hex digits; it keys recent, liked and timeline data. */
+    public static String D(String s) {
+        try {
+            byte[] digest = MessageDigest.getInstance("MD5").digest(s.getBytes("UTF-8"));
+            return String.format("%032x", new BigInteger(1, digest));
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Name, MIME type and path of the file behind uri, or null when it can't be queried. */
+    public static FileInfo t(Context context, Uri uri) {
+        if ("file".equals(uri.getScheme())) {
+            String path = uri.getPath();
+            if (path == null || !new File(path).exists()) return null;
+            String ext = MimeTypeMap.getFileExtensionFromUrl(uri.toString());
+            return new FileInfo(new File(path).getName(), MimeTypeMap.getSingleton().getMimeTypeFromExtension(ext), path);
+        }
+        Cursor cursor;
+        try {
+            cursor = context.getContentResolver().query(uri, null, null, null, null);
+        } catch (Exception e) {
+            return null;
+        }
+        if (cursor == null) return null;
+        try {
+            if (!cursor.moveToFirst()) return null;
+            int nameColumn = cursor.getColumnIndex(OpenableColumns.DISPLAY_NAME);
+            int dataColumn = cursor.getColumnIndex("_data");
+            String name = nameColumn >= 0 ? cursor.getString(nameColumn) : uri.getLastPathSegment();
+            String path = dataColumn >= 0 ? cursor.getString(dataColumn) : null;
+            return new FileInfo(name, context.getContentResolver().getType(uri), path != null ? path : uri.toString());
+        } finally {
+            cursor.close();
+        }
+    }
+
+    /** A position in milliseconds as mm:ss. */
+    public static String x(long ms) {
+        long seconds = ms / 1000;
+        return String.format("%02d:%02d", seconds / 60, seconds % 60);
+    }
+
+    /** Alipay's prefs writer: stores each entry of map as a string in the named preferences. */
+    public static void c(Context context, String prefsName, Map<String, String> map) {
+        SharedPreferences.Editor editor = context.getSharedPreferences(prefsName, Context.MODE_PRIVATE).edit();
+        for (Map.Entry<String, String> entry : map.entrySet()) {
+            editor.putString(entry.getKey(), entry.getValue());
+        }
+        editor.apply();
+    }
+}

@@ -1,0 +1,14 @@
+// The app's file metadata (ui.flag.FileInfo): a picked file's display name, MIME type and path.
+package ui.flag;
+
+public final class FileInfo {
+    public final String name;
+    public final String mimeType;
+    public final String filePath;
+
+    public FileInfo(String name, String mimeType, String filePath) {
+        this.name = name;
+        this.mimeType = mimeType;
+        this.filePath = filePath;
+    }
+}
