@@ -1,0 +1,16 @@
+package app.theme;
+
+import androidx.compose.ui.text.font.FontFamily;
+import hc.kaleido.videoclip.R;
+
+/** The app's text font (res/font/yahei) under the names the screens use. */
+public final class AppFonts {
+    private static final FontFamily FAMILY_VALUE = FontFamily.ofResources(R.font.yahei);
+
+    public static final FontFamily family = FAMILY_VALUE;
+    public static final FontFamily main = FAMILY_VALUE;
+    public static final FontFamily primary = FAMILY_VALUE;
+
+    private AppFonts() {
+    }
+}

@@ -1,0 +1,14 @@
+package app.typography;
+
+import androidx.compose.ui.text.font.FontFamily;
+import hc.kaleido.videoclip.R;
+
+/** The app's text font (res/font/yahei) under the names the screens use. */
+public final class FontTokens {
+    private static final FontFamily FAMILY_VALUE = FontFamily.ofResources(R.font.yahei);
+
+    public static final FontFamily defaultFont = FAMILY_VALUE;
+
+    private FontTokens() {
+    }
+}
