@@ -5,30 +5,31 @@ package androidx.compose.material3;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScreenRecord;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public final class Slots {
     private static final Integer CHANGED = 0;
+    private static final Object ROW_SCOPE = new androidx.compose.foundation.layout.RowScope();
+    private static final Object COLUMN_SCOPE = new androidx.compose.foundation.layout.ColumnScope();
+    private static final Object ZERO_PADDING = new androidx.compose.foundation.layout.P(0f, 0f, 0f, 0f);
 
     private Slots() {
     }
 
     /** The receiver of a RowScope content slot (button content). */
     public static Object rowScope() {
-        return null;
+        return ROW_SCOPE;
     }
 
     /** The receiver of a ColumnScope content slot (card, dropdown menu content). */
     public static Object columnScope() {
-        return null;
+        return COLUMN_SCOPE;
     }
 
     /** The content padding a Scaffold hands its content (no bars are measured: zero). */
     public static Object zeroPadding() {
-        return null;
+        return ZERO_PADDING;
     }
 
     /** Runs a content slot that has no receiver scope. */
@@ -71,19 +72,6 @@ public final class Slots {
             if (push) ScreenRecord.popClick();
             ScreenRecord.endNode();
         }
-    }
-
-    /** A toggle (checkbox, switch): a tap calls onCheckedChange(!checked). */
-    public static void toggle(boolean checked, Object onCheckedChange, boolean enabled, Object modifier) {
-        ScreenRecord.beginNode();
-        ScreenRecord.setModifier(modifier);
-        if (enabled && onCheckedChange instanceof Function1) {
-            Function1 f = (Function1) onCheckedChange;
-            Function0 tap = () -> f.invoke(!checked);
-            ScreenRecord.pushClick(tap);
-            ScreenRecord.popClick();
-        }
-        ScreenRecord.endNode();
     }
 
     /** A text field: its value as text, its label/placeholder slots inside its input scope. */

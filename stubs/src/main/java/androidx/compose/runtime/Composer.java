@@ -32,7 +32,6 @@ public class Composer {
     private final Map<String, ArrayList<Object>> slots = new HashMap<>();
     private final Set<String> used = new HashSet<>();
     private final ArrayList<Frame> frames = new ArrayList<>();
-    private final List<Object> disposables = new ArrayList<>();
     private final Handler handler = new Handler(Looper.getMainLooper());
     private boolean scheduled;
     private boolean composing;
@@ -465,6 +464,11 @@ public class Composer {
     }
 
     // ---- effects ----
+
+    /** rememberCompositionContext. */
+    public app.core.CompositionParent B() {
+        return new app.core.CompositionParent(this);
+    }
 
     public void J(Function0<?> effect) {
         recordSideEffect(effect);

@@ -51,18 +51,19 @@ fun <T> remember(key1: Any?, key2: Any?, key3: Any?, calculation: () -> T): T =
 
 fun <T> remember(vararg keys: Any?, calculation: () -> T): T = rememberKeyed(keys, calculation)
 
-fun <T> mutableStateOf(value: T, policy: SnapshotMutationPolicy = SnapshotMutationPolicy.STRUCTURAL): MutableState<T> =
+fun <T> mutableStateOf(value: T, policy: SnapshotMutationPolicy = T.T_2.STRUCTURAL): MutableState<T> =
     SnapshotState(value, policy) as MutableState<T>
 
-fun mutableIntStateOf(value: Int): MutableIntState = SnapshotState(value, SnapshotMutationPolicy.STRUCTURAL)
+fun mutableIntStateOf(value: Int): MutableIntState = SnapshotState(value, T.T_2.STRUCTURAL)
 
-fun mutableFloatStateOf(value: Float): MutableFloatState = SnapshotState(value, SnapshotMutationPolicy.STRUCTURAL)
+fun mutableFloatStateOf(value: Float): MutableFloatState = SnapshotState(value, T.T_2.STRUCTURAL)
 
 fun <T> derivedStateOf(calculation: () -> T): State<T> = d_2(calculation) as State<T>
 
-fun <T> StateFlow<T>.collectAsState(): State<T> {
-    val composer = Composer.current ?: return SnapshotState(value, SnapshotMutationPolicy.STRUCTURAL) as State<T>
-    return atCallSite(composer) { Runtime.collectAsState(this, composer) as State<T> }
+/** collectAsState; the state is a MutableState, as the tree's callers take it. */
+fun <T> StateFlow<T>.collectAsState(): MutableState<T> {
+    val composer = Composer.current ?: return SnapshotState(value, T.T_2.STRUCTURAL) as MutableState<T>
+    return atCallSite(composer) { Runtime.collectAsState(this, composer) as MutableState<T> }
 }
 
 fun LaunchedEffect(key1: Any?, block: suspend CoroutineScope.() -> Unit) = launched(arrayOf(key1), block)

@@ -1,0 +1,5 @@
+// Stand-in for Compose's FloatAnimationSpec.
+package androidx.compose.animation.core;
+
+public interface FloatAnimationSpec {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's FloatDecayAnimationSpec.
+package androidx.compose.animation.core;
+
+public interface FloatDecayAnimationSpec {
+}
