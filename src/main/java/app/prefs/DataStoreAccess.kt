@@ -1,20 +1,26 @@
 package app.prefs
 
+import android.content.Context
 import androidx.datastore.core.DataStore
-import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.datastore.preferences.core.Preferences
 import hc.kaleido.videoclip.MyApplication
-import java.io.File
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.runBlocking
 
 /**
- * The app's one preferences store, a file under the app Context's filesDir. Built on first use and
- * shared by every caller in the process.
+ * The app's one preferences store (preferencesDataStore, renamed n1.b_2), a file under the Context's
+ * filesDir. Built on first use and shared by every caller in the process.
  */
-val dataStore: DataStore<Preferences> by lazy {
-    PreferenceDataStoreFactory.create { File(MyApplication.CONTEXT.filesDir, "datastore/settings.preferences_pb") }
-}
+@Suppress("UNCHECKED_CAST")
+private val Context.dataStore: DataStore<Preferences> by n1.b_2(
+    n1.a_2.a as kotlin.jvm.functions.Function1<Context, List<*>>, CoroutineScope(Dispatchers.IO + SupervisorJob())
+)
+
+val dataStore: DataStore<Preferences>
+    get() = MyApplication.CONTEXT.dataStore
 
 /**
  * Type-dispatched get and put over one preferences store. The runtime class of the value argument
