@@ -92,6 +92,11 @@ public abstract class ComposeHelpers {
         }
     }
 
+    // Packs two ints into one long: first in the high word, second in the low word.
+    public static final long packIntPair(final int a, final int b) {
+        return ((long) a << 32) | ((long) b & 0xFFFFFFFFL);
+    }
+
     // Packs two floats' raw bits into one long: first in the high word, second in the low word.
     public static final long packFloats(final float a, final float b) {
         // The mask stops a negative low word from sign-extending over the high word;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's AndroidCompositionLocals (b = LocalContext, e = LocalSavedStateRegistryOwner, f = LocalView, LocalConfiguration,
+// Stand-in for Compose's AndroidCompositionLocals (a = LocalConfiguration, b = LocalContext, e = LocalSavedStateRegistryOwner, f = LocalView, LocalConfiguration,
 // LocalLifecycleOwner): the runtime stand-in's HostLocals, filled from the host Activity.
 package androidx.compose.ui.platform;
 
@@ -6,6 +6,7 @@ import androidx.compose.runtime.HostLocals;
 import app.core.ProvidableLocal;
 
 public final class AndroidCompositionLocals_androidKt {
+    public static final ProvidableLocal a = HostLocals.CONFIGURATION;
     public static final ProvidableLocal b = HostLocals.CONTEXT;
     public static final ProvidableLocal e = new ProvidableLocal(() -> {
         android.content.Context c = HostLocals.host();
