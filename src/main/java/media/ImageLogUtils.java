@@ -308,7 +308,7 @@ public abstract class ImageLogUtils {
      * ["x","y"] gives "P, x, y\n". Every IO failure is swallowed, so logging never throws.
      */
     public static synchronized void appendToLogFile(ArrayList entries) {
-        if (androidx.camera.core.impl.utils.e.f(logFileName) || androidx.camera.core.impl.utils.e.f(logPrefix)) {
+        if (androidx.camera.core.impl.utils.CommonUtils.isBlank(logFileName) || androidx.camera.core.impl.utils.CommonUtils.isBlank(logPrefix)) {
             return;
         }
 

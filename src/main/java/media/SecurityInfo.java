@@ -1,6 +1,6 @@
 package media;
 
-import androidx.camera.core.impl.utils.e;
+import androidx.camera.core.impl.utils.CommonUtils;
 
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
@@ -34,21 +34,21 @@ public final class SecurityInfo {
         String extraInfo1 = this.extraInfo1;
         // The comparison is below 20, so a value of exactly 20 characters goes through substring
         // unchanged, and a 25-character value keeps characters 0 to 19.
-        if (e.f(extraInfo1) || extraInfo1.length() < 20) {
+        if (CommonUtils.isBlank(extraInfo1) || extraInfo1.length() < 20) {
             buffer.append("," + extraInfo1);
         } else {
             buffer.append("," + extraInfo1.substring(0, 20));
         }
 
         String extraInfo2 = this.extraInfo2;
-        if (e.f(extraInfo2) || extraInfo2.length() < 20) {
+        if (CommonUtils.isBlank(extraInfo2) || extraInfo2.length() < 20) {
             buffer.append("," + extraInfo2);
         } else {
             buffer.append("," + extraInfo2.substring(0, 20));
         }
 
         String extraInfo3 = this.extraInfo3;
-        if (e.f(extraInfo3) || extraInfo3.length() < 20) {
+        if (CommonUtils.isBlank(extraInfo3) || extraInfo3.length() < 20) {
             buffer.append("," + extraInfo3);
         } else {
             buffer.append("," + extraInfo3.substring(0, 20));

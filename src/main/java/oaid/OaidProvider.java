@@ -308,16 +308,16 @@ public final class OaidProvider implements ProfileInstaller$DiagnosticsCallback,
     public boolean logCollect(String str) throws JSONException {
         DispatchHolder dispatchHolder = client;
         dispatchHolder.getClass();
-        if (androidx.camera.core.impl.utils.e.f(str) || (dispatchHolder.primary) == null) {
+        if (androidx.camera.core.impl.utils.CommonUtils.isBlank(str) || (dispatchHolder.primary) == null) {
             return false;
         }
         String data = null;
         try {
             BugTrackMessageService delegateService = (BugTrackMessageService) dispatchHolder.primary;
-            data = delegateService.logCollect(androidx.camera.core.impl.utils.e.p(str));
+            data = delegateService.logCollect(androidx.camera.core.impl.utils.CommonUtils.compressToBase64(str));
         } catch (Throwable th) {
         }
-        if (androidx.camera.core.impl.utils.e.f(data)) {
+        if (androidx.camera.core.impl.utils.CommonUtils.isBlank(data)) {
             return false;
         }
         JSONObject jSONObject = new JSONObject(data);
@@ -468,7 +468,7 @@ public final class OaidProvider implements ProfileInstaller$DiagnosticsCallback,
                 String str = map.get("drmSwitch");
                 // drmSwitch is read by position. "101" gives drmFirst "1" and drmThird "1"; a
                 // one-character value sets only drmFirst.
-                if (androidx.camera.core.impl.utils.e.k(str)) {
+                if (androidx.camera.core.impl.utils.CommonUtils.isNotBlank(str)) {
                     if (str.length() >= 1) {
                         StringBuilder sb = new StringBuilder();
                         sb.append("");

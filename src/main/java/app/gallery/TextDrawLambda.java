@@ -104,7 +104,7 @@ public final class TextDrawLambda implements Function1 {
                // Only the paragraph is reused. A new layout is built around it with the current
                // input and a freshly constrained size.
                long layoutSize = ConstraintsMath.constrain(constraints,
-                     androidx.camera.core.impl.utils.e.a((int)(float)Math.ceil(paragraph.d),
+                     androidx.camera.core.impl.utils.CommonUtils.packInts((int)(float)Math.ceil(paragraph.d),
                      (int)(float)Math.ceil(paragraph.e)));
                layout = new androidx.compose.ui.text.G_2(layoutInput, paragraph, layoutSize);
             } else {
@@ -141,7 +141,7 @@ public final class TextDrawLambda implements Function1 {
                boolean ellipsis = kotlin.collections.y_2.n(1, 2);
                androidx.compose.ui.text.n_2 paragraph = new androidx.compose.ui.text.n_2(paragraphIntrinsics, paragraphConstraints, Integer.MAX_VALUE, ellipsis);
                long layoutSize = ConstraintsMath.constrain(constraints,
-                     androidx.camera.core.impl.utils.e.a((int)(float)Math.ceil(paragraph.d),
+                     androidx.camera.core.impl.utils.CommonUtils.packInts((int)(float)Math.ceil(paragraph.d),
                      (int)(float)Math.ceil(paragraph.e)));
                layout = new androidx.compose.ui.text.G_2(layoutInput, paragraph, layoutSize);
                // A new layout is stored only when a cache exists. A previous entry for the same

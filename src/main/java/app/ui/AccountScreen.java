@@ -274,7 +274,7 @@ public final class AccountScreen implements Function3 {
                 KeyHashUpdater.update(keyHash4, composer, keyHash4, hashSetter5);
             }
             ComposeHelpers.update(composer, modifier12, NodeUpdaters.setModifier());
-            androidx.compose.material3.s0_2.b(androidx.camera.core.impl.utils.e.A(2131755036, composer), companion, AppColors.primaryText(),
+            androidx.compose.material3.s0_2.b(androidx.camera.core.impl.utils.CommonUtils.getStringResource(2131755036, composer), companion, AppColors.primaryText(),
                     0L, null, null, AppFonts.defaultFamily(), 0L, null, 0L, 0, false, 0, 0,
                     new androidx.compose.ui.text.K_2(0L, TextUnits.sp(16), null, null, 0L, 0, TextUnits.sp(15), 16646141),
                     composer, 1573296, 1572864, 65464);
@@ -796,7 +796,7 @@ public final class AccountScreen implements Function3 {
             SettingItemKt.SettingItem("\u4f1a\u5458\u670d\u52a1\u534f\u8bae", "", true, function5, false, false, null, composer, 438, 112);
             // The version item passes false and a null action, so it has no callback, unlike the
             // items around it.
-            SettingItemKt.SettingItem("\u7248\u672c\u53f7", androidx.camera.core.impl.utils.e.x(), false, null, false, false, null,
+            SettingItemKt.SettingItem("\u7248\u672c\u53f7", androidx.camera.core.impl.utils.CommonUtils.getVersionName(), false, null, false, false, null,
                     composer, 6, 124);
             composer.H(919736896);
             boolean filingChanged = composer.l(context);

@@ -98,13 +98,13 @@ abstract class CashierHelper {
             // Uses the same lock as writeEncryptedPref, so a read never overlaps a write made
             // through these methods.
             synchronized(CashierHelper::class.java) {
-                if (context == null || androidx.camera.core.impl.utils.e.f(prefsName)
-                    || androidx.camera.core.impl.utils.e.f(key)) return null
+                if (context == null || androidx.camera.core.impl.utils.CommonUtils.isBlank(prefsName)
+                    || androidx.camera.core.impl.utils.CommonUtils.isBlank(key)) return null
                 try {
                     val prefs = context.getSharedPreferences(prefsName, Context.MODE_PRIVATE)
                     // A missing key reads as "" and falls through to return null.
                     val hex = prefs.getString(key, "")
-                    if (!androidx.camera.core.impl.utils.e.f(hex)) {
+                    if (!androidx.camera.core.impl.utils.CommonUtils.isBlank(hex)) {
                         return decryptFromHex(buildConstant(), hex)
                     }
                 } catch (t: Throwable) {
@@ -121,7 +121,7 @@ abstract class CashierHelper {
         fun writeEncryptedPref(context: Context?, key: String, value: String) {
             val prefsName = "vkeyid_settings"
             synchronized(CashierHelper::class.java) {
-                if (androidx.camera.core.impl.utils.e.f(prefsName) || androidx.camera.core.impl.utils.e.f(key)
+                if (androidx.camera.core.impl.utils.CommonUtils.isBlank(prefsName) || androidx.camera.core.impl.utils.CommonUtils.isBlank(key)
                     || context == null) return
                 // Every Throwable is swallowed, so a failed write gives no signal to the caller.
                 try {

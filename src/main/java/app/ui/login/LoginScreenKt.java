@@ -252,7 +252,7 @@ public abstract class LoginScreenKt {
                 androidx.compose.ui.platform.K_2.s(titleRowKeyHash, composerScope, titleRowKeyHash, setKeyHash);
             }
             ComposeUtils.setNodeProperty(composerScope, titleRowMaterialized, setModifier);
-            String title = androidx.camera.core.impl.utils.e.A(R.string._play, composerScope);
+            String title = androidx.camera.core.impl.utils.CommonUtils.getStringResource(R.string._play, composerScope);
             TypefaceFamily fontFamily = AppFonts.main;
             TextComposables.text(title, null, accent, titleSize, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composerScope, 1573248, 0, 130994);
             // Closes the title row.
