@@ -1,0 +1,13 @@
+// Stand-in for the Heytap OpenID client's connection state (renamed app.platform.OpenIdConnection): the bound service
+// (none here: vendor ids are unsupported) and the lock its binder callback notifies.
+package app.platform;
+
+public class OpenIdConnection {
+    public final Object lock = new Object();
+    public Object openId;
+    public final int kind;
+
+    public OpenIdConnection(int kind) {
+        this.kind = kind;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Hilt's ActivityComponent (hilt-android expects the real androidx.activity, so its components are stood in for here).
+package dagger.hilt.android.components;
+
+public interface ActivityComponent {
+}
