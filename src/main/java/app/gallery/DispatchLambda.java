@@ -21,7 +21,7 @@ import screens.Sections;
 
 import viewstate.ViewState;
 
-import vip.VipStatusKt;
+import app.ui.login.VipStatusScreen;
 
 import kotlin.Function;
 import kotlin.jvm.functions.Function0;
@@ -89,7 +89,7 @@ public final class DispatchLambda implements Function2 {
          default: {
             Composer composer = (Composer)first;
             ((Integer)second).getClass();
-            VipStatusKt.VipStatus((VipStatusViewModel)this.target, (Function0)this.payload, composer, ComposeHelpers.updateChangedFlags(1));
+            VipStatusScreen.showVipStatus((VipStatusViewModel)this.target, (Function0)this.payload, composer, ComposeHelpers.updateChangedFlags(1));
             return UnitResult.instance;
          }
       }

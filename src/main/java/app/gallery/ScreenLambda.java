@@ -58,7 +58,7 @@ public final class ScreenLambda implements Function2 {
             case 1:
                 Composer composer2 = (Composer) p1;
                 ((Integer) p2).getClass();
-                LoginScreenKt.LoginScreen((LoginViewModel) this.viewModel, this.firstAction, this.secondAction, (Function0) this.lastAction, composer2, ComposeUtils.updateChangedFlags(1));
+                LoginScreenKt.loginScreen((LoginViewModel) this.viewModel, this.firstAction, this.secondAction, (Function0) this.lastAction, composer2, ComposeUtils.updateChangedFlags(1));
                 return UnitHolder.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) p1;

@@ -10,11 +10,11 @@ import app.core.LocalProviders;
 
 import app.ui.home.HomeScreenKt;
 
-import app.ui.login.AccountScreenKt;
-import app.ui.login.BackOnlyScreenKt;
 import app.ui.login.CloseOnlyScreenKt;
-import app.ui.login.ReturnOptionsScreenKt;
-import app.ui.login.UpNavigationScreenKt;
+import app.ui.login.LoginScreenKt;
+import app.ui.login.ProfileScreenKt;
+import app.ui.login.RevokeScreenKt;
+import app.ui.login.VipStatusScreen;
 
 import app.lang.UnitValue;
 
@@ -180,7 +180,7 @@ public final class NavHostRoutes implements Function4 {
                 }
                 var onNavigateUp = (Function0) remembered2;
                 composer.endReplaceableGroup();
-                ReturnOptionsScreenKt.ReturnOptionsScreen(null, onBack, onDone, onNavigateUp, composer, 0);
+                LoginScreenKt.loginScreen(null, onBack, onDone, onNavigateUp, composer, 0);
                 return UnitValue.INSTANCE;
             }
             case 3: {
@@ -220,7 +220,7 @@ public final class NavHostRoutes implements Function4 {
                 }
                 var onRevoke = (Function0) remembered2;
                 composer.endReplaceableGroup();
-                AccountScreenKt.AccountScreen(null, onBack, onDone, onRevoke, composer, 0);
+                ProfileScreenKt.ProfileScreen(null, onBack, onDone, onRevoke, composer, 0);
                 return UnitValue.INSTANCE;
             }
             case 4: {
@@ -251,7 +251,7 @@ public final class NavHostRoutes implements Function4 {
                 }
                 var onNavigateUp = (Function0) remembered1;
                 composer.endReplaceableGroup();
-                UpNavigationScreenKt.UpNavigationScreen(null, onBack, onNavigateUp, composer, 0);
+                RevokeScreenKt.RevokeScreen(null, onBack, onNavigateUp, composer, 0);
                 return UnitValue.INSTANCE;
             }
             case 5: {
@@ -272,7 +272,7 @@ public final class NavHostRoutes implements Function4 {
                 }
                 var onBack = (Function0) remembered;
                 composer.endReplaceableGroup();
-                BackOnlyScreenKt.BackOnlyScreen(null, onBack, composer, 0);
+                VipStatusScreen.showVipStatus(null, onBack, composer, 0);
                 return UnitValue.INSTANCE;
             }
             // Every index other than 0-5 lands here, so passing an unknown index shows the

@@ -79,7 +79,7 @@ public final class PayScreenRoute implements Function4 {
         composer.endReplaceableGroup();
         // The order onBack, onLogin, onPaid must match Content's parameters, because all three
         // share the Function0 type.
-        VipBuyScreen.Content(null, this.wxApi, this.payTask, onBack, onLogin, onPaid, composer, 0);
+        VipBuyScreen.VipBuyPage(null, this.wxApi, this.payTask, onBack, onLogin, onPaid, composer, 0);
         return UnitValue.INSTANCE;
     }
 }

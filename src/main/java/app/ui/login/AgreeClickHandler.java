@@ -59,7 +59,7 @@ public final class AgreeClickHandler implements Function0 {
             viewModel.dispatch(SplashUiAction.GetVipList.INSTANCE);
 
             // onAgreed is not called directly; it runs through DelayedCallback launched on scope.
-            DelayedCallback callback = new DelayedCallback(onAgreed, null);
+            kotlin.jvm.functions.Function2 callback = (s, c) -> DelayedCallbackKt.DelayedCallback(onAgreed, (kotlin.coroutines.Continuation) c);
             q3.x_2.j(scope, null, null, callback, 3);
 
             lastClickTime.setValue(currentTimeMillis);

@@ -198,7 +198,7 @@ public abstract class PrivacyAgreementScreen {
             boolean shouldRecompose = composerScope.c(agreedBool) | ((finalDirty & 0x1c00) == 2048);
             Object shouldRecomposeCheckRemember = composerScope.g();
             if (shouldRecompose || shouldRecomposeCheckRemember == emptySentinel) {
-                shouldRecomposeCheckRemember = new ConditionalDelayedCallback(agreedBool, onFinished, null);
+                shouldRecomposeCheckRemember = (Function2) (s, c) -> ConditionalDelayedCallbackKt.ConditionalDelayedCallback(agreedBool, onFinished, (kotlin.coroutines.Continuation) c);
                 composerScope.w(shouldRecomposeCheckRemember);
             }
             Function2 getDbNoteSync = (Function2) shouldRecomposeCheckRemember;

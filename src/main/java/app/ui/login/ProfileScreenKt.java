@@ -116,7 +116,7 @@ public abstract class ProfileScreenKt {
             Object loginEffect = scope.rememberedValue();
             ComposeKeys empty = ComposerEmpty.EMPTY;
             if (z || loginEffect == empty) {
-                loginEffect = new LoginCheckDelay(onCloseBtnClick, mutableState, null);
+                loginEffect = (Function2) (s, c) -> LoginCheckDelayKt.LoginCheckDelay(onCloseBtnClick, mutableState, (kotlin.coroutines.Continuation) c);
                 scope.updateRememberedValue(loginEffect);
             }
             Function2 function2 = (Function2) loginEffect;

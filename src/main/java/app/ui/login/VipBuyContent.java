@@ -47,7 +47,7 @@ public final class VipBuyContent implements Function2 {
         Function0 alipay = this.onAlipay;
         // onClose is passed straight from the field. The other five arguments go through locals
         // with the same values.
-        VipBuyScreen.VipBuyContent(vm, wxApi, payTask, this.onClose, wxPay, alipay, composer2, changedFlags);
+        VipBuyScreen.VipBuyPage(vm, wxApi, payTask, this.onClose, wxPay, alipay, composer2, changedFlags);
         return V2.m_2.a;
     }
 }

@@ -154,7 +154,7 @@ public abstract class VipBuyScreen {
                         | scope.changedInstance(viewModel);
                 Object toastCached = scope.rememberedValue();
                 if (toastInvalid || toastCached == empty) {
-                    toastCached = new ToastCoroutine(context, toastMessage, viewModel, null);
+                    toastCached = new VipBuyToastCoroutine(context, toastMessage, viewModel, null);
                     scope.updateRememberedValue(toastCached);
                 }
                 Function2 toastBlock = (Function2) toastCached;
@@ -204,7 +204,7 @@ public abstract class VipBuyScreen {
                         | scope.changedInstance(viewModel);
                 Object alipayCached = scope.rememberedValue();
                 if (alipayInvalid || alipayCached == empty) {
-                    alipayCached = new AlipayCoroutine(viewModel, task, alipayOrderStr, null);
+                    alipayCached = (Function2) (s, c) -> PaymentCoroutineKt.PaymentCoroutine(viewModel, task, alipayOrderStr, (kotlin.coroutines.Continuation) c);
                     scope.updateRememberedValue(alipayCached);
                 }
                 Function2 alipayBlock = (Function2) alipayCached;
@@ -352,7 +352,7 @@ public abstract class VipBuyScreen {
                         | (0xe000 & dirtyWithDefaults) == 16384;
                 Object clickCached = scope.rememberedValue();
                 if (clickInvalid || clickCached == empty) {
-                    SubjectClickAction action = new SubjectClickAction(viewModel, subject, redirectToLogin, state, 1);
+                    UnlockGuard action = new UnlockGuard(viewModel, subject, redirectToLogin, state, 1);
                     scope.updateRememberedValue(action);
                     clickCached = action;
                 }
@@ -602,7 +602,7 @@ public abstract class VipBuyScreen {
             if (firstInvalid || firstCached == empty) {
                 // The three actions differ only by the index 0, 1 or 2. They are handed to
                 // buyPopup in that order.
-                firstCached = new PopupAction(viewModel, 0);
+                firstCached = new VipPayAction(viewModel, 0);
                 scope.updateRememberedValue(firstCached);
             }
             Function0 firstAction = (Function0) firstCached;
@@ -611,7 +611,7 @@ public abstract class VipBuyScreen {
             boolean secondInvalid = scope.changedInstance(viewModel);
             Object secondCached = scope.rememberedValue();
             if (secondInvalid || secondCached == empty) {
-                secondCached = new PopupAction(viewModel, 1);
+                secondCached = new VipPayAction(viewModel, 1);
                 scope.updateRememberedValue(secondCached);
             }
             Function0 secondAction = (Function0) secondCached;
@@ -620,18 +620,18 @@ public abstract class VipBuyScreen {
             boolean thirdInvalid = scope.changedInstance(viewModel);
             Object thirdCached = scope.rememberedValue();
             if (thirdInvalid || thirdCached == empty) {
-                thirdCached = new PopupAction(viewModel, 2);
+                thirdCached = new VipPayAction(viewModel, 2);
                 scope.updateRememberedValue(thirdCached);
             }
             Function0 thirdAction = (Function0) thirdCached;
             scope.endReplaceGroup();
-            PaymentSheetKt.buyPopup(showBuyPopup, widthDp, firstAction, secondAction, thirdAction, scope, 0);
+            PaymentSheetKt.paymentSheet(showBuyPopup, widthDp, firstAction, secondAction, thirdAction, scope, 0);
         }
         // A non-null restart scope re-invokes the page with the resolved view model and the
         // original change bits.
         androidx.compose.runtime.e restartScope = scope.endRestartGroup();
         if (restartScope != null) {
-            restartScope.f(new VipBuyPageRestart(viewModel, iwxapi, task, onCloseBtnClick, redirectToLogin, toVipStatus,
+            restartScope.f(new VipBuyContent(viewModel, iwxapi, task, onCloseBtnClick, redirectToLogin, toVipStatus,
                     changed));
         }
     }

@@ -188,11 +188,7 @@ public abstract class VipStatusScreen {
             boolean loginInvalid = stateChanged | closeClickChanged == 32;
             Object loginEffect = composer2.rememberedValue();
             if (loginInvalid || loginEffect == empty) {
-                loginEffect = new VipLoginDelayCoroutine(
-                        onCloseBtnClick,
-                        uiState,
-                        null
-                );
+                loginEffect = (Function2) (s, c) -> VipLoginDelayCoroutineKt.VipLoginDelayCoroutine(onCloseBtnClick, uiState, (kotlin.coroutines.Continuation) c);
                 composer2.updateRememberedValue(loginEffect);
             }
             Function2 loginEffectBlock = (Function2) loginEffect;
