@@ -15,9 +15,8 @@ import hc.kaleido.videoclip.viewmodels.VipStatusViewModel;
 
 import intrinsics.KotlinIntrinsics;
 
-import lambdas.ComposableBlock;
+import app.ui.ExpandableSection;
 
-import screens.Sections;
 
 import viewstate.ViewState;
 
@@ -69,7 +68,7 @@ public final class DispatchLambda implements Function2 {
             ((Integer)second).getClass();
             // 55 is the force bit plus 3 (static) in both parameter slots: 1 + (3 << 1) + (3 <<
             // 4).
-            Sections.Section((String)this.target, (ComposableBlock)this.payload, composer, ComposeHelpers.updateChangedFlags(55));
+            ExpandableSection.ExpandableItem((String)this.target, (b0.b_2)this.payload, composer, ComposeHelpers.updateChangedFlags(55));
             return UnitResult.instance;
          }
          case 2: {

@@ -90,7 +90,7 @@ public final class ComposeContentLambda implements Function3 {
                 } else {
                     // Every section passes the same flags value 54 and differs only in title and
                     // body lambda, so a new section can copy this call unchanged.
-                    ExpandableSection.ExpandableItem("📡 各品牌电视 Miracast 开启方法（节选）", ComposableLambdas.miracastLambda, composer3, 54);
+                    ExpandableSection.ExpandableItem("📡 各品牌电视 Miracast 开启方法（节选）", ComposableLambdas.brandCastLambda, composer3, 54);
                 }
                 return UnitHolder.INSTANCE;
             case 3:
@@ -101,7 +101,7 @@ public final class ComposeContentLambda implements Function3 {
                 if ((intValue4 & 17) == 16 && composer4.y()) {
                     composer4.e();
                 } else {
-                    ExpandableSection.ExpandableItem("🎥 视频获取建议", ComposableLambdas.videoLambda, composer4, 54);
+                    ExpandableSection.ExpandableItem("🎥 视频获取建议", ComposableLambdas.vipBuyLambda, composer4, 54);
                 }
                 return UnitHolder.INSTANCE;
             case 4:
@@ -112,7 +112,7 @@ public final class ComposeContentLambda implements Function3 {
                 if ((intValue5 & 17) == 16 && composer5.y()) {
                     composer5.e();
                 } else {
-                    ExpandableSection.ExpandableItem("💬 总结一句话", ComposableLambdas.summaryLambda, composer5, 54);
+                    ExpandableSection.ExpandableItem("💬 总结一句话", ComposableLambdas.wxPayLambda, composer5, 54);
                 }
                 return UnitHolder.INSTANCE;
             case 5:
@@ -123,7 +123,7 @@ public final class ComposeContentLambda implements Function3 {
                 if ((intValue6 & 17) == 16 && composer6.y()) {
                     composer6.e();
                 } else {
-                    ExpandableSection.ExpandableItem("🎬 使用瓜驴跟练器扒舞心得", ComposableLambdas.danceLambda, composer6, 54);
+                    ExpandableSection.ExpandableItem("🎬 使用瓜驴跟练器扒舞心得", ComposableLambdas.introLambda, composer6, 54);
                 }
                 return UnitHolder.INSTANCE;
             case 6:
@@ -134,7 +134,7 @@ public final class ComposeContentLambda implements Function3 {
                 if ((intValue7 & 17) == 16 && composer7.y()) {
                     composer7.e();
                 } else {
-                    ExpandableSection.ExpandableItem("🎸 使用瓜驴跟练器学吉他心得（其他乐器同理）", ComposableLambdas.guitarLambda, composer7, 54);
+                    ExpandableSection.ExpandableItem("🎸 使用瓜驴跟练器学吉他心得（其他乐器同理）", ComposableLambdas.wirelessCastLambda, composer7, 54);
                 }
                 return UnitHolder.INSTANCE;
             case 7:
@@ -145,7 +145,7 @@ public final class ComposeContentLambda implements Function3 {
                 if ((intValue8 & 17) == 16 && composer8.y()) {
                     composer8.e();
                 } else {
-                    ExpandableSection.ExpandableItem("📱 如虎添翼：支架 + 投屏线的妙用", ComposableLambdas.tvCastLambda, composer8, 54);
+                    ExpandableSection.ExpandableItem("📱 如虎添翼：支架 + 投屏线的妙用", ComposableLambdas.noteLambda, composer8, 54);
                 }
                 return UnitHolder.INSTANCE;
             case 8:
@@ -156,7 +156,7 @@ public final class ComposeContentLambda implements Function3 {
                 if ((intValue9 & 17) == 16 && composer9.y()) {
                     composer9.e();
                 } else {
-                    ExpandableSection.ExpandableItem("\ud83d\udda5 如何投屏到电视上", ComposableLambdas.castHowToLambda, composer9, 54);
+                    ExpandableSection.ExpandableItem("\ud83d\udda5 如何投屏到电视上", ComposableLambdas.screenMirrorLambda, composer9, 54);
                 }
                 return UnitHolder.INSTANCE;
             case 9:

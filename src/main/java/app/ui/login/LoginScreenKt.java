@@ -494,7 +494,7 @@ public abstract class LoginScreenKt {
             boolean viewModelChanged = composerScope.changedInstance(loginViewModel);
             Object rememberedAgreeHandler = composerScope.rememberedValue();
             if (viewModelChanged || rememberedAgreeHandler == empty) {
-                rememberedAgreeHandler = new AgreeToggleHandler(loginViewModel, 0);
+                rememberedAgreeHandler = new LoginActionHandler(loginViewModel, 0);
                 composerScope.updateRememberedValue(rememberedAgreeHandler);
             }
             Function1 function1 = (Function1) rememberedAgreeHandler;

@@ -1,12 +1,12 @@
 package app.ui.login;
 
-import app.ui.BoundCallback;
+import app.ui.ActionDispatcher;
+import app.ui.ActionLambda;
 import app.ui.ChipKt;
-import app.ui.ForwardingArgCallback;
 import app.ui.ForwardingCallback;
 import app.ui.TabListKt;
 import app.ui.TrialPromoPage;
-import app.ui.edit.FileEditCallback;
+import app.gallery.DispatchLambda;
 import app.runtime.ComposeUtils;
 import app.core.ComposerEmpty;
 import app.core.UnitHolder;
@@ -107,7 +107,7 @@ public final class MainScreenContent implements Function3 {
                 // still ComposerEmpty.VALUE. Otherwise children get the same callback instance
                 // across runs. Every cached callback below follows this pattern.
                 if (invalid || cached == ComposerEmpty.VALUE) {
-                    cached = new ForwardingArgCallback(2, function1);
+                    cached = new ForwardingCallback(2, function1);
                     composer.w(cached);
                 }
                 final Function1 function12 = (Function1) cached;
@@ -117,7 +117,7 @@ public final class MainScreenContent implements Function3 {
                 boolean invalid2 = composer.G(function0);
                 Object cached2 = composer.g();
                 if (invalid2 || cached2 == ComposerEmpty.VALUE) {
-                    cached2 = new ForwardingCallback(17, function0);
+                    cached2 = new ActionDispatcher(17, function0);
                     composer.w(cached2);
                 }
                 final Function0 function02 = (Function0) cached2;
@@ -127,7 +127,7 @@ public final class MainScreenContent implements Function3 {
                 boolean invalid3 = composer.G(function03);
                 Object cached3 = composer.g();
                 if (invalid3 || cached3 == ComposerEmpty.VALUE) {
-                    cached3 = new ForwardingCallback(18, function03);
+                    cached3 = new ActionDispatcher(18, function03);
                     composer.w(cached3);
                 }
                 final Function0 function04 = (Function0) cached3;
@@ -148,7 +148,7 @@ public final class MainScreenContent implements Function3 {
                 boolean invalid4 = composer.G(function13);
                 Object cached4 = composer.g();
                 if (invalid4 || cached4 == ComposerEmpty.VALUE) {
-                    cached4 = new ForwardingArgCallback(3, function13);
+                    cached4 = new ForwardingCallback(3, function13);
                     composer.w(cached4);
                 }
                 final Function1 function14 = (Function1) cached4;
@@ -205,7 +205,7 @@ public final class MainScreenContent implements Function3 {
                 boolean invalid9 = composer.G(function06);
                 Object cached9 = composer.g();
                 if (invalid9 || cached9 == ComposerEmpty.VALUE) {
-                    cached9 = new ForwardingCallback(13, function06);
+                    cached9 = new ActionDispatcher(13, function06);
                     composer.w(cached9);
                 }
                 final Function0 function07 = (Function0) cached9;
@@ -215,7 +215,7 @@ public final class MainScreenContent implements Function3 {
                 boolean invalid10 = composer.G(function08);
                 Object cached10 = composer.g();
                 if (invalid10 || cached10 == ComposerEmpty.VALUE) {
-                    cached10 = new ForwardingCallback(14, function08);
+                    cached10 = new ActionDispatcher(14, function08);
                     composer.w(cached10);
                 }
                 final Function0 function09 = (Function0) cached10;
@@ -225,7 +225,7 @@ public final class MainScreenContent implements Function3 {
                 boolean invalid11 = composer.G(function010);
                 Object cached11 = composer.g();
                 if (invalid11 || cached11 == ComposerEmpty.VALUE) {
-                    cached11 = new ForwardingCallback(15, function010);
+                    cached11 = new ActionDispatcher(15, function010);
                     composer.w(cached11);
                 }
                 final Function0 function011 = (Function0) cached11;
@@ -235,7 +235,7 @@ public final class MainScreenContent implements Function3 {
                 boolean invalid12 = composer.G(function012);
                 Object cached12 = composer.g();
                 if (invalid12 || cached12 == ComposerEmpty.VALUE) {
-                    cached12 = new ForwardingCallback(16, function012);
+                    cached12 = new ActionDispatcher(16, function012);
                     composer.w(cached12);
                 }
                 final Function0 function013 = (Function0) cached12;
@@ -331,7 +331,7 @@ public final class MainScreenContent implements Function3 {
                 boolean invalidItem = composer.l(this.viewModel) | composer.G(item);
                 Object cachedItem = composer.g();
                 if (invalidItem || cachedItem == ComposerEmpty.VALUE) {
-                    cachedItem = new BoundCallback(3, this.viewModel, item);
+                    cachedItem = new ActionLambda(3, this.viewModel, item);
                     composer.w(cachedItem);
                 }
                 final Function0 onChipClick = (Function0) cachedItem;
@@ -356,7 +356,7 @@ public final class MainScreenContent implements Function3 {
             final boolean s = composer.l(mainViewModel5) | composer.l(this.context);
             Object conditionTrue4 = composer.g();
             if (s || conditionTrue4 == ComposerEmpty.VALUE) {
-                conditionTrue4 = new FileEditCallback(mainViewModel5, this.context);
+                conditionTrue4 = new DispatchLambda(mainViewModel5, this.context);
                 composer.w(conditionTrue4);
             }
             final Function2 function2 = (Function2) conditionTrue4;
@@ -379,7 +379,7 @@ public final class MainScreenContent implements Function3 {
             final boolean s2 = composer.l(mainViewModel6) | composer.l(this.context);
             Object conditionTrue5 = composer.g();
             if (s2 || conditionTrue5 == ComposerEmpty.VALUE) {
-                conditionTrue5 = new BoundCallback(4, mainViewModel6, this.context);
+                conditionTrue5 = new ActionLambda(4, mainViewModel6, this.context);
                 composer.w(conditionTrue5);
             }
             final Function0 function09 = (Function0) conditionTrue5;

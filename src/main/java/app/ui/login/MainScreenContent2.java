@@ -3,7 +3,7 @@ package app.ui.login;
 import androidx.compose.runtime.Composer;
 
 import app.core.ComposeUtils;
-import app.main.MainScreenComposables;
+import app.ui.home.HomeScreenKt;
 import app.unit.UnitHolder;
 
 import hc.kaleido.videoclip.viewmodels.MainViewModel;
@@ -64,7 +64,7 @@ public final class MainScreenContent2 implements Function2 {
         // The incoming flags are only unboxed, which throws on null or a non-Integer, and are
         // otherwise ignored. A fixed value derived from 1 is always passed on.
         int $changed2 = ComposeUtils.updateChangedFlags(1);
-        MainScreenComposables.mainScreen(
+        HomeScreenKt.HomeScreen(
                 viewModel,
                 onItemClick,
                 onBackClick,

@@ -1,7 +1,7 @@
 package app.ui.login;
 
 import app.ui.ActionDispatcher;
-import app.ui.LogoutClickAction;
+import app.ui.ThrottledClickAction;
 
 import app.ui.SettingItemKt;
 
@@ -31,7 +31,7 @@ import app.shape.CornerShape;
 import app.shape.Shapes;
 import app.text.FontFamilyRef;
 import app.theme.ColorTokens;
-import app.theme.Typefaces;
+import app.fonts.AppFonts;
 import app.unit.Units;
 import app.util.Strings;
 import app.widget.ButtonStyles;
@@ -229,7 +229,7 @@ public abstract class ProfileScreenKt {
             androidx.compose.foundation.layout.i_2.c(scope,
                     androidx.compose.foundation.layout.W_2.g(modifierCompanion, spacerHeight));
             long textColor = ColorTokens.TEXT;
-            FontFamilyRef fontFamily = Typefaces.MAIN;
+            FontFamilyRef fontFamily = AppFonts.main;
             androidx.compose.ui.text.K_2 textStyle = new androidx.compose.ui.text.K_2(0L, Units.sp(18), null, null, 0L, 0,
                     Units.sp(15), 16646141);
             float paddingLarge = 15;
@@ -275,7 +275,7 @@ public abstract class ProfileScreenKt {
             }
             MutableState lastClickMillis = (MutableState) lastClick;
             scope.end(false);
-            LogoutClickAction logoutClickAction = new LogoutClickAction(lastClickMillis,
+            ThrottledClickAction logoutClickAction = new ThrottledClickAction(lastClickMillis,
                     profileViewModel = profileViewModel2, onLogoutClick);
             scope.end(false);
             Modifier buttonModifier = androidx.compose.foundation.layout.W_2.g(androidx.compose.foundation.layout.i_2.q(

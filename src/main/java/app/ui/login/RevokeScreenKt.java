@@ -199,7 +199,7 @@ public abstract class RevokeScreenKt {
                boolean modelChanged = _C.l(viewModel);
                Object cachedValueChange = _C.g();
                if (modelChanged || cachedValueChange == empty) {
-                  cachedValueChange = new ActionDispatcher(5, viewModel);
+                  cachedValueChange = new ComposeLambda(5, viewModel);
                   _C.w(cachedValueChange);
                }
 
@@ -211,7 +211,7 @@ public abstract class RevokeScreenKt {
                boolean confirmChanged = _C.l(viewModel) | (dirtyFlags & 0x380) == 256;
                Object cachedConfirm = _C.g();
                if (confirmChanged || cachedConfirm == empty) {
-                  cachedConfirm = new ViewModelActionLambda(5, viewModel, afterRevoke);
+                  cachedConfirm = new ActionLambda(5, viewModel, afterRevoke);
                   _C.w(cachedConfirm);
                }
 
@@ -244,7 +244,7 @@ public abstract class RevokeScreenKt {
          boolean closeChanged = (dirtyFlags & 0x70) == 32;
          Object cachedClose = _C.g();
          if (closeChanged || cachedClose == empty) {
-            cachedClose = new ActionLambda(22, onCloseBtnClick);
+            cachedClose = new ActionDispatcher(22, onCloseBtnClick);
             _C.w(cachedClose);
          }
 
@@ -285,7 +285,7 @@ public abstract class RevokeScreenKt {
       if (scope != null) {
          // The restart lambda captures the resolved viewModel, not the vm argument, together with
          // the original $changed.
-         scope.d = new ComposeLambda(viewModel, onCloseBtnClick, afterRevoke, $changed, 2);
+         scope.d = new ViewModelActionLambda(viewModel, onCloseBtnClick, afterRevoke, $changed, 2);
       }
    }
 
@@ -359,7 +359,7 @@ public abstract class RevokeScreenKt {
 
       androidx.compose.runtime.e scope = _C.T();
       if (scope != null) {
-         scope.d = new CallbackRestartLambda($changed, 1, nextStepClick);
+         scope.d = new ScreenContentLambda($changed, 1, nextStepClick);
       }
    }
 
@@ -391,7 +391,7 @@ public abstract class RevokeScreenKt {
 
       androidx.compose.runtime.e scope = _C.T();
       if (scope != null) {
-         scope.d = new ComposeLambda(revokeText, onValueChange, onConfirmRevoke, $changed, 3);
+         scope.d = new ViewModelActionLambda(revokeText, onValueChange, onConfirmRevoke, $changed, 3);
       }
    }
 }
