@@ -35,7 +35,7 @@ public final class ContentComposable implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) changed).getClass();
         // changedFlags(1) is always passed, whatever value arrived in changed.
-        SequenceUtils.content(this.widthDp, this.heightDp, this.visible, this.onPrimary, this.onSecondary, composer, ComposeUtils.changedFlags(1));
+        FilePopupsKt.FileDeletePopup(this.widthDp, this.heightDp, this.visible, this.onPrimary, this.onSecondary, composer, ComposeUtils.changedFlags(1));
         return UnitHolder.INSTANCE;
     }
 }

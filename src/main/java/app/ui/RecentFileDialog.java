@@ -36,7 +36,7 @@ public final class RecentFileDialog implements Function2 {
         int updatedFlags = T.d_2.P(1);
         Function2 onItemAction = this.onItemAction;
         Function0 onDismiss = this.onDismiss;
-        android.support.v4.media.session.b_2.b(this.dialogWidth, this.dialogHeight, this.visible, this.recentOpenFile, onItemAction, onDismiss, composer, updatedFlags);
+        FilePopupsKt.FileEditPopup(this.dialogWidth, this.dialogHeight, this.visible, this.recentOpenFile, onItemAction, onDismiss, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

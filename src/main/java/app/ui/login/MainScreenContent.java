@@ -3,6 +3,7 @@ package app.ui.login;
 import app.ui.ActionDispatcher;
 import app.ui.ActionLambda;
 import app.ui.ChipKt;
+import app.ui.FilePopupsKt;
 import app.ui.ForwardingCallback;
 import app.ui.TabListKt;
 import app.ui.TrialPromoPage;
@@ -371,7 +372,7 @@ public final class MainScreenContent implements Function3 {
             }
             final Function0 function08 = (Function0) conditionTrue7;
             composer.v();
-            android.support.v4.media.session.b_2.b(screenHeight, screenWidth, showFileEditPopup, selectedFile, function2, function08, composer, 0);
+            FilePopupsKt.FileEditPopup(screenHeight, screenWidth, showFileEditPopup, selectedFile, function2, function08, composer, 0);
             final boolean showFileDeletePopup = ((MainUiState) this.uiState.getValue()).isShowFileDeletePopup();
             composer.H(-502580866);
             final MainViewModel mainViewModel6 = this.viewModel;
@@ -394,7 +395,7 @@ public final class MainScreenContent implements Function3 {
             }
             final Function0 function010 = (Function0) conditionTrue6;
             composer.v();
-            SequenceUtils.FileDeletePopup(screenHeight, screenWidth, showFileDeletePopup, function09, function010, composer, 0);
+            FilePopupsKt.FileDeletePopup(screenHeight, screenWidth, showFileDeletePopup, function09, function010, composer, 0);
         }
         return UnitHolder.INSTANCE;
     }

@@ -38,7 +38,7 @@ public final class MainContent implements Function2 {
                     composer.e();
                 } else {
                     Modifier modifier = W_2.c(androidx.compose.ui.k_2.a, 1.0F);
-                    f0_2.a(modifier, null, 0L, 0L, 0.0F, 0.0F, composables.ComposableHelper.composableLambda(-1674828805, new MainScreenContent(this.activity, this.payTask, this.wxApi), composer), composer, 12582918, 126);
+                    f0_2.a(modifier, null, 0L, 0L, 0.0F, 0.0F, composables.ComposableHelper.composableLambda(-1674828805, new MainContentLambda(this.activity, this.payTask, this.wxApi), composer), composer, 12582918, 126);
                 }
                 return common.UnitValue.INSTANCE;
             default:
