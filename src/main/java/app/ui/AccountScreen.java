@@ -610,7 +610,7 @@ public final class AccountScreen implements Function3 {
                     // The restore action is cached like the others, but it is an ItemAction rather
                     // than a ClickAction.
                     if (restoreChanged || restoreAction == empty) {
-                        restoreAction = new ItemAction(0, onRestorePurchase);
+                        restoreAction = new ActionDispatcher(0, onRestorePurchase);
                         composer.w(restoreAction);
                     }
                     Function0 function1 = (Function0) restoreAction;
@@ -660,7 +660,7 @@ public final class AccountScreen implements Function3 {
             Object toggleAction = composer.g();
             // The toggle action is cached on onKeepScreenOnToggle alone.
             if (toggleChanged || toggleAction == empty) {
-                toggleAction = new ItemAction(1, toggleScreenOn);
+                toggleAction = new ActionDispatcher(1, toggleScreenOn);
                 composer.w(toggleAction);
             }
             Function0 function = (Function0) toggleAction;
@@ -713,7 +713,7 @@ public final class AccountScreen implements Function3 {
             // The first contact action depends on both clipboard and context. A change to either
             // one, or an empty slot, builds a new ClipboardAction.
             if (emailChanged || emailAction == empty) {
-                emailAction = new ClipboardAction(clipboard, context, 0);
+                emailAction = new CopyToClipboardAction(clipboard, context, 0);
                 composer.w(emailAction);
             }
             Function0 function1 = (Function0) emailAction;
@@ -725,7 +725,7 @@ public final class AccountScreen implements Function3 {
             // The second contact item follows the same rule. It differs from the first only in the
             // last ClipboardAction argument.
             if (qqChanged || qqAction == empty) {
-                qqAction = new ClipboardAction(clipboard, context, 1);
+                qqAction = new CopyToClipboardAction(clipboard, context, 1);
                 composer.w(qqAction);
             }
             Function0 function2 = (Function0) qqAction;

@@ -53,7 +53,7 @@ public final class ComposableSwitchLambda implements Function2 {
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int changed2 = ComposeUtils.updateChangedFlags(1);
-                ComposeString.SwitchOptionsContent(this.$$dirty, changed2, composer2, this.$onFirst, this.$onSecond, this.$onSelected, this.$realStartup, this.$qualityPresetCode);
+                TrialPromoPage.PromoContent(this.$$dirty, changed2, composer2, this.$onFirst, this.$onSecond, this.$onSelected, this.$realStartup, this.$qualityPresetCode);
                 return UnitHolder.unit;
             }
             default: {

@@ -157,7 +157,7 @@ public abstract class TrialPromoPage {
                 int vipChanged = (flags & 0x70) == 32 ? 1 : 0;
                 Object vipCached = scope.rememberedValue();
                 if (vipChanged != 0 || vipCached == empty) {
-                    vipCached = new ActionSupplier(2, toVipBuy);
+                    vipCached = new ActionDispatcher(2, toVipBuy);
                     scope.updateRememberedValue(vipCached);
                 }
                 Function0 onVipClick = (Function0) vipCached;
@@ -297,7 +297,7 @@ public abstract class TrialPromoPage {
             int qaChanged = (flags & 0x380) == 256 ? 1 : 0;
             Object qaCached = scope.rememberedValue();
             if (qaChanged != 0 || qaCached == empty) {
-                qaCached = new ActionSupplier(3, toQa);
+                qaCached = new ActionDispatcher(3, toQa);
                 scope.updateRememberedValue(qaCached);
             }
             Function0 onQa = (Function0) qaCached;

@@ -359,7 +359,7 @@ public abstract class LoginScreenKt {
             TextShape buttonShape = ShapeFactory.rounded(10);
             androidx.compose.foundation.layout.P contentPadding = TextFieldStyles.contentPadding;
             long buttonColor = ColorTokens.buttonBackground;
-            ButtonWidgets.button(loginClickHandler, buttonModifier, true, null, buttonShape, TextFieldStyles.colors(buttonColor, buttonColor, composerScope, 390, 10), null, ButtonComposables.loginButtonContent, composerScope, 805306800, 344);
+            ButtonWidgets.button(loginClickHandler, buttonModifier, true, null, buttonShape, TextFieldStyles.colors(buttonColor, buttonColor, composerScope, 390, 10), null, ComposeContentLambda.loginButton, composerScope, 805306800, 344);
             androidx.compose.foundation.layout.i_2.c(composerScope, ColumnScope.a());
             // Horizontal offset of the agreement row, animated when the state asks for a shake
             AnimTransition shakeTransition = Transitions.update(((LoginUiState) uiState.getValue()).isShake(), "shake", composerScope, 48, 0);
