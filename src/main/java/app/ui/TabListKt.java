@@ -68,7 +68,7 @@ public abstract class TabListKt {
             float padding = 15;
             androidx.compose.foundation.layout.i_2.a(androidx.compose.foundation.layout.W_2.g(androidx.compose.foundation.layout.W_2.e(
                     androidx.compose.foundation.layout.i_2.t(modifierCompanion, padding, padding, padding, 30), 1.0F), 35), null,
-                    ComposableLambdas.rememberComposableLambda(-205082579, new TabRowContent(selectedTab, onTabClick), activeComposer),
+                    ComposableLambdas.rememberComposableLambda(-205082579, new RecentFavoritesContent(selectedTab, onTabClick), activeComposer),
                     activeComposer, 3078, 6);
             androidx.compose.foundation.layout.f_2 spacing = new androidx.compose.foundation.layout.f_2(8, true,
                     androidx.compose.foundation.layout.g_2.a);
@@ -85,7 +85,7 @@ public abstract class TabListKt {
             // Reusing the remembered instance keeps the same content lambda for the lazy list
             // until one of its captured inputs changes.
             if (invalid || remembered == ComposerEmpty.EMPTY) {
-                TabItemsContent content = new TabItemsContent(selectedTab, tabs, items, afterSelectFile, onEditClick, onDeleteClick);
+                PermissionListContent content = new PermissionListContent(selectedTab, tabs, items, afterSelectFile, onEditClick, onDeleteClick);
                 activeComposer.w(content);
                 remembered = content;
             }
@@ -98,7 +98,7 @@ public abstract class TabListKt {
         if (scope != null) {
             // The restarter receives the caller's changed rather than dirty, so a restart
             // re-checks every argument.
-            scope.d = new TabListRestarter(modifier, tabs, items, selectedTab, afterSelectFile, onTabClick, onEditClick, onDeleteClick, changed);
+            scope.d = new ModifierListComposable(modifier, tabs, items, selectedTab, afterSelectFile, onTabClick, onEditClick, onDeleteClick, changed);
         }
     }
 }

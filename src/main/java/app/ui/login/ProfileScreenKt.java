@@ -286,7 +286,7 @@ public abstract class ProfileScreenKt {
             long containerColor = contentColor = ColorTokens.ACCENT;
             Buttons.button(logoutClickAction, buttonModifier, true, null, shape,
                     ButtonStyles.colors(contentColor, containerColor, scope, 390, 10), null,
-                    ProfileComposables.LOGOUT_BUTTON_CONTENT, scope, 805306800, 344);
+                    LogoutLambdaCache.logoutLambda, scope, 805306800, 344);
             scope.end(true);
             scope.end(true);
         }

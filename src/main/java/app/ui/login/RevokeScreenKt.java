@@ -331,7 +331,7 @@ public abstract class RevokeScreenKt {
          long cardColor = AppColors.secondaryColor;
          I.d_2 cardShape = I.e.a(5);
          j3.a_2.c(androidx.compose.foundation.layout.W_2.e(modifierBase, 1.0F), cardShape, cardColor, 0L, 0.0F,
-               VipPayLambdas.noticeCardContent, _C, 1573254, 56);
+               VipPayLambdas.cancelAccountLambda, _C, 1573254, 56);
          float buttonHeight = 50;
          androidx.compose.foundation.layout.i_2.c(_C, androidx.compose.foundation.layout.W_2.g(modifierBase, buttonHeight));
          _C.H(-1832322908);
@@ -353,7 +353,7 @@ public abstract class RevokeScreenKt {
          I.d_2 buttonShape = I.e.a(10);
          androidx.compose.foundation.layout.P buttonPadding = N.f_2.a;
          d2.c_2.b(nextClick, buttonModifier, false, null, buttonShape, N.f_2.a(AppColors.buttonColor, 0L, _C, 6, 14),
-               null, VipPayLambdas.nextStepButtonContent, _C, 805306416, 348);
+               null, VipPayLambdas.cancelWarningLambda, _C, 805306416, 348);
          _C.R(true);
       }
 
