@@ -202,7 +202,7 @@ public final class AnimatedRecentFileContent implements Function3 {
         Function0 dismissClick = (Function0) rememberedDismiss;
         composer.v();
         // Clicks pass through clickableWithInterval with an interval of 500L.
-        androidx.compose.material3.A_2.a(iconPainter, null, app.pay.ui.ComposeUtils.clickableWithInterval(iconModifier, 500L, dismissClick), iconColor, composer, 3120);
+        androidx.compose.material3.A_2.a(iconPainter, null, app.pay.ui.ComposeUtils.debounceClickable(iconModifier, 500L, dismissClick), iconColor, composer, 3120);
         // The five composer.E() calls pair with the five node emissions, innermost first. This one
         // matches the row.
         composer.E();
@@ -262,7 +262,7 @@ public final class AnimatedRecentFileContent implements Function3 {
         }
         Function0 confirmClick = (Function0) rememberedConfirm;
         composer.v();
-        androidx.compose.material3.Q_2.a(confirmClick, null, z, null, buttonColors, null, null, MainComposables.buttonContent, composer, 805306368, 490);
+        androidx.compose.material3.Q_2.a(confirmClick, null, z, null, buttonColors, null, null, ContentLambdas.secondaryLambda, composer, 805306368, 490);
         composer.E();
         composer.E();
         composer.E();

@@ -11,5 +11,5 @@ public abstract class ContentLambdas {
             new ComposableBlock(-1295136817, PageContent.fileNameHint, false);
 
     public static final ComposableBlock secondaryLambda =
-            new ComposableBlock(-242168660, EditorButtonContent.secondaryContent, false);
+            new ComposableBlock(-242168660, EditorButtonContent.confirmButtonAlt, false);
 }

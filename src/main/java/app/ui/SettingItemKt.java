@@ -265,7 +265,7 @@ public abstract class SettingItemKt {
         if (restartScope != null) {
             // The restart gets the values after defaulting, together with the original changed and
             // defaults masks.
-            restartScope.d = new SettingItemRestart(title, subtitleText, clickable, clickAction, showSwitch, checked,
+            restartScope.d = new LabeledActionButtonContent(title, subtitleText, clickable, clickAction, showSwitch, checked,
                     switchAction, changed, defaults);
         }
     }
