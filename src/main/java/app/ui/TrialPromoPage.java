@@ -26,7 +26,7 @@ import app.modifier.ModifierMaterializer;
 import app.node.ComposeNodeFactory;
 import app.node.NodeConstructor;
 import app.node.NodeSetter;
-import app.screens.VideoScreenKt;
+import app.units.VideoScreenKt;
 import app.shape.DimensionHelper;
 import app.text.TypefaceFamily;
 import app.theme.ColorTokens;

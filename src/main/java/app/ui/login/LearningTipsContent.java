@@ -9,7 +9,7 @@ import app.node.NodeSetter;
 import app.compose.ComposeRemember;
 import app.modifier.ModifierNodes;
 import app.lang.KotlinIntrinsics;
-import app.ui.VideoScreenKt;
+import app.units.VideoScreenKt;
 import app.theme.ColorTokens;
 import app.fonts.AppFonts;
 import app.text.TextFontFamily;

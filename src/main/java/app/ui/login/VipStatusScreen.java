@@ -23,7 +23,7 @@ import app.typography.TextStyles;
 import app.ui.ActionDispatcher;
 import app.ui.controls.ControlDefaults;
 import app.ui.controls.TextComposables;
-import app.video.VideoScreenKt;
+import app.units.VideoScreenKt;
 import app.viewmodel.ViewModelComposables;
 import app.viewmodel.extras.EmptyViewModelExtras;
 import app.viewmodel.owner.ViewModelOwnerLocals;
