@@ -12,4 +12,9 @@ public final class y_2 {
     public static boolean n(int value, int other) { return value == other; }
 
     public static void f(Object context, String tag, String message, Throwable t) { android.util.Log.e(tag, message, t); }
+
+    /** hilt-navigation-compose's createHiltViewModelFactory(owner), as the screens' hiltViewModel lookups call it. */
+    public static dagger.hilt.android.internal.lifecycle.c_2 m(androidx.lifecycle.ViewModelStoreOwner owner, Object composer) {
+        return dagger.hilt.android.internal.lifecycle.c_2.create(owner, androidx.compose.runtime.HostLocals.host());
+    }
 }
