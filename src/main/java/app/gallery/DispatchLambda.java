@@ -60,7 +60,7 @@ public final class DispatchLambda implements Function2 {
          case 0: {
             Composer composer = (Composer)first;
             ((Integer)second).getClass();
-            kotlin.text.d_2.b((ViewState)this.target, (Function0)this.payload, composer, ComposeHelpers.updateChangedFlags(1));
+            kotlin.text.d_2.b((ViewState)this.target, (Function0)this.payload, composer, app.core.ComposeUtils.updateChangedFlags(1));
             return UnitResult.instance;
          }
          case 1: {
@@ -68,7 +68,7 @@ public final class DispatchLambda implements Function2 {
             ((Integer)second).getClass();
             // 55 is the force bit plus 3 (static) in both parameter slots: 1 + (3 << 1) + (3 <<
             // 4).
-            ExpandableSection.ExpandableItem((String)this.target, (b0.b_2)this.payload, composer, ComposeHelpers.updateChangedFlags(55));
+            ExpandableSection.ExpandableItem((String)this.target, (b0.b_2)this.payload, composer, app.core.ComposeUtils.updateChangedFlags(55));
             return UnitResult.instance;
          }
          case 2: {
@@ -88,7 +88,7 @@ public final class DispatchLambda implements Function2 {
          default: {
             Composer composer = (Composer)first;
             ((Integer)second).getClass();
-            VipStatusScreen.showVipStatus((VipStatusViewModel)this.target, (Function0)this.payload, composer, ComposeHelpers.updateChangedFlags(1));
+            VipStatusScreen.showVipStatus((VipStatusViewModel)this.target, (Function0)this.payload, composer, app.core.ComposeUtils.updateChangedFlags(1));
             return UnitResult.instance;
          }
       }

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import app.coroutine.SuspendMarker;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.result.Results;
 
 import app.routing.RouteOptionsDsl;
@@ -58,7 +58,7 @@ public final class VipStatusSyncEffect extends SuspendBody implements Function2 
 
     @Override
     public final Object invokeSuspend(Object object) {
-        var suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        var suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         Results.throwOnFailure(object);
         // This is an unboxing cast, so a null or non-Boolean value in vipState throws here.
         if ((Boolean)this.vipState.getValue()) {

@@ -234,7 +234,7 @@ public final class DeleteConfirmContent2 implements Function3 {
         composer.v();
         // Both buttons pass 500L to debouncedClickable with the same weighted modifier shape, so
         // they stay equal in width and behaviour.
-        Modifier deleteModifier = app.pay.ui.ComposeUtils.debouncedClickable(deleteWeight, 500L, deleteClick);
+        Modifier deleteModifier = app.pay.ui.ComposeUtils.debounceClickable(deleteWeight, 500L, deleteClick);
         androidx.compose.ui.e buttonAlignment = androidx.compose.ui.b_2.j;
         androidx.compose.foundation.layout.U_2 deletePolicy = androidx.compose.foundation.layout.T_2.b(buttonArrangement, buttonAlignment, composer, 6);
         int deleteKeyHash = composer.A();
@@ -273,7 +273,7 @@ public final class DeleteConfirmContent2 implements Function3 {
         }
         Function0 cancelClick = (Function0) cancelCached;
         composer.v();
-        Modifier cancelModifier = app.pay.ui.ComposeUtils.debouncedClickable(cancelWeight, 500L, cancelClick);
+        Modifier cancelModifier = app.pay.ui.ComposeUtils.debounceClickable(cancelWeight, 500L, cancelClick);
         androidx.compose.foundation.layout.U_2 cancelPolicy = androidx.compose.foundation.layout.T_2.b(buttonArrangement, buttonAlignment, composer, 6);
         int cancelKeyHash = composer.A();
         PersistentCompositionLocalMap cancelLocals = composer.o();

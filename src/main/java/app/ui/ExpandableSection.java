@@ -11,7 +11,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import app.gallery.DispatchLambda;
-import app.gallery.StateMapper;
 import app.theme.AppFonts;
 import app.theme.ColorTokens;
 
@@ -49,7 +48,7 @@ public abstract class ExpandableSection {
             // instance across recompositions.
             Object sourceValue = composerImpl.g();
             if (sourceValue == empty) {
-                sourceValue = new B.i_2();
+                sourceValue = new app.interaction.InteractionSourceImpl();
                 composerImpl.w(sourceValue);
             }
             MutableInteractionSource interactionSource = (MutableInteractionSource) sourceValue;
@@ -114,7 +113,7 @@ public abstract class ExpandableSection {
             // The toggle is made once around the expanded state, so clicks always act on this
             // section's own state.
             if (toggleValue == empty) {
-                toggleValue = new StateMapper(expanded, 3);
+                toggleValue = new ToggleAction(expanded, 3);
                 composerImpl.w(toggleValue);
             }
             Function0 onToggle = (Function0) toggleValue;

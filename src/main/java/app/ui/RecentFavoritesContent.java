@@ -19,7 +19,7 @@ import app.node.ComposeNodeFactory;
 import app.node.NodeConstructor;
 import app.node.NodeSetter;
 import app.runtime.ComposeRemember;
-import app.video.VideoScreenKt;
+import app.units.VideoScreenKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -154,7 +154,7 @@ public final class RecentFavoritesContent implements Function3 {
             }
             Function0 onRecentClick = (Function0) recentClick;
             composer.v();
-            androidx.compose.material3.s0_2.b("最近打开", app.pay.ui.ComposeUtils.clickableWithInterval(recentWeighted, 500L, onRecentClick), recentColor, 0L, null, null, AppFonts.DEFAULT, 0L, null, 0L, 0, false, 0, 0, recentStyle, composer, 1572870, 0, 65464);
+            androidx.compose.material3.s0_2.b("最近打开", app.pay.ui.ComposeUtils.debounceClickable(recentWeighted, 500L, onRecentClick), recentColor, 0L, null, null, AppFonts.DEFAULT, 0L, null, 0L, 0, false, 0, 0, recentStyle, composer, 1572870, 0, 65464);
             long favoritesColor = selectedTab == 1 ? ColorTokens.ACCENT : ColorTokens.INACTIVE_TEXT;
             long favoritesFontSize = VideoScreenKt.sp(15);
             long favoritesLineHeight = VideoScreenKt.sp(15);
@@ -171,7 +171,7 @@ public final class RecentFavoritesContent implements Function3 {
             }
             Function0 onFavoritesClick = (Function0) favoritesClick;
             composer.v();
-            androidx.compose.material3.s0_2.b("收藏", app.pay.ui.ComposeUtils.clickableWithInterval(favoritesWeighted, 500L, onFavoritesClick), favoritesColor, 0L, null, null, AppFonts.DEFAULT, 0L, null, 0L, 0, false, 0, 0, favoritesStyle, composer, 1572870, 0, 65464);
+            androidx.compose.material3.s0_2.b("收藏", app.pay.ui.ComposeUtils.debounceClickable(favoritesWeighted, 500L, onFavoritesClick), favoritesColor, 0L, null, null, AppFonts.DEFAULT, 0L, null, 0L, 0, false, 0, 0, favoritesStyle, composer, 1572870, 0, 65464);
             // This closes the label row only. The indicator row's block was closed right after its
             // bar.
             composer.E();

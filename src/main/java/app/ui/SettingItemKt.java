@@ -1,5 +1,7 @@
 package app.ui;
 
+import hc.kaleido.videoclip.R;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.ui.Modifier;
@@ -168,7 +170,7 @@ public abstract class SettingItemKt {
                 }
                 Function0 onRowClick = (Function0) cached;
                 group.R(false);
-                clickModifier = ComposeUtils.debouncedClickable(modifierCompanion, 500L, onRowClick);
+                clickModifier = ComposeUtils.debounceClickable(modifierCompanion, 500L, onRowClick);
             } else {
                 clickModifier = modifierCompanion;
             }

@@ -54,7 +54,7 @@ public final class LoginToastCoroutine
     public final Object invokeSuspend(Object result) {
         Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume result is rethrown before the toast is shown.
-        ComposeUtils.throwIfFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // Duration 0 is Toast.LENGTH_SHORT.
         Toast.makeText(this.$context, $message, 0).show();
         // The message is cleared after showing, so it is not shown again from the same state.

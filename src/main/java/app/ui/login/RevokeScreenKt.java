@@ -101,7 +101,7 @@ public abstract class RevokeScreenKt {
          T.T_2 empty = T.k_2.a;
          // The interaction source is created once and reused by the close area's click handling.
          if (cachedSource == empty) {
-            cachedSource = new B.i_2();
+            cachedSource = new app.interaction.InteractionSourceImpl();
             _C.w(cachedSource);
          }
 

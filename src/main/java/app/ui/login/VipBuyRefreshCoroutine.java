@@ -44,7 +44,7 @@ public final class VipBuyRefreshCoroutine
     public final Object invokeSuspend(Object result) {
         Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume result is rethrown, so the refresh is not dispatched.
-        ComposeUtils.throwIfFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         this.$viewModel.dispatch(VipBuyUiAction.RefreshUser.INSTANCE);
         return UnitHolder.INSTANCE;
     }

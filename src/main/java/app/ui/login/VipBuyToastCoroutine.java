@@ -52,7 +52,7 @@ public final class VipBuyToastCoroutine extends SuspendingLambda implements Func
     public final Object invokeSuspend(Object result) {
         Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failure passed in as the resume result is rethrown before any UI work.
-        ComposeUtils.throwIfFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // Duration 0 is Toast.LENGTH_SHORT.
         Toast.makeText(this.$context, $message, 0).show();
         // The message is cleared only after the toast is shown.

@@ -19,7 +19,7 @@ import app.shape.DimensionHelper;
 import app.shape.RoundedShape;
 import app.theme.ColorTokens;
 import app.timeline.ui.ListComposables;
-import app.typography.TextStyles;
+import app.fonts.AppFonts;
 import app.ui.ActionDispatcher;
 import app.ui.controls.ControlDefaults;
 import app.ui.controls.TextComposables;
@@ -296,7 +296,7 @@ public abstract class VipStatusScreen {
                             screenWidthPx * 0.029f / density
                     ),
                     null,
-                    TextStyles.titleWeight,
+                    AppFonts.main,
                     0L,
                     null,
                     null,
@@ -390,7 +390,7 @@ public abstract class VipStatusScreen {
                     ColorTokens.labelText,
                     VideoScreenKt.sp(12),
                     null,
-                    TextStyles.titleWeight,
+                    AppFonts.main,
                     0L,
                     null,
                     null,
@@ -421,7 +421,7 @@ public abstract class VipStatusScreen {
                         ColorUtils.mutedColor,
                         VideoScreenKt.sp(14),
                         null,
-                        TextStyles.titleWeight,
+                        AppFonts.main,
                         0L,
                         null,
                         null,
@@ -451,7 +451,7 @@ public abstract class VipStatusScreen {
                                 ColorTokens.vipText,
                                 VideoScreenKt.sp(14),
                                 null,
-                                TextStyles.titleWeight,
+                                AppFonts.main,
                                 0L,
                                 null,
                                 null,
@@ -483,7 +483,7 @@ public abstract class VipStatusScreen {
                                 ColorTokens.vipText,
                                 VideoScreenKt.sp(14),
                                 null,
-                                TextStyles.titleWeight,
+                                AppFonts.main,
                                 0L,
                                 null,
                                 null,
@@ -512,7 +512,7 @@ public abstract class VipStatusScreen {
                             ColorUtils.mutedColor,
                             VideoScreenKt.sp(14),
                             null,
-                            TextStyles.titleWeight,
+                            AppFonts.main,
                             0L,
                             null,
                             null,
@@ -546,7 +546,7 @@ public abstract class VipStatusScreen {
                     ColorUtils.withAlpha(ColorTokens.tipText, 0.5f),
                     VideoScreenKt.sp(11),
                     null,
-                    TextStyles.titleWeight,
+                    AppFonts.main,
                     0L,
                     null,
                     null,
@@ -653,7 +653,7 @@ public abstract class VipStatusScreen {
 
             composer2.end(false);
             Modifier closeModifier =
-                    app.pay.ui.ComposeUtils.debouncedClickableWithSource(
+                    app.pay.ui.ComposeUtils.debouncedClickable(
                             closeAlignModifier,
                             interactionSource,
                             closeAction

@@ -52,7 +52,7 @@ public final class WeChatPayCoroutine
     @Override
     public final Object invokeSuspend(Object result) {
         Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ComposeUtils.throwIfFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         PayReq payReq = new PayReq();
         WXPayResponse response = this.$payResponse;
         // Every request field is copied unchanged from the response.

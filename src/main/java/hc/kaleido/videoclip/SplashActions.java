@@ -29,7 +29,7 @@ public final class SplashActions implements Function0 {
                 SplashActivity splashActivity = this.activity;
                 // Initialization runs before MainActivity starts, so the SDK is set up by the time
                 // the main screen runs.
-                UMConfigure.init(splashActivity, "YOUR_UMENG_APP_KEY", androidx.camera.core.impl.utils.e.r(), 1, "");
+                UMConfigure.init(splashActivity, "YOUR_UMENG_APP_KEY", (String) androidx.camera.core.impl.utils.e.r(), 1, "");
                 splashActivity.startActivity(new Intent(splashActivity, MainActivity.class));
                 // finish() after startActivity keeps the splash off the back stack, so Back from
                 // MainActivity does not return here.
