@@ -21,7 +21,7 @@ import kotlinjvm.KotlinIntrinsics;
 
 import matisse.model.MatisseCapture;
 
-import requester.PermissionRequester;
+import app.permission.PermissionRequester;
 
 /**
  * Behavior is picked by type, and target is cast to whatever that case expects, so a mismatched

@@ -10,7 +10,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.actions.LauncherAction;
+import app.capture.ActionSupplier;
 import app.checks.KotlinIntrinsics;
 import app.click.ClickModifiers;
 import app.color.Colors;
@@ -21,7 +21,7 @@ import app.core.ComposerEmpty;
 import app.core.ComposerScope;
 import app.fonts.AppFonts;
 import app.graphics.ImagePainter;
-import app.launch.ActivityLauncher;
+import app.permission.PermissionRequester;
 import app.modifier.ModifierMaterializer;
 import app.node.ComposeNodeFactory;
 import app.node.NodeConstructor;
@@ -85,7 +85,7 @@ public abstract class TrialPromoPage {
             // across recompositions unless its inputs changed.
             Function1 onResult = (Function1) resultCached;
             scope.endGroup(false);
-            ActivityLauncher launcher = ComposeHelpers.rememberActivityLauncher(contract, onResult, scope);
+            PermissionRequester launcher = androidx.activity.compose.BackHandlerKt.rememberLauncherForActivityResult(contract, onResult);
             androidx.compose.foundation.layout.e columnArrangement = androidx.compose.foundation.layout.h.f;
             androidx.compose.ui.d_2 horizontalAlignment = androidx.compose.ui.b_2.n;
             androidx.compose.ui.k_2 base = androidx.compose.ui.k_2.a;
@@ -245,7 +245,7 @@ public abstract class TrialPromoPage {
             boolean launcherChanged = scope.changedInstance(launcher);
             Object chooseCached = scope.rememberedValue();
             if (launcherChanged || chooseCached == empty) {
-                chooseCached = new LauncherAction(4, launcher);
+                chooseCached = new ActionSupplier(4, launcher);
                 scope.updateRememberedValue(chooseCached);
             }
             Function0 onChoose = (Function0) chooseCached;

@@ -13,6 +13,10 @@ public class PermissionRequester extends androidx.activity.result.f_2 {
         launcher.z(input);
     }
 
+    public void launch(Object input) {
+        z(input);
+    }
+
     public void a() {
         if (launcher != null) launcher.a();
     }
