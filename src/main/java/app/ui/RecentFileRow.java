@@ -62,7 +62,7 @@ public final class RecentFileRow extends i3.i_2 implements Function4 {
     }
 
     @Override
-    public final Object i(Object o, Object o1, Object o2, Object o3) {
+    public final Object invoke(Object o, Object o1, Object o2, Object o3) {
         switch (this.variant) {
             case 0:
                 {
