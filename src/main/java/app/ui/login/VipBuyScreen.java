@@ -204,7 +204,8 @@ public abstract class VipBuyScreen {
                         | scope.changedInstance(viewModel);
                 Object alipayCached = scope.rememberedValue();
                 if (alipayInvalid || alipayCached == empty) {
-                    alipayCached = (Function2) (s, c) -> PaymentCoroutineKt.PaymentCoroutine(viewModel, task, alipayOrderStr, (kotlin.coroutines.Continuation) c);
+                    VipBuyViewModel payViewModel = viewModel;
+                    alipayCached = (Function2) (s, c) -> PaymentCoroutineKt.PaymentCoroutine(payViewModel, task, alipayOrderStr, (kotlin.coroutines.Continuation) c);
                     scope.updateRememberedValue(alipayCached);
                 }
                 Function2 alipayBlock = (Function2) alipayCached;
