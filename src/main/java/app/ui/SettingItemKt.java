@@ -1,5 +1,7 @@
 package app.ui;
 
+import hc.kaleido.videoclip.R;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.ui.Modifier;
@@ -168,7 +170,7 @@ public abstract class SettingItemKt {
                 }
                 Function0 onRowClick = (Function0) cached;
                 group.R(false);
-                clickModifier = ComposeUtils.debouncedClickable(modifierCompanion, 500L, onRowClick);
+                clickModifier = ComposeUtils.debounceClickable(modifierCompanion, 500L, onRowClick);
             } else {
                 clickModifier = modifierCompanion;
             }
@@ -265,7 +267,7 @@ public abstract class SettingItemKt {
         if (restartScope != null) {
             // The restart gets the values after defaulting, together with the original changed and
             // defaults masks.
-            restartScope.d = new SettingItemRestart(title, subtitleText, clickable, clickAction, showSwitch, checked,
+            restartScope.d = new LabeledActionButtonContent(title, subtitleText, clickable, clickAction, showSwitch, checked,
                     switchAction, changed, defaults);
         }
     }

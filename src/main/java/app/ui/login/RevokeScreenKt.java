@@ -101,7 +101,7 @@ public abstract class RevokeScreenKt {
          T.T_2 empty = T.k_2.a;
          // The interaction source is created once and reused by the close area's click handling.
          if (cachedSource == empty) {
-            cachedSource = new B.i_2();
+            cachedSource = new app.interaction.InteractionSourceImpl();
             _C.w(cachedSource);
          }
 
@@ -199,7 +199,7 @@ public abstract class RevokeScreenKt {
                boolean modelChanged = _C.l(viewModel);
                Object cachedValueChange = _C.g();
                if (modelChanged || cachedValueChange == empty) {
-                  cachedValueChange = new ActionDispatcher(5, viewModel);
+                  cachedValueChange = new ComposeLambda(5, viewModel);
                   _C.w(cachedValueChange);
                }
 
@@ -211,7 +211,7 @@ public abstract class RevokeScreenKt {
                boolean confirmChanged = _C.l(viewModel) | (dirtyFlags & 0x380) == 256;
                Object cachedConfirm = _C.g();
                if (confirmChanged || cachedConfirm == empty) {
-                  cachedConfirm = new ViewModelActionLambda(5, viewModel, afterRevoke);
+                  cachedConfirm = new ActionLambda(5, viewModel, afterRevoke);
                   _C.w(cachedConfirm);
                }
 
@@ -244,7 +244,7 @@ public abstract class RevokeScreenKt {
          boolean closeChanged = (dirtyFlags & 0x70) == 32;
          Object cachedClose = _C.g();
          if (closeChanged || cachedClose == empty) {
-            cachedClose = new ActionLambda(22, onCloseBtnClick);
+            cachedClose = new ActionDispatcher(22, onCloseBtnClick);
             _C.w(cachedClose);
          }
 
@@ -285,7 +285,7 @@ public abstract class RevokeScreenKt {
       if (scope != null) {
          // The restart lambda captures the resolved viewModel, not the vm argument, together with
          // the original $changed.
-         scope.d = new ComposeLambda(viewModel, onCloseBtnClick, afterRevoke, $changed, 2);
+         scope.d = new ViewModelActionLambda(viewModel, onCloseBtnClick, afterRevoke, $changed, 2);
       }
    }
 
@@ -331,7 +331,7 @@ public abstract class RevokeScreenKt {
          long cardColor = AppColors.secondaryColor;
          I.d_2 cardShape = I.e.a(5);
          j3.a_2.c(androidx.compose.foundation.layout.W_2.e(modifierBase, 1.0F), cardShape, cardColor, 0L, 0.0F,
-               VipPayLambdas.noticeCardContent, _C, 1573254, 56);
+               VipPayLambdas.cancelAccountLambda, _C, 1573254, 56);
          float buttonHeight = 50;
          androidx.compose.foundation.layout.i_2.c(_C, androidx.compose.foundation.layout.W_2.g(modifierBase, buttonHeight));
          _C.H(-1832322908);
@@ -353,13 +353,13 @@ public abstract class RevokeScreenKt {
          I.d_2 buttonShape = I.e.a(10);
          androidx.compose.foundation.layout.P buttonPadding = N.f_2.a;
          d2.c_2.b(nextClick, buttonModifier, false, null, buttonShape, N.f_2.a(AppColors.buttonColor, 0L, _C, 6, 14),
-               null, VipPayLambdas.nextStepButtonContent, _C, 805306416, 348);
+               null, VipPayLambdas.cancelWarningLambda, _C, 805306416, 348);
          _C.R(true);
       }
 
       androidx.compose.runtime.e scope = _C.T();
       if (scope != null) {
-         scope.d = new CallbackRestartLambda($changed, 1, nextStepClick);
+         scope.d = new ScreenContentLambda($changed, 1, nextStepClick);
       }
    }
 
@@ -391,7 +391,7 @@ public abstract class RevokeScreenKt {
 
       androidx.compose.runtime.e scope = _C.T();
       if (scope != null) {
-         scope.d = new ComposeLambda(revokeText, onValueChange, onConfirmRevoke, $changed, 3);
+         scope.d = new ViewModelActionLambda(revokeText, onValueChange, onConfirmRevoke, $changed, 3);
       }
    }
 }

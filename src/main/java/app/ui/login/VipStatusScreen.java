@@ -19,11 +19,11 @@ import app.shape.DimensionHelper;
 import app.shape.RoundedShape;
 import app.theme.ColorTokens;
 import app.timeline.ui.ListComposables;
-import app.typography.TextStyles;
+import app.fonts.AppFonts;
 import app.ui.ActionDispatcher;
 import app.ui.controls.ControlDefaults;
 import app.ui.controls.TextComposables;
-import app.video.VideoScreenKt;
+import app.units.VideoScreenKt;
 import app.viewmodel.ViewModelComposables;
 import app.viewmodel.extras.EmptyViewModelExtras;
 import app.viewmodel.owner.ViewModelOwnerLocals;
@@ -188,11 +188,7 @@ public abstract class VipStatusScreen {
             boolean loginInvalid = stateChanged | closeClickChanged == 32;
             Object loginEffect = composer2.rememberedValue();
             if (loginInvalid || loginEffect == empty) {
-                loginEffect = new VipLoginDelayCoroutine(
-                        onCloseBtnClick,
-                        uiState,
-                        null
-                );
+                loginEffect = (Function2) (s, c) -> VipLoginDelayCoroutineKt.VipLoginDelayCoroutine(onCloseBtnClick, uiState, (kotlin.coroutines.Continuation) c);
                 composer2.updateRememberedValue(loginEffect);
             }
             Function2 loginEffectBlock = (Function2) loginEffect;
@@ -300,7 +296,7 @@ public abstract class VipStatusScreen {
                             screenWidthPx * 0.029f / density
                     ),
                     null,
-                    TextStyles.titleWeight,
+                    AppFonts.main,
                     0L,
                     null,
                     null,
@@ -394,7 +390,7 @@ public abstract class VipStatusScreen {
                     ColorTokens.labelText,
                     VideoScreenKt.sp(12),
                     null,
-                    TextStyles.titleWeight,
+                    AppFonts.main,
                     0L,
                     null,
                     null,
@@ -425,7 +421,7 @@ public abstract class VipStatusScreen {
                         ColorUtils.mutedColor,
                         VideoScreenKt.sp(14),
                         null,
-                        TextStyles.titleWeight,
+                        AppFonts.main,
                         0L,
                         null,
                         null,
@@ -455,7 +451,7 @@ public abstract class VipStatusScreen {
                                 ColorTokens.vipText,
                                 VideoScreenKt.sp(14),
                                 null,
-                                TextStyles.titleWeight,
+                                AppFonts.main,
                                 0L,
                                 null,
                                 null,
@@ -487,7 +483,7 @@ public abstract class VipStatusScreen {
                                 ColorTokens.vipText,
                                 VideoScreenKt.sp(14),
                                 null,
-                                TextStyles.titleWeight,
+                                AppFonts.main,
                                 0L,
                                 null,
                                 null,
@@ -516,7 +512,7 @@ public abstract class VipStatusScreen {
                             ColorUtils.mutedColor,
                             VideoScreenKt.sp(14),
                             null,
-                            TextStyles.titleWeight,
+                            AppFonts.main,
                             0L,
                             null,
                             null,
@@ -550,7 +546,7 @@ public abstract class VipStatusScreen {
                     ColorUtils.withAlpha(ColorTokens.tipText, 0.5f),
                     VideoScreenKt.sp(11),
                     null,
-                    TextStyles.titleWeight,
+                    AppFonts.main,
                     0L,
                     null,
                     null,
@@ -657,7 +653,7 @@ public abstract class VipStatusScreen {
 
             composer2.end(false);
             Modifier closeModifier =
-                    app.pay.ui.ComposeUtils.debouncedClickableWithSource(
+                    app.pay.ui.ComposeUtils.debouncedClickable(
                             closeAlignModifier,
                             interactionSource,
                             closeAction

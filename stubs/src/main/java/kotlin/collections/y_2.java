@@ -22,6 +22,7 @@ public final class y_2 {
         androidx.compose.runtime.ScreenRecord.endNode();
     }
 
+    /** hilt-navigation-compose's createHiltViewModelFactory(owner), as the screens' hiltViewModel lookups call it. */
     public static dagger.hilt.android.internal.lifecycle.c_2 m(androidx.lifecycle.ViewModelStoreOwner owner, Object composer) {
         return dagger.hilt.android.internal.lifecycle.c_2.create(owner, androidx.compose.runtime.HostLocals.host());
     }
