@@ -4,13 +4,13 @@ import android.util.Log
 import hc.kaleido.videoclip.viewmodels.Timeline
 import hc.kaleido.videoclip.viewmodels.TimelineType
 import kotlinx.coroutines.CoroutineScope
-import y.t0_2
+import scroll.ScrollPosition
 
 class SectionSeekLambda(
     private val selected: Int?,
     private val count: Int,
     private val timelines: List<Timeline>,
-    private val handler: t0_2,
+    private val handler: ScrollPosition,
     private val scale: Float,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
@@ -25,9 +25,9 @@ class SectionSeekLambda(
         val indexOf = markerPositions.indexOf(section.sectionStartPositionMs)
         if (indexOf > 1) {
             // indexOf 0 or 1 also gives 0. Example: indexOf 3, scale 5.9 gives 2 * 5 = 10.
-            handler.f((indexOf - 1) * scale.toInt())
+            handler.scrollTo((indexOf - 1) * scale.toInt())
         } else {
-            handler.f(0)
+            handler.scrollTo(0)
         }
     }
 }

@@ -12,4 +12,11 @@ public class ScrollHolder {
     public int getValue() {
         return value;
     }
+
+    /** scrollTo(value): jumps to value within 0..maxValue; returns the distance moved. */
+    public float scrollTo(int target) {
+        int old = value;
+        value = Math.max(0, Math.min(target, maxValue));
+        return value - old;
+    }
 }

@@ -1,7 +1,9 @@
-// Stand-in for typography.FontProvider: the members the decompiled code calls, enough to compile.
+// Stand-in for Compose's FontFamily.Default (renamed typography.FontProvider in the tree).
 package typography;
 
+import androidx.compose.ui.text.font.FontFamily;
+
 public class FontProvider {
-    public static java.lang.Object defaultFamily;
-    public static java.lang.Object getDefaultFamily() { return null; }
+    public static final FontFamily defaultFamily = FontFamily.Default;
+    public static FontFamily getDefaultFamily() { return FontFamily.Default; }
 }

@@ -231,7 +231,7 @@ public abstract class TimelineViews implements androidx.core.view.ViewPropertyAn
             Object targetEffect = scope.rememberedValue();
             if (targetChanged || targetEffect == empty) {
                 MarkerSeekLambda markerSeek = new MarkerSeekLambda(scrollTarget, selectedMarker, markerCount, timelines,
-                        scrollState, markerWidthPx, null);
+                        scrollState, markerWidthPx);
                 scope.updateRememberedValue(markerSeek);
                 targetEffect = markerSeek;
             }
@@ -246,7 +246,7 @@ public abstract class TimelineViews implements androidx.core.view.ViewPropertyAn
             Object positionEffect = scope.rememberedValue();
             if (positionChanged || positionEffect == empty) {
                 SectionSeekLambda sectionSeek = new SectionSeekLambda(scrollPosition, markerCount, timelines, scrollState,
-                        markerWidthPx, null);
+                        markerWidthPx);
                 scope.updateRememberedValue(sectionSeek);
                 positionEffect = sectionSeek;
             }
@@ -1030,10 +1030,8 @@ public abstract class TimelineViews implements androidx.core.view.ViewPropertyAn
         return FutureUtils.getFuture(new U_2(timeoutFuture, executor, list, 1));
     }
 
-    @Override
     public void b() {}
 
-    @Override
     public void c() {}
 
     public abstract InputFilter[] applyFilters(InputFilter[] filters);
