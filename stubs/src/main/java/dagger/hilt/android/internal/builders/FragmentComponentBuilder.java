@@ -1,0 +1,5 @@
+// Stand-in for Hilt's FragmentComponentBuilder (dagger.hilt.android.internal.builders); the tree's builders implement it (no build() is called on it).
+package dagger.hilt.android.internal.builders;
+
+public interface FragmentComponentBuilder {
+}
