@@ -11,7 +11,7 @@ import app.dialogs.AutoCutPopupKt;
 import app.dialogs.CameraPermissionPopupKt;
 import app.gallery.ConstantSupplier;
 import app.gallery.CountdownLambda;
-import app.gallery.StateAction;
+import app.ui.ToggleAction;
 import app.gallery.StateMapper;
 import app.geometry.OffsetValue;
 import app.graphics.IconPainter;
@@ -236,21 +236,21 @@ public final class EditorScreenContent implements Function3 {
                 boolean timelineAddChanged = ComposeRemember.changedInGroup(composer, -1714216031, viewModel);
                 Object cachedTimelineAdd = composer.g();
                 if (timelineAddChanged || cachedTimelineAdd == empty) {
-                    cachedTimelineAdd = new ViewModelCallback(viewModel, 6);
+                    cachedTimelineAdd = new VideoActionCallback(viewModel, 6);
                     composer.w(cachedTimelineAdd);
                 }
                 Function0 onTimelineAdd = (Function0) cachedTimelineAdd;
                 boolean timelineUndoChanged = ComposeRemember.changedInGroup(composer, -1714210371, viewModel);
                 Object cachedTimelineUndo = composer.g();
                 if (timelineUndoChanged || cachedTimelineUndo == empty) {
-                    cachedTimelineUndo = new ViewModelCallback(viewModel, 14);
+                    cachedTimelineUndo = new VideoActionCallback(viewModel, 14);
                     composer.w(cachedTimelineUndo);
                 }
                 Function0 onTimelineUndo = (Function0) cachedTimelineUndo;
                 boolean timelineApplyChanged = ComposeRemember.changedInGroup(composer, -1714204802, viewModel);
                 Object cachedTimelineApply = composer.g();
                 if (timelineApplyChanged || cachedTimelineApply == empty) {
-                    cachedTimelineApply = new ViewModelCallback(viewModel, 19);
+                    cachedTimelineApply = new VideoActionCallback(viewModel, 19);
                     composer.w(cachedTimelineApply);
                 }
                 Function0 onTimelineApply = (Function0) cachedTimelineApply;
@@ -459,7 +459,7 @@ public final class EditorScreenContent implements Function3 {
                     | composer.G(onExit);
             Object cachedCameraToggle = composer.g();
             if (cameraToggleChanged || cachedCameraToggle == empty) {
-                cachedCameraToggle = new ContextClickAction(context, viewModel, onExit, uiState, 0);
+                cachedCameraToggle = new UnlockGuard(context, viewModel, onExit, uiState, 0);
                 composer.w(cachedCameraToggle);
             }
             Function0 onCameraToggle = (Function0) cachedCameraToggle;
@@ -513,7 +513,7 @@ public final class EditorScreenContent implements Function3 {
             boolean likeToggleChanged = composer.l(viewModel);
             Object cachedLikeToggle = composer.g();
             if (likeToggleChanged || cachedLikeToggle == empty) {
-                cachedLikeToggle = new ViewModelCallback(viewModel, 17);
+                cachedLikeToggle = new VideoActionCallback(viewModel, 17);
                 composer.w(cachedLikeToggle);
             }
             Function0 onLikeToggle = (Function0) cachedLikeToggle;
@@ -614,7 +614,7 @@ public final class EditorScreenContent implements Function3 {
                     // The preview lambda is rebuilt with the current context, filePath, viewModel,
                     // isExpanded and uiState on every pass through here.
                     ComposableContent previewContent = ComposableHelper.composableLambda(-502757868,
-                            new CameraPreviewContent(context, filePath, viewModel, isExpanded, uiState), composer);
+                            new VideoPlayerContent(context, filePath, viewModel, isExpanded, uiState), composer);
                     ComposableContent defaultContent = ComposableHolder.lambdaSingleton;
                     SkipButtonsKt.renderSkipButtons(showFrontCameraWin, styleConfig, 0.0F, 0L, previewContent, composer,
                             221184);
@@ -676,7 +676,7 @@ public final class EditorScreenContent implements Function3 {
             boolean replayChanged = ComposeRemember.changedInGroup(composer, -1713838266, viewModel);
             Object cachedReplay = composer.g();
             if (replayChanged || cachedReplay == empty) {
-                cachedReplay = new ViewModelCallback(viewModel, 20);
+                cachedReplay = new VideoActionCallback(viewModel, 20);
                 composer.w(cachedReplay);
             }
             Function0 onReplay = (Function0) cachedReplay;
@@ -691,7 +691,7 @@ public final class EditorScreenContent implements Function3 {
             boolean markerClickChanged = composer.G(uiState) | composer.l(viewModel) | composer.G(onExit);
             Object cachedMarkerClick = composer.g();
             if (markerClickChanged || cachedMarkerClick == empty) {
-                cachedMarkerClick = new SeekCallback(viewModel, onExit, uiState, 0);
+                cachedMarkerClick = new VideoMenuActionHandler(viewModel, onExit, uiState, 0);
                 composer.w(cachedMarkerClick);
             }
             Function1 onMarkerClick = (Function1) cachedMarkerClick;
@@ -714,14 +714,14 @@ public final class EditorScreenContent implements Function3 {
             boolean mirrorToggleChanged = ComposeRemember.changedInGroup(composer, -1713788391, viewModel);
             Object cachedMirrorToggle = composer.g();
             if (mirrorToggleChanged || cachedMirrorToggle == empty) {
-                cachedMirrorToggle = new ViewModelCallback(viewModel, 21);
+                cachedMirrorToggle = new VideoActionCallback(viewModel, 21);
                 composer.w(cachedMirrorToggle);
             }
             Function0 onMirrorToggle = (Function0) cachedMirrorToggle;
             boolean volumeToggleChanged = ComposeRemember.changedInGroup(composer, -1713783254, viewModel);
             Object cachedVolumeToggle = composer.g();
             if (volumeToggleChanged || cachedVolumeToggle == empty) {
-                cachedVolumeToggle = new ViewModelCallback(viewModel, 0);
+                cachedVolumeToggle = new VideoActionCallback(viewModel, 0);
                 composer.w(cachedVolumeToggle);
             }
             Function0 onVolumeToggle = (Function0) cachedVolumeToggle;
@@ -731,7 +731,7 @@ public final class EditorScreenContent implements Function3 {
             // instance seen on first composition.
             Object cachedExpandToggle = composer.g();
             if (cachedExpandToggle == empty) {
-                cachedExpandToggle = new StateAction(isExpanded, 6);
+                cachedExpandToggle = new ToggleAction(isExpanded, 6);
                 composer.w(cachedExpandToggle);
             }
             Function0 onExpandToggle = (Function0) cachedExpandToggle;
@@ -745,7 +745,7 @@ public final class EditorScreenContent implements Function3 {
             boolean fullScreenChanged = ComposeRemember.changedInGroup(composer, -1713768687, viewModel);
             Object cachedFullScreen = composer.g();
             if (fullScreenChanged || cachedFullScreen == empty) {
-                cachedFullScreen = new ViewModelCallback(viewModel, 1);
+                cachedFullScreen = new VideoActionCallback(viewModel, 1);
                 composer.w(cachedFullScreen);
             }
             Function0 onFullScreen = (Function0) cachedFullScreen;
@@ -783,7 +783,7 @@ public final class EditorScreenContent implements Function3 {
                 boolean menuDismissChanged = composer.l(viewModel);
                 Object cachedMenuDismiss = composer.g();
                 if (menuDismissChanged || cachedMenuDismiss == empty) {
-                    cachedMenuDismiss = new ViewModelCallback(viewModel, 2);
+                    cachedMenuDismiss = new VideoActionCallback(viewModel, 2);
                     composer.w(cachedMenuDismiss);
                 }
                 Function0 onMenuDismiss = (Function0) cachedMenuDismiss;
@@ -792,7 +792,7 @@ public final class EditorScreenContent implements Function3 {
                 // uiState. It is composed only while isShowMenuPopup is true.
                 PopupHost.show(centerAlignment, menuOffset, onMenuDismiss, new PopupSettings(14),
                         ComposableHelper.composableLambda(2017229780,
-                                new ModeItem(viewModel, uiState, onExit, screenSize), composer),
+                                new VideoLockedContent(viewModel, uiState, onExit, screenSize), composer),
                         composer, 27654, 0);
             }
             composer.v();
@@ -833,21 +833,21 @@ public final class EditorScreenContent implements Function3 {
             boolean colorDismissChanged = ComposeRemember.changedInGroup(composer, 1223430582, viewModel);
             Object cachedColorDismiss = composer.g();
             if (colorDismissChanged || cachedColorDismiss == empty) {
-                cachedColorDismiss = new ViewModelCallback(viewModel, 3);
+                cachedColorDismiss = new VideoActionCallback(viewModel, 3);
                 composer.w(cachedColorDismiss);
             }
             Function0 onColorPopupDismiss = (Function0) cachedColorDismiss;
             boolean colorConfirmChanged = ComposeRemember.changedInGroup(composer, 1223439726, viewModel);
             Object cachedColorConfirm = composer.g();
             if (colorConfirmChanged || cachedColorConfirm == empty) {
-                cachedColorConfirm = new ViewModelCallback(viewModel, 4);
+                cachedColorConfirm = new VideoActionCallback(viewModel, 4);
                 composer.w(cachedColorConfirm);
             }
             Function0 onColorConfirm = (Function0) cachedColorConfirm;
             boolean colorResetChanged = ComposeRemember.changedInGroup(composer, 1223435277, viewModel);
             Object cachedColorReset = composer.g();
             if (colorResetChanged || cachedColorReset == empty) {
-                cachedColorReset = new ViewModelCallback(viewModel, 5);
+                cachedColorReset = new VideoActionCallback(viewModel, 5);
                 composer.w(cachedColorReset);
             }
             Function0 onColorReset = (Function0) cachedColorReset;
@@ -878,7 +878,7 @@ public final class EditorScreenContent implements Function3 {
             boolean sectionDismissChanged = ComposeRemember.changedInGroup(composer, 1223467275, viewModel);
             Object cachedSectionDismiss = composer.g();
             if (sectionDismissChanged || cachedSectionDismiss == empty) {
-                cachedSectionDismiss = new ViewModelCallback(viewModel, 7);
+                cachedSectionDismiss = new VideoActionCallback(viewModel, 7);
                 composer.w(cachedSectionDismiss);
             }
             Function0 onSectionPopupDismiss = (Function0) cachedSectionDismiss;
@@ -897,7 +897,7 @@ public final class EditorScreenContent implements Function3 {
                 boolean volumeDismissChanged = composer.l(viewModel);
                 Object cachedVolumeDismiss = composer.g();
                 if (volumeDismissChanged || cachedVolumeDismiss == empty) {
-                    cachedVolumeDismiss = new ViewModelCallback(viewModel, 8);
+                    cachedVolumeDismiss = new VideoActionCallback(viewModel, 8);
                     composer.w(cachedVolumeDismiss);
                 }
                 Function0 onVolumeDismiss = (Function0) cachedVolumeDismiss;
@@ -914,28 +914,28 @@ public final class EditorScreenContent implements Function3 {
             boolean markerDeleteDismissChanged = composer.l(viewModel);
             Object cachedMarkerDeleteDismiss = composer.g();
             if (markerDeleteDismissChanged || cachedMarkerDeleteDismiss == empty) {
-                cachedMarkerDeleteDismiss = new ViewModelCallback(viewModel, 9);
+                cachedMarkerDeleteDismiss = new VideoActionCallback(viewModel, 9);
                 composer.w(cachedMarkerDeleteDismiss);
             }
             Function0 onMarkerDeleteDismiss = (Function0) cachedMarkerDeleteDismiss;
             boolean markerDeleteConfirmChanged = ComposeRemember.changedInGroup(composer, 1223509708, viewModel);
             Object cachedMarkerDeleteConfirm = composer.g();
             if (markerDeleteConfirmChanged || cachedMarkerDeleteConfirm == empty) {
-                cachedMarkerDeleteConfirm = new ViewModelCallback(viewModel, 10);
+                cachedMarkerDeleteConfirm = new VideoActionCallback(viewModel, 10);
                 composer.w(cachedMarkerDeleteConfirm);
             }
             Function0 onMarkerDeleteConfirm = (Function0) cachedMarkerDeleteConfirm;
             composer.v();
             // The marker popup reuses getSelectedMarker, so the marker shown for deletion is the
             // same one the timeline and controls highlight.
-            ImageLogUtils.MarkerDeletePopup(showMarkerDeletePopup, markerToDelete, onMarkerDeleteDismiss,
+            ImageLogUtils.DeleteMarkerDialog(showMarkerDeletePopup, markerToDelete, onMarkerDeleteDismiss,
                     onMarkerDeleteConfirm, composer, 0);
             boolean showAutoCutPopup = EditorScreenContentKt.toVideoUiState(uiState).isShowAutoCutPopup();
             composer.H(1223517773);
             boolean autoCutDismissChanged = composer.l(viewModel);
             Object cachedAutoCutDismiss = composer.g();
             if (autoCutDismissChanged || cachedAutoCutDismiss == empty) {
-                cachedAutoCutDismiss = new ViewModelCallback(viewModel, 11);
+                cachedAutoCutDismiss = new VideoActionCallback(viewModel, 11);
                 composer.w(cachedAutoCutDismiss);
             }
             Function0 onAutoCutDismiss = (Function0) cachedAutoCutDismiss;
@@ -953,14 +953,14 @@ public final class EditorScreenContent implements Function3 {
             boolean clearDismissChanged = composer.l(viewModel);
             Object cachedClearDismiss = composer.g();
             if (clearDismissChanged || cachedClearDismiss == empty) {
-                cachedClearDismiss = new ViewModelCallback(viewModel, 12);
+                cachedClearDismiss = new VideoActionCallback(viewModel, 12);
                 composer.w(cachedClearDismiss);
             }
             Function0 onClearDismiss = (Function0) cachedClearDismiss;
             boolean clearConfirmChanged = ComposeRemember.changedInGroup(composer, 1223541296, viewModel);
             Object cachedClearConfirm = composer.g();
             if (clearConfirmChanged || cachedClearConfirm == empty) {
-                cachedClearConfirm = new ViewModelCallback(viewModel, 13);
+                cachedClearConfirm = new VideoActionCallback(viewModel, 13);
                 composer.w(cachedClearConfirm);
             }
             Function0 onClearConfirm = (Function0) cachedClearConfirm;
@@ -974,7 +974,7 @@ public final class EditorScreenContent implements Function3 {
             if (countDownToggleChanged || cachedCountDownToggle == empty) {
                 // The countdown toggle captures countDownState, but the key is only viewModel. The
                 // same holds for the advance-play toggle below.
-                cachedCountDownToggle = new CountDownCallback(viewModel, countDownState, 0);
+                cachedCountDownToggle = new ModeSwitchClickAction(viewModel, countDownState, 0);
                 composer.w(cachedCountDownToggle);
             }
             Function0 onCountDownToggle = (Function0) cachedCountDownToggle;
@@ -991,7 +991,7 @@ public final class EditorScreenContent implements Function3 {
             boolean countDownDismissChanged = ComposeRemember.changedInGroup(composer, 1223562095, viewModel);
             Object cachedCountDownDismiss = composer.g();
             if (countDownDismissChanged || cachedCountDownDismiss == empty) {
-                cachedCountDownDismiss = new ViewModelCallback(viewModel, 15);
+                cachedCountDownDismiss = new VideoActionCallback(viewModel, 15);
                 composer.w(cachedCountDownDismiss);
             }
             Function0 onCountDownDismiss = (Function0) cachedCountDownDismiss;
@@ -1007,7 +1007,7 @@ public final class EditorScreenContent implements Function3 {
             boolean advancePlayToggleChanged = composer.l(viewModel);
             Object cachedAdvancePlayToggle = composer.g();
             if (advancePlayToggleChanged || cachedAdvancePlayToggle == empty) {
-                cachedAdvancePlayToggle = new CountDownCallback(viewModel, countDownState, 1);
+                cachedAdvancePlayToggle = new ModeSwitchClickAction(viewModel, countDownState, 1);
                 composer.w(cachedAdvancePlayToggle);
             }
             Function0 onAdvancePlayToggle = (Function0) cachedAdvancePlayToggle;
@@ -1021,7 +1021,7 @@ public final class EditorScreenContent implements Function3 {
             boolean advancePlayDismissChanged = ComposeRemember.changedInGroup(composer, 1223583537, viewModel);
             Object cachedAdvancePlayDismiss = composer.g();
             if (advancePlayDismissChanged || cachedAdvancePlayDismiss == empty) {
-                cachedAdvancePlayDismiss = new ViewModelCallback(viewModel, 16);
+                cachedAdvancePlayDismiss = new VideoActionCallback(viewModel, 16);
                 composer.w(cachedAdvancePlayDismiss);
             }
             Function0 onAdvancePlayDismiss = (Function0) cachedAdvancePlayDismiss;
@@ -1045,7 +1045,7 @@ public final class EditorScreenContent implements Function3 {
             boolean permissionDismissChanged = ComposeRemember.changedInGroup(composer, 1223600062, viewModel);
             Object cachedPermissionDismiss = composer.g();
             if (permissionDismissChanged || cachedPermissionDismiss == empty) {
-                cachedPermissionDismiss = new ViewModelCallback(viewModel, 18);
+                cachedPermissionDismiss = new VideoActionCallback(viewModel, 18);
                 composer.w(cachedPermissionDismiss);
             }
             Function0 onPermissionDismiss = (Function0) cachedPermissionDismiss;

@@ -62,7 +62,7 @@ public final class VideoPlayerContent implements Function2 {
             if (changed || remembered == empty) {
                 // The two callbacks differ only in their integer argument, 22 here and 23 below.
                 // Swapping the arguments swaps which action videoScreen gets first and second.
-                remembered = new ViewModelCallback(viewModel, 22);
+                remembered = new VideoActionCallback(viewModel, 22);
                 composer.w(remembered);
             }
             Function0 firstCallback = (Function0) remembered;
@@ -71,7 +71,7 @@ public final class VideoPlayerContent implements Function2 {
             boolean changed2 = ComposeRemember.startGroupChanged(composer, -1946905655, viewModel);
             Object remembered2 = composer.g();
             if (changed2 || remembered2 == empty) {
-                remembered2 = new ViewModelCallback(viewModel, 23);
+                remembered2 = new VideoActionCallback(viewModel, 23);
                 composer.w(remembered2);
             }
             Function0 secondCallback = (Function0) remembered2;

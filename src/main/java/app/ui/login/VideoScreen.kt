@@ -5,9 +5,10 @@ import android.view.Window
 import androidx.activity.compose.BackHandler
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.compose.animation.core.animateFloatAsState
-import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.derivedStateOf
@@ -20,11 +21,12 @@ import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalDensity
 import androidx.hilt.navigation.compose.hiltViewModel
-import app.contract.DefaultKeyHandler
+import gallery.DefaultKeyHandler
 import app.gallery.ConstantSupplier
 import app.gallery.StateMapper
 import app.ui.StatusBarStyler
 import hc.kaleido.videoclip.viewmodels.VideoViewModel
+import kotlinx.coroutines.CoroutineScope
 
 @Composable
 fun VideoScreen(
@@ -58,7 +60,7 @@ fun VideoScreen(
     val onBack = remember {
         ConstantSupplier(0)
     }
-    BackHandler(true, onBack)
+    BackHandler(true, onBack as () -> Unit)
 
     val startForActive = rememberLauncherForActivityResult(
         contract = DefaultKeyHandler(3),
@@ -66,39 +68,30 @@ fun VideoScreen(
     )
 
     // Player effects
-    LaunchedEffect(uiState.value.uri) {
-        LoadPlayerUriJob(uiState, model)
-    }
+    LaunchedEffect(uiState.value.uri, block = LoadPlayerUriJob(uiState, model, null).job())
 
-    LaunchedEffect(Unit){
-        ReadFileInfoJob(model, context)
-    }
-    LaunchedEffect(uiState.value.duration) {
-        InitTimelineOnDurationJob(uiState, model)
-    }
+    LaunchedEffect(Unit, block = ReadFileInfoJob(model, context, null).job())
+    LaunchedEffect(uiState.value.duration, block = InitTimelineOnDurationJob(uiState, model, null).job())
 
     // loopPlayback effect
     LaunchedEffect(uiState.value.loopStartPositionMs, packMsgCount.value) {
         LoopPlaybackCoroutine(uiState, model)
     }
 
-    LaunchedEffect(Unit) {
-        SeekAndResumePlaybackJob(model, uiState)
-    }
+    LaunchedEffect(Unit, block = SeekAndResumePlaybackJob(uiState, model, null).job())
 
     // toast for effect
     val toastMessage = uiState.value.toastMessage
     if(toastMessage != null){
-        LaunchedEffect(toastMessage) {
-            ToastEffect(context, toastMessage, model)
-        }
+        LaunchedEffect(toastMessage, block = ToastEffect(context, toastMessage, model, null).job())
     }
 
     if (!uiState.value.isPlayReady) {
         return
     }
-    Box(modifier = Modifier.fillMaxSize()) {
-        EditorScreenContent(
+    BoxWithConstraints(
+        Modifier.fillMaxSize(),
+        content = EditorScreenContent(
             density,
             model,
             toVipBuy,
@@ -111,6 +104,14 @@ fun VideoScreen(
             packMsgCount,
             tabTitles
         )
-    }
+    )
 
 }
+
+/** The Java callers' composer form; a null model is the default hiltViewModel(). */
+fun VideoScreen(model: VideoViewModel?, onBackClicked: () -> Unit, toVipBuy: () -> Unit, composer: Composer?, changed: Int) =
+    VideoScreen(model ?: hiltViewModel(), onBackClicked, toVipBuy)
+
+/** The tree's Java suspend lambdas as the block a LaunchedEffect runs. */
+@Suppress("UNCHECKED_CAST")
+private fun Function2<*, *, *>.job() = this as suspend CoroutineScope.() -> Unit
