@@ -21,7 +21,7 @@ class PositionPoller(
             // Sleeps before reading, so about 30 reads per second (1000 / 33).
             delay(33L)
             if (!isScrubbing.value) {
-                onPositionChanged(exoPlayer.a0())
+                onPositionChanged(exoPlayer.currentPosition)
             }
         }
     }

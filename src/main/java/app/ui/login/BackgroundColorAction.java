@@ -21,7 +21,7 @@ public final class BackgroundColorAction implements Function1 {
         // The cast throws ClassCastException for any argument that is not m0.r_2. Only its long
         // field a is forwarded.
         long colorValue = ((m0.r_2) obj).a;
-        VideoUiAction.UpdateSectionBackgroundColor uiAction = new VideoUiAction.UpdateSectionBackgroundColor(colorValue, null);
+        VideoUiAction.UpdateSectionBackgroundColor uiAction = VideoScreenKt.sectionBackgroundColor(colorValue);
         this.viewModel.dispatch(uiAction);
         return V2.m_2.a;
     }

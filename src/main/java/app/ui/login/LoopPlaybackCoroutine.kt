@@ -46,13 +46,13 @@ suspend fun LoopPlaybackCoroutine(uiState: State<VideoUiState>, model: VideoView
     model.dispatch(VideoUiAction.UpdateIsPlaying(true))
 
     while (true) {
-        if (model.player.a0() < loopPosition.element) {
+        if (model.player.currentPosition < loopPosition.element) {
             model.playerSeekTo(loopPosition.element)
         }
 
         val loopEndPositionMs = uiState.value.loopEndPositionMs
         if (loopEndPositionMs != null) {
-            if (model.player.a0() >= loopEndPositionMs) {
+            if (model.player.currentPosition >= loopEndPositionMs) {
                 if (uiState.value.isCountDown) {
                     handleCountdown()
                     model.playerPlay()

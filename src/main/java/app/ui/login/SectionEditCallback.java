@@ -31,7 +31,7 @@ public final class SectionEditCallback implements Function2 {
                 checks.KotlinIntrinsics.checkNotNullParameter(str, "remark");
                 VideoViewModel videoViewModel = this.$viewModel;
                 videoViewModel.dispatch(new VideoUiAction.ConfirmUpdateSectionRemark(timeline, str));
-                videoViewModel.dispatch(new VideoUiAction.UpdateShowSectionPopup(false, null, 2, null));
+                videoViewModel.dispatch(new VideoUiAction.UpdateShowSectionPopup(false, null));
                 return common.UnitHolder.INSTANCE;
             default:
                 // Unboxing throws on a null or non-Integer argument. The popup closes only after

@@ -28,13 +28,13 @@ public final class VideoActionCallback implements Function0 {
                 this.$viewModel.dispatch(VideoUiAction.UpdateIsMirror.INSTANCE);
                 return common.UnitHolder.INSTANCE;
             case 1:
-                this.$viewModel.dispatch(new VideoUiAction.UpdateIsLoopOn(false, null, null, 6, null));
+                this.$viewModel.dispatch(new VideoUiAction.UpdateIsLoopOn(false, null, null));
                 return common.UnitHolder.INSTANCE;
             case 2:
                 this.$viewModel.dispatch(new VideoUiAction.UpdateIsShowMenuPopup(false));
                 return common.UnitHolder.INSTANCE;
             case 3:
-                this.$viewModel.dispatch(new VideoUiAction.UpdateShowSectionCustomColorPopup(false, null, 2, null));
+                this.$viewModel.dispatch(new VideoUiAction.UpdateShowSectionCustomColorPopup(false, null));
                 return common.UnitHolder.INSTANCE;
             case 4:
                 this.$viewModel.dispatch(VideoUiAction.UpdateNextSectionBackgroundColor.INSTANCE);
@@ -48,7 +48,7 @@ public final class VideoActionCallback implements Function0 {
                 this.$viewModel.dispatch(new VideoUiAction.UpdateIsShowDeletePopup(true));
                 return common.UnitHolder.INSTANCE;
             case 7:
-                this.$viewModel.dispatch(new VideoUiAction.UpdateShowSectionPopup(false, null, 2, null));
+                this.$viewModel.dispatch(new VideoUiAction.UpdateShowSectionPopup(false, null));
                 return common.UnitHolder.INSTANCE;
             case 8:
                 this.$viewModel.dispatch(new VideoUiAction.UpdateIsShowVolumePopup(false));
@@ -58,7 +58,7 @@ public final class VideoActionCallback implements Function0 {
             case 9:
                 VideoViewModel videoViewModel = this.$viewModel;
                 videoViewModel.dispatch(VideoUiAction.ConfirmDeleteMarker.INSTANCE);
-                videoViewModel.dispatch(new VideoUiAction.UpdateIsLoopOn(false, null, null, 6, null));
+                videoViewModel.dispatch(new VideoUiAction.UpdateIsLoopOn(false, null, null));
                 return common.UnitHolder.INSTANCE;
             case 10:
                 this.$viewModel.dispatch(new VideoUiAction.UpdateIsShowDeletePopup(false));

@@ -40,7 +40,7 @@ public final class VideoMenuActionHandler implements Function1 {
                 if (((VideoUiState) this.uiState.getValue()).isUnlock() || ((VideoUiState) this.uiState.getValue()).getTimeMarkers().size() < 4) {
                     // Looping is switched off before the marker is added, so both actions reach
                     // the view model in that order.
-                    VideoUiAction.UpdateIsLoopOn updateIsLoopOn = new VideoUiAction.UpdateIsLoopOn(false, null, null, 6, null);
+                    VideoUiAction.UpdateIsLoopOn updateIsLoopOn = new VideoUiAction.UpdateIsLoopOn(false, null, null);
                     VideoViewModel videoViewModel = this.viewModel;
                     videoViewModel.dispatch(updateIsLoopOn);
                     videoViewModel.dispatch(new VideoUiAction.AddTimeMarker(longValue));

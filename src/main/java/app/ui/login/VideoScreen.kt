@@ -17,6 +17,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalDensity
@@ -25,6 +26,7 @@ import gallery.DefaultKeyHandler
 import app.gallery.ConstantSupplier
 import app.gallery.StateMapper
 import app.ui.StatusBarStyler
+import hc.kaleido.videoclip.viewmodels.VideoUiAction
 import hc.kaleido.videoclip.viewmodels.VideoViewModel
 import kotlinx.coroutines.CoroutineScope
 
@@ -115,3 +117,6 @@ fun VideoScreen(model: VideoViewModel?, onBackClicked: () -> Unit, toVipBuy: () 
 /** The tree's Java suspend lambdas as the block a LaunchedEffect runs. */
 @Suppress("UNCHECKED_CAST")
 private fun Function2<*, *, *>.job() = this as suspend CoroutineScope.() -> Unit
+
+/** UpdateSectionBackgroundColor from a packed colour, for BackgroundColorAction (Java cannot call a value-class constructor). */
+fun sectionBackgroundColor(color: Long) = VideoUiAction.UpdateSectionBackgroundColor(Color(color.toULong()))

@@ -940,4 +940,11 @@ class VideoViewModel @Inject constructor(app: Application, savedStateHandle: Sav
     fun playerSeekTo(position: Long) {
         player.seekTo(position)
     }
+
+    companion object {
+        /** Whether the marker is the selected one (VolumeCallback's default case). */
+        @JvmStatic
+        fun isSelectedMarker(model: VideoViewModel, marker: Marker): Boolean =
+            model.uiStates.value.selectedMarker?.markerPositionMs == marker.timeMillis
+    }
 }
