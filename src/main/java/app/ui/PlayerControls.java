@@ -147,7 +147,7 @@ public abstract class PlayerControls {
                     | startRestartGroup.l(exoPlayer);
             Object positionEffect = startRestartGroup.g();
             if (positionEffectInvalid || positionEffect == empty) {
-                SeekSyncEffect newEffect = new SeekSyncEffect(isPlaying, onPositionChange, exoPlayer, isSeeking, null);
+                PositionPoller newEffect = new PositionPoller(isPlaying, onPositionChange, exoPlayer, isSeeking);
                 startRestartGroup.w(newEffect);
                 positionEffect = newEffect;
             }
@@ -278,7 +278,7 @@ public abstract class PlayerControls {
             int refreshChanged = (dirty1 & 0xe000000) == 67108864 ? 1 : 0;
             Object refreshAction = startRestartGroup.g();
             if (refreshChanged != 0 || refreshAction == empty) {
-                refreshAction = new IndexedAction(3, refreshClicked);
+                refreshAction = new ActionDispatcher(3, refreshClicked);
                 startRestartGroup.w(refreshAction);
             }
             Function0 onRefresh = (Function0) refreshAction;
@@ -292,7 +292,7 @@ public abstract class PlayerControls {
             int volumeChanged = (dirty1 & 0x70000000) == 536870912 ? 1 : 0;
             Object volumeAction = startRestartGroup.g();
             if (volumeChanged != 0 || volumeAction == empty) {
-                volumeAction = new IndexedAction(4, volumeClicked);
+                volumeAction = new ActionDispatcher(4, volumeClicked);
                 startRestartGroup.w(volumeAction);
             }
             Function0 onVolume = (Function0) volumeAction;
@@ -330,7 +330,7 @@ public abstract class PlayerControls {
             boolean previousInvalid = startRestartGroup.l(exoPlayer) | positionChangeFlag == 2048;
             Object previousAction = startRestartGroup.g();
             if (previousInvalid || previousAction == empty) {
-                previousAction = new SeekBackwardAction(exoPlayer, onPositionChange);
+                previousAction = new RewindAction(exoPlayer, onPositionChange);
                 startRestartGroup.w(previousAction);
             }
             Function0 onPrevious = (Function0) previousAction;
@@ -352,7 +352,7 @@ public abstract class PlayerControls {
                 int pauseChanged = (dirty & 0x1c00000) == 8388608 ? 1 : 0;
                 Object pauseAction = startRestartGroup.g();
                 if (pauseChanged != 0 || pauseAction == empty) {
-                    pauseAction = new IndexedAction(5, onPauseClick);
+                    pauseAction = new ActionDispatcher(5, onPauseClick);
                     startRestartGroup.w(pauseAction);
                 }
                 Function0 onPause = (Function0) pauseAction;
@@ -368,7 +368,7 @@ public abstract class PlayerControls {
                 int playChanged = (dirty & 0x380000) == 1048576 ? 1 : 0;
                 Object playAction = startRestartGroup.g();
                 if (playChanged != 0 || playAction == empty) {
-                    playAction = new IndexedAction(6, onPlayClick);
+                    playAction = new ActionDispatcher(6, onPlayClick);
                     startRestartGroup.w(playAction);
                 }
                 Function0 onPlay = (Function0) playAction;
@@ -384,7 +384,7 @@ public abstract class PlayerControls {
             boolean nextInvalid = startRestartGroup.l(exoPlayer) | durationFlag == 16384 | positionChangeFlag == 2048;
             Object nextAction = startRestartGroup.g();
             if (nextInvalid || nextAction == empty) {
-                nextAction = new SeekForwardAction(exoPlayer, duration, onPositionChange);
+                nextAction = new ForwardAction(exoPlayer, duration, onPositionChange);
                 startRestartGroup.w(nextAction);
             }
             Function0 onNext = (Function0) nextAction;
@@ -461,7 +461,7 @@ public abstract class PlayerControls {
             startRestartGroup.H(-1526389719);
             Object pipAction = startRestartGroup.g();
             if (pipAction == empty) {
-                pipAction = new IndexedAction(7, pipClicked);
+                pipAction = new ActionDispatcher(7, pipClicked);
                 startRestartGroup.w(pipAction);
             }
             Function0 onPip = (Function0) pipAction;

@@ -50,7 +50,7 @@ public final class PlayerPreviewContent implements Function3 {
     }
 
     @Override
-    public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         BoxWithConstraintsScope scope = (BoxWithConstraintsScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -104,7 +104,7 @@ public final class PlayerPreviewContent implements Function3 {
                 // The player factory is rebuilt when context, player or muted changes. Otherwise
                 // the earlier factory instance is reused along with the values it captured.
                 if (factoryChanged || factoryValue == empty) {
-                    factoryValue = new PlayerPreviewLambda(context, player, muted);
+                    factoryValue = new PlayerViewLambda(context, player, muted);
                     composer.w(factoryValue);
                 }
                 Function1 factory = (Function1) factoryValue;
@@ -154,7 +154,7 @@ public final class PlayerPreviewContent implements Function3 {
                 // Only playing keys the layer block. Scale and offset are read through their
                 // states, so changes to them need no rebuild.
                 if (playingChanged || layerValue == empty) {
-                    layerValue = new PlayerPreviewLambda(1, scale, offset, playing);
+                    layerValue = new PlayerViewLambda(1, scale, offset, playing);
                     composer.w(layerValue);
                 }
                 Function1 layerBlock = (Function1) layerValue;

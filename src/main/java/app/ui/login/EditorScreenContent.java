@@ -1026,7 +1026,7 @@ public final class EditorScreenContent implements Function3 {
             }
             Function0 onAdvancePlayDismiss = (Function0) cachedAdvancePlayDismiss;
             composer.v();
-            ViewHelpers.AdvancePlayPopup(advancePlaySeconds, 0, composer, onAdvancePlayToggle, onAdvancePlayDismiss,
+            app.pay.ui.ComposeUtils.TimerPanel(advancePlaySeconds, 0, composer, onAdvancePlayToggle, onAdvancePlayDismiss,
                     onAdvancePlayChange, showAdvancePlayPopup, advancePlay);
             boolean showCameraPermissionPopup = EditorScreenContentKt.toVideoUiState(uiState)
                     .isShowCameraPermissionPopup();
