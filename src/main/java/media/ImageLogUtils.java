@@ -92,6 +92,12 @@ public abstract class ImageLogUtils {
     public static String encodedPublicKey =
             "MIGfMA0GCSqGSIb3DQEBAQUAA4GNADCBiQKBgQDENksAVqDoz5SMCZq0bsZwE+I3NjrANyTTwUVSf1+ec1PfPB4tiocEpYJFCYju9MIbawR8ivECbUWjpffZq5QllJg+19CB7V5rYGcEnb/M7CS3lFF2sNcRFJUtXUUAqyR3/l7PmpxTwObZ4DLG258dhE2vFlVGXjnuLs+FI2hg4QIDAQAB";
     public static String logPrefix = "";
+
+    // Modifier.clip(shape) / clipToBounds(), R8-merged here; kept as modifier elements.
+    public static Modifier clip(Modifier m, Object shape) { return m.then(new Modifier.Element("clip", shape)); }
+    public static Modifier clipShape(Modifier m, Object shape) { return clip(m, shape); }
+    public static Modifier clipBounds(Modifier m) { return m.then(new Modifier.Element("clipToBounds")); }
+    public static Modifier decorate(Modifier m) { return clipBounds(m); }
     public static LogSink logger = null;
     public static boolean enabled = false;
 

@@ -83,7 +83,7 @@ public final class AnimatedPanelContent implements Function3 {
         // The gesture handler has no inputs, so it is created once on the first pass and taken
         // from the slot afterwards.
         if (gestureBlock == empty) {
-            gestureBlock = new LongPressGesture(2, null);
+            gestureBlock = new LongPressGesture();
             composer.w(gestureBlock);
         }
         Function2 pointerHandler = (Function2) gestureBlock;

@@ -67,7 +67,7 @@ public final class PermissionDialogContent implements Function3 {
         // The tap handler is built only when the value read back is the empty marker, so the same
         // TapResetLambda instance is reused across recompositions.
         if (remembered == empty) {
-            remembered = new TapResetLambda(2, null);
+            remembered = new TapResetLambda();
             composer.w(remembered);
         }
         Function2 pointerHandler = (Function2) remembered;

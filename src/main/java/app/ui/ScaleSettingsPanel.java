@@ -55,7 +55,7 @@ public final class ScaleSettingsPanel implements Function3 {
         // The gesture handler is built once and then reused. With the constant Unit key on the
         // next modifier, the same instance is passed on every recomposition.
         if (cachedGesture == empty) {
-            key1 = new TapReleaseGesture(2, null);
+            key1 = new TapReleaseGesture();
             composer.w(key1);
         } else {
             key1 = (Function2) cachedGesture;

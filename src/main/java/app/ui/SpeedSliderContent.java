@@ -69,7 +69,7 @@ public final class SpeedSliderContent implements Function3 {
     }
 
     @Override // kotlin.jvm.functions.Function3
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         int dirty;
         BoxWithConstraintsScope boxScope = (BoxWithConstraintsScope) obj;
         Composer composer = (Composer) obj2;

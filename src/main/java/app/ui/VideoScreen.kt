@@ -22,3 +22,5 @@ fun videoScreen(
 
 /** TextUnit.sp for this class's Java callers (the TextUnit stand-in's A). */
 fun sp(value: Int): Long = q2.a_2.A(value)
+
+fun toSp(value: Int): Long = q2.a_2.A(value)

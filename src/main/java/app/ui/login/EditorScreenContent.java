@@ -965,7 +965,7 @@ public final class EditorScreenContent implements Function3 {
             }
             Function0 onClearConfirm = (Function0) cachedClearConfirm;
             composer.v();
-            CashierHelper.DeleteConfirmation(showClearClipsPopup, onClearDismiss, onClearConfirm, composer, 0);
+            CashierHelper.DeleteConfirmation(showClearClipsPopup, onClearDismiss, onClearConfirm);
             boolean showCountDownPopup = EditorScreenContentKt.toVideoUiState(uiState).isShowCountDownPopup();
             boolean countDown = EditorScreenContentKt.toVideoUiState(uiState).isCountDown();
             composer.H(1223551358);

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.widget.Toast;
 
 import app.coroutine.SuspendMarker;
-import app.pay.ui.ComposeUtils;
+
 
 import hc.kaleido.videoclip.viewmodels.VideoUiAction;
 import hc.kaleido.videoclip.viewmodels.VideoViewModel;
@@ -48,7 +48,7 @@ public final class ToastEffect extends suspending.SuspendTask implements Functio
     @Override
     public final Object invokeSuspend(Object obj) {
         SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
-        ComposeUtils.throwIfFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         String str = this.$it;
         Context context = this.$context;
         // Duration 0 is Toast.LENGTH_SHORT. The message is cleared only after show() returns, so

@@ -1,9 +1,20 @@
 // Stand-in for Compose's IntOffset(x, y) packing (renamed app.coroutine.SequenceUtils in the tree): x in the high 32 bits, y in the
-// low 32 bits.
+// low 32 bits; also rememberTransformableState(onTransformation), a state holding the callback (no gestures arrive here).
 package app.coroutine;
 
 public final class SequenceUtils {
     private SequenceUtils() { }
 
     public static long intOffset(int x, int y) { return ((long) x << 32) | (y & 0xFFFFFFFFL); }
+
+    public static androidx.compose.foundation.gestures.TransformableState rememberTransformState(
+            kotlin.jvm.functions.Function3 onTransformation, androidx.compose.runtime.Composer composer) {
+        return new Transform(onTransformation);
+    }
+
+    static final class Transform implements androidx.compose.foundation.gestures.TransformableState {
+        final kotlin.jvm.functions.Function3 onTransformation;
+
+        Transform(kotlin.jvm.functions.Function3 onTransformation) { this.onTransformation = onTransformation; }
+    }
 }
