@@ -24,3 +24,4 @@ fun videoScreen(
 fun sp(value: Int): Long = q2.a_2.A(value)
 
 fun toSp(value: Int): Long = q2.a_2.A(value)
+fun textSize(value: Int): Long = q2.a_2.A(value)
