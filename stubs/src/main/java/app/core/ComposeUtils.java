@@ -152,4 +152,10 @@ public final class ComposeUtils {
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /** Modifier.clickableWithInterval (the app's throttled click), as clicks.ClickModifiers. */
+    public static androidx.compose.ui.Modifier clickableWithInterval(androidx.compose.ui.Modifier m, long intervalMs,
+            kotlin.jvm.functions.Function0 onClick) {
+        return clicks.ClickModifiers.clickableWithInterval(m, intervalMs, onClick);
+    }
 }
