@@ -7,5 +7,5 @@ import hc.kaleido.videoclip.viewmodels.VideoViewModel
 fun VideoScreen(model: VideoViewModel?, onBackClicked: () -> Unit, toVipBuy: () -> Unit, composer: Composer?, changed: Int) =
     app.ui.login.VideoScreen(model, onBackClicked, toVipBuy, composer, changed)
 
-/** TextUnit.sp under this class's name (the TextUnit stand-in's A). */
-fun sp(value: Int): Long = q2.a_2.A(value)
+/** TextUnit.sp under this class's name (units.TextUnits). */
+fun sp(value: Int): Long = units.TextUnits.sp(value)

@@ -20,8 +20,8 @@ fun videoScreen(
     )
 }
 
-/** TextUnit.sp for this class's Java callers (the TextUnit stand-in's A). */
-fun sp(value: Int): Long = q2.a_2.A(value)
+/** TextUnit.sp for this class's Java callers (units.TextUnits). */
+fun sp(value: Int): Long = units.TextUnits.sp(value)
 
-fun toSp(value: Int): Long = q2.a_2.A(value)
-fun textSize(value: Int): Long = q2.a_2.A(value)
+fun toSp(value: Int): Long = units.TextUnits.sp(value)
+fun textSize(value: Int): Long = units.TextUnits.sp(value)

@@ -11,8 +11,8 @@ fun VideoScreen(
     isPlaying: Boolean, isMirror: Boolean, onPlay: Function0<*>, onPause: Function0<*>, composer: Composer?, changed: Int
 ) = app.ui.videoScreen(modifier, context, path, player, showControls, keepScreenOn, isPlaying, isMirror, onPlay, onPause, composer, changed)
 
-/** TextUnit.sp under this class's names (the TextUnit stand-in's A). */
-fun sp(value: Int): Long = q2.a_2.A(value)
-fun toSp(value: Int): Long = q2.a_2.A(value)
-fun fontSize(value: Int): Long = q2.a_2.A(value)
-fun textSize(value: Int): Long = q2.a_2.A(value)
+/** TextUnit.sp under this class's names (units.TextUnits). */
+fun sp(value: Int): Long = units.TextUnits.sp(value)
+fun toSp(value: Int): Long = units.TextUnits.sp(value)
+fun fontSize(value: Int): Long = units.TextUnits.sp(value)
+fun textSize(value: Int): Long = units.TextUnits.sp(value)
