@@ -66,7 +66,7 @@ fun VideoScreen(
 
     val startForActive = rememberLauncherForActivityResult(
         contract = DefaultKeyHandler(3),
-        onResult = remember(model) { LauncherResultHandler(model, 0) }
+        onResult = remember(model) { VolumeCallback(model, 0) }
     )
 
     // Player effects

@@ -1,5 +1,0 @@
-// Stand-in for app.ui.login.CameraPreviewContent: the members the decompiled code calls, enough to compile.
-package app.ui.login;
-
-public class CameraPreviewContent {
-}
