@@ -62,7 +62,7 @@ public final class ClearConfirmContent implements Function3 {
         // The pointer block captures only the constant 2 and null. It is created once, while the
         // slot still holds ComposerEmpty.EMPTY, and kept on later passes.
         if (pointerBlock == ComposerEmpty.EMPTY) {
-            pointerBlock = new TapResetAltLambda(2, null);
+            pointerBlock = new TapResetAltLambda();
             composer.w(pointerBlock);
         }
         composer.v();
@@ -221,7 +221,7 @@ public final class ClearConfirmContent implements Function3 {
         Function0 onDeleteClick = (Function0) deleteClick;
         composer.v();
         // Both buttons pass the same 500L interval to clickableWithInterval.
-        Modifier deleteModifier = app.pay.ui.ComposeUtils.clickableWithInterval(deleteWeighted, 500L, onDeleteClick);
+        Modifier deleteModifier = app.pay.ui.ComposeUtils.debounceClickable(deleteWeighted, 500L, onDeleteClick);
         androidx.compose.ui.e buttonAlignment = androidx.compose.ui.b_2.j;
         androidx.compose.foundation.layout.U_2 deletePolicy = androidx.compose.foundation.layout.T_2.b(buttonArrangement, buttonAlignment, composer, 6);
         int deleteKeyHash = composer.A();
@@ -260,7 +260,7 @@ public final class ClearConfirmContent implements Function3 {
         }
         Function0 onCancelClick = (Function0) cancelClick;
         composer.v();
-        Modifier cancelModifier = app.pay.ui.ComposeUtils.clickableWithInterval(cancelWeighted, 500L, onCancelClick);
+        Modifier cancelModifier = app.pay.ui.ComposeUtils.debounceClickable(cancelWeighted, 500L, onCancelClick);
         androidx.compose.foundation.layout.U_2 cancelPolicy = androidx.compose.foundation.layout.T_2.b(buttonArrangement, buttonAlignment, composer, 6);
         int cancelKeyHash = composer.A();
         PersistentCompositionLocalMap cancelLocals = composer.o();
