@@ -21,7 +21,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Checks whether the app's manifest requests the CAMERA permission.
  */
-public final class CameraPermissionCheck extends SuspendingLambda implements Function2 {
+public final class CameraPermissionCheck extends SuspendingLambda implements Function2<Object, Object, Object> {
     public final Context context;
 
     public CameraPermissionCheck(Context context,Continuation p2) {
@@ -44,7 +44,7 @@ public final class CameraPermissionCheck extends SuspendingLambda implements Fun
         Context context = CameraPermissionCheck.this.context;
         CoroutineMarker suspended = CoroutineMarker.COROUTINE_SUSPENDED;
         // Rethrows if the coroutine resumed with a failure, before any package lookup.
-        ComposeUtils.throwIfFailure($result);
+        ComposeUtils.throwOnFailure($result);
         try {
             PackageManager packageManager = context.getPackageManager();
             KotlinIntrinsics.checkNotNullExpressionValue(packageManager, "getPackageManager(...)");

@@ -3,7 +3,8 @@ package app.capture
 import android.content.Intent
 import android.provider.MediaStore
 import android.widget.Toast
-import app.contract.CaptureRequest
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun BaseCaptureActivity.captureImage() {
     // Cleared first so a failed attempt cannot leave an earlier URI for handleCaptureResult.
@@ -21,13 +22,18 @@ internal suspend fun BaseCaptureActivity.captureImage() {
         if (localOutputUri != null) {
             // Stored before launch because handleCaptureResult reads it.
             outputUri = localOutputUri
-            val captureIntent = CaptureRequest(
-                localOutputUri,
-                captureStrategy.D()
-            )
+            val captureIntent = Intent(MediaStore.ACTION_IMAGE_CAPTURE)
+                .putExtra(MediaStore.EXTRA_OUTPUT, localOutputUri)
+                .addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION)
+                .putExtras(captureStrategy.D())
             pickDocumentLauncher.launch(captureIntent)
         } else {
             onStorageDenied()
         }
     }
+}
+
+// The coroutine body the Java callers launch.
+class CaptureImageCoroutine(private val host: BaseCaptureActivity, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) = host.captureImage()
 }

@@ -4,6 +4,8 @@ import android.Manifest
 import android.content.pm.PackageManager
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.lifecycleScope
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import q3.D_2
@@ -13,7 +15,7 @@ suspend fun BaseCaptureActivity.checkCameraPermission() {
     // The availability check runs under D_2.a rather than the caller's context.
     val hasCamera = withContext(
         D_2.a
-    ) { CameraPermissionCheck(applicationContext) }
+    ) { CameraPermissionCheck(applicationContext, null).invokeSuspend(Unit) == true }
 
     // Capture starts without a request when hasCamera is false or CAMERA is already granted;
     // otherwise the permission launcher runs.
@@ -29,4 +31,9 @@ suspend fun BaseCaptureActivity.checkCameraPermission() {
     } else {
         cameraPermissionLauncher.launch(Manifest.permission.CAMERA)
     }
+}
+
+// The coroutine body the Java callers launch.
+class CheckCameraPermission(private val host: BaseCaptureActivity, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) = host.checkCameraPermission()
 }

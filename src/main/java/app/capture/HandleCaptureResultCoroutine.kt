@@ -1,5 +1,9 @@
 package app.capture
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import matisse.model.MediaResource
+
 internal suspend fun BaseCaptureActivity.handleCaptureResult(fromGallery: Boolean) {
     val uri = outputUri
     // Cleared before use, so a repeated result sees null and goes to onStorageDenied.
@@ -9,7 +13,7 @@ internal suspend fun BaseCaptureActivity.handleCaptureResult(fromGallery: Boolea
         return
     }
     if (fromGallery) {
-        val mediaResource = captureStrategy.B()
+        val mediaResource = captureStrategy.B() as MediaResource?
         if (mediaResource != null) {
             onMediaSelected(mediaResource)
         } else {
@@ -20,4 +24,9 @@ internal suspend fun BaseCaptureActivity.handleCaptureResult(fromGallery: Boolea
         captureStrategy.f()
         onStorageDenied()
     }
+}
+
+// The coroutine body the Java callers launch.
+class HandleCaptureResultCoroutine(private val host: BaseCaptureActivity, private val fromGallery: Boolean, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) = host.handleCaptureResult(fromGallery)
 }

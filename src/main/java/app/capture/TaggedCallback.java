@@ -7,23 +7,23 @@ import androidx.camera.core.impl.utils.futures.AsyncFunction;
 import androidx.camera.view.w_2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.snapshots.ObserverHandle;
-import androidx.concurrent.futures.CallbackToFutureAdapter$Resolver;
-import androidx.core.view.inputmethod.InputConnectionCompat$OnCommitContentListener;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
+import androidx.core.view.inputmethod.InputConnectionCompat;
 import androidx.media3.common.E_2;
 import androidx.media3.common.N_2;
 import androidx.media3.common.W_2;
 import androidx.media3.common.util.Consumer;
-import androidx.media3.common.util.ListenerSet$Event;
+import androidx.media3.common.util.ListenerSet;
 import androidx.media3.common.util.u_2;
-import androidx.media3.container.ReorderingSeiMessageQueue$SeiConsumer;
-import androidx.media3.decoder.DecoderOutputBuffer$Owner;
+import androidx.media3.container.ReorderingSeiMessageQueue;
+import androidx.media3.decoder.DecoderOutputBuffer;
 import androidx.media3.exoplayer.analytics.AnalyticsListener;
-import androidx.media3.exoplayer.audio.AudioCapabilitiesReceiver$Listener;
+import androidx.media3.exoplayer.audio.AudioCapabilitiesReceiver;
 import androidx.media3.exoplayer.source.ProgressiveMediaExtractor;
 import androidx.media3.exoplayer.source.t_2;
 import androidx.media3.exoplayer.source.y_2;
-import androidx.media3.exoplayer.trackselection.DefaultTrackSelector$TrackInfo$Factory;
-import androidx.media3.extractor.BinarySearchSeeker$SeekTimestampConverter;
+import androidx.media3.exoplayer.trackselection.DefaultTrackSelector;
+import androidx.media3.extractor.BinarySearchSeeker;
 import androidx.media3.extractor.TrackOutput;
 import androidx.media3.extractor.s_2;
 
@@ -74,7 +74,7 @@ import viewmodelscope.CloseableScope;
  * Tag picks the behavior in methods that switch on it, and payload must match the type each method
  * casts to. Methods that ignore tag assume their own payload type.
  */
-public final class TaggedCallback implements ActivityResultCallback, CallbackToFutureAdapter$Resolver, AsyncFunction, Function, InputConnectionCompat$OnCommitContentListener, ListenerSet$Event, AudioCapabilitiesReceiver$Listener, ProgressiveMediaExtractor.Factory, DefaultTrackSelector$TrackInfo$Factory, BinarySearchSeeker$SeekTimestampConverter, Consumer, DecoderOutputBuffer$Owner, ReorderingSeiMessageQueue$SeiConsumer, ObserverHandle, ImageReaderProxy.OnImageAvailableListener, EventListener.Factory {
+public final class TaggedCallback implements ActivityResultCallback, CallbackToFutureAdapter.Resolver, AsyncFunction, Function, InputConnectionCompat.OnCommitContentListener, ListenerSet.Event, AudioCapabilitiesReceiver.Listener, ProgressiveMediaExtractor.Factory, DefaultTrackSelector.TrackInfo.Factory, BinarySearchSeeker.SeekTimestampConverter, Consumer, DecoderOutputBuffer.Owner, ReorderingSeiMessageQueue.SeiConsumer, ObserverHandle, ImageReaderProxy.OnImageAvailableListener, EventListener.Factory {
     public final int tag;
     public final Object payload;
 
@@ -297,7 +297,7 @@ public final class TaggedCallback implements ActivityResultCallback, CallbackToF
     }
 
     @Override
-    public Object attachCompleter(FutureCompleter completer) {
+    public Object n(FutureCompleter completer) {
         // Each tag stores the completer on a different payload type. The returned string becomes
         // the future's debug label.
         switch (this.tag) {

@@ -28,12 +28,12 @@ import android.view.Surface;
 import androidx.camera.core.SurfaceRequest$TransformationInfoListener;
 import androidx.camera.core.impl.Config;
 import androidx.camera.core.impl.ImageReaderProxy;
-import androidx.concurrent.futures.CallbackToFutureAdapter$Resolver;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 import androidx.media3.common.N_2;
 import androidx.media3.common.n_2;
 import androidx.media3.common.util.Consumer;
-import androidx.media3.common.util.ListenerSet$Event;
-import androidx.media3.common.util.ListenerSet$IterationFinishedEvent;
+import androidx.media3.common.util.ListenerSet;
+import androidx.media3.common.util.ListenerSet;
 import androidx.media3.common.util.u_2;
 import androidx.media3.exoplayer.B_2;
 import androidx.media3.exoplayer.analytics.AnalyticsListener;
@@ -41,7 +41,7 @@ import androidx.media3.exoplayer.source.MediaSourceEventListener;
 import androidx.media3.exoplayer.source.p_2;
 import androidx.media3.exoplayer.source.q_2;
 import androidx.media3.exoplayer.source.y_2;
-import androidx.media3.exoplayer.trackselection.DefaultTrackSelector$TrackInfo$Factory;
+import androidx.media3.exoplayer.trackselection.DefaultTrackSelector;
 import androidx.media3.exoplayer.trackselection.m_2;
 import androidx.media3.exoplayer.trackselection.o_2;
 import androidx.media3.extractor.Extractor;
@@ -61,8 +61,8 @@ import java.util.concurrent.atomic.AtomicReference;
  * types, or a ClassCastException follows.
  */
 public final class i_2 implements ImageReaderProxy.OnImageAvailableListener, SurfaceRequest$TransformationInfoListener,
-        CallbackToFutureAdapter$Resolver, ListenerSet$IterationFinishedEvent, ListenerSet$Event, ExtractorsFactory,
-        Consumer, DefaultTrackSelector$TrackInfo$Factory, Config.OptionMatcher {
+        CallbackToFutureAdapter.Resolver, ListenerSet.IterationFinishedEvent, ListenerSet.Event, ExtractorsFactory,
+        Consumer, DefaultTrackSelector.TrackInfo.Factory, Config.OptionMatcher {
     public final int a;
     public final Object b;
     public final Object c;
