@@ -3,6 +3,7 @@ package app.capture
 import android.content.Intent
 import android.provider.MediaStore
 import android.widget.Toast
+import hc.kaleido.videoclip.R
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
