@@ -143,7 +143,7 @@ public final class AlbumContentLambda implements Function3 {
                 composer2.v();
                 float f2 = PagerDimens.DEFAULT;
                 Object[] objArr = new Object[0];
-                DispatchHolder dispatchHolder = SaveablePagerModel.SAVER;
+                DispatchHolder dispatchHolder = (DispatchHolder) SaveablePagerModel.SAVER;
                 int i2 = previewState.initialIndex;
                 boolean zI = composer2.i(i2) | composer2.G(function02);
                 Object obj12 = composer2.g();

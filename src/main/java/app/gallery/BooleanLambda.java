@@ -26,7 +26,7 @@ public final class BooleanLambda implements Function2 {
         Composer composer1 = (Composer) composer;
         ((Integer) changedArg).getClass();
         // Forces ToggleContent to recompose regardless of the incoming changed bits.
-        int changed = ComposeHelpers.updateChangedFlags(1);
+        int changed = runtime.ComposeUtils.updateChangedFlags(1);
         CommonWidgets.ToggleContent(this.enabled, composer1, changed);
 
         return UnitResult.instance;

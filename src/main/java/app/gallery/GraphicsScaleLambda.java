@@ -33,7 +33,7 @@ public final class GraphicsScaleLambda implements Function1 {
         // the scale is lerp(0.8, 1, 0.25) = 0.85. A distance of 1 or more clamps to 0.8.
         float pageDistance = pagerModel.getCurrentPage() - offset;
         // Scales pages down to 0.8 as they move away from the current page
-        float u = MathUtils.lerp(0.8f, 1.0f, 1.0f - ImageLogUtils.coerceInFloat(Math.abs(pagerModel.getCurrentPageOffsetFraction() + pageDistance), 0.0f, 1.0f));
+        float u = MathUtils.lerp(0.8f, 1.0f, 1.0f - kotlin.ranges.RangesKt.coerceIn(Math.abs(pagerModel.getCurrentPageOffsetFraction() + pageDistance), 0.0f, 1.0f));
         // The same factor goes to all three layer properties, so the page keeps its proportions.
         graphicsLayerScope.j(u);
         graphicsLayerScope.l(u);

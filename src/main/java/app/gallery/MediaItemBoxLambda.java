@@ -10,7 +10,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 import app.core.ComposeUtils;
 import app.core.ComposerEmpty;
-import app.pay.ui.ScreenComposables;
+import buttons.ActionButtons;
 import matisse.model.MediaResource;
 import thumbnail.MediaThumbnail;
 import res.SequenceUtils;
@@ -119,7 +119,7 @@ public final class MediaItemBoxLambda implements Function3 {
             // Enabled and selected state come straight from mediaPlacement on each pass.
             boolean z = mediaPlacement.isEnabled;
             boolean z2 = mediaPlacement.isSelected;
-            ScreenComposables.TextActionButton(modifierQ, mediaPlacement.position, z, z2, function0, composer, 0);
+            ActionButtons.TextActionButton(modifierQ, mediaPlacement.position, z, z2, function0, composer, 0);
         } else {
             composer.e();
         }

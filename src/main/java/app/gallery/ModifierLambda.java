@@ -37,7 +37,7 @@ public final class ModifierLambda implements Function2 {
         ((Integer) changedArg).getClass();
         // The caller's changed bits are ignored. 1 sets only the force bit, so TextActionButton
         // always recomposes when this runs.
-        int n = ComposeHelpers.updateChangedFlags(1);
+        int n = runtime.ComposeUtils.updateChangedFlags(1);
         final Modifier modifier = this.modifier;
         final String label = this.label;
         final boolean enabled = this.isEnabled;

@@ -1,6 +1,13 @@
-// Stand-in for model.GalleryGridModel: the members the decompiled code calls, enough to compile.
+// Stand-in for Matisse's gallery view model as the album grid reads it (renamed model.GalleryGridModel): its grid's
+// scroll state.
 package model;
 
 public class GalleryGridModel extends app.picker.PickerState {
-    public java.lang.Object getState() { return null; }
+    private final GridModelState state = new GridModelState();
+
+    public GridModelState getState() { return state; }
+
+    public static class GridModelState {
+        public final grid.GridScrollState gridState = new grid.GridScrollState();
+    }
 }
