@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import app.common.UnitHolder;
 import app.config.GalleryConfig;
-import app.media.MediaItem;
+import matisse.model.MediaResource;
 import app.pager.GalleryPagerState;
 
 import github.leavesczy.matisse.ImageEngine;
@@ -38,7 +38,7 @@ public final class GalleryPagerContent implements Function4 {
         Composer composer1 = (Composer) composer;
         int changedFlags = ((Number) changed).intValue();
         ImageEngine imageEngine = config.imageEngine;
-        MediaItem item = (MediaItem) items.get(currentPage);
+        MediaResource item = (MediaResource) items.get(currentPage);
         // Only the bits under 0b01110000 are passed on: 0b11110110 becomes 0b01110000.
         GalleryComposables.GalleryItem(pagerState, currentPage, imageEngine, item, onClick, composer1, changedFlags & 0b01110000);
         return UnitHolder.value;

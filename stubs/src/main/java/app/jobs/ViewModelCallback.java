@@ -1,6 +1,7 @@
-// Stand-in for app.jobs.ViewModelCallback: the members the decompiled code calls, enough to compile.
+// Stand-in for kotlinx.coroutines.JobSupport's parent-handle field (renamed app.jobs.ViewModelCallback.handles in the
+// tree): each job's ChildHandle to its parent, keyed by job.
 package app.jobs;
 
 public class ViewModelCallback {
-    public static java.lang.Object handles;
+    public static final java.util.Map handles = java.util.Collections.synchronizedMap(new java.util.WeakHashMap());
 }
