@@ -133,7 +133,7 @@ public final class PickerContentLambda implements Function3 {
                 boolean zJ = composer3.j(500L);
                 Object flagSetter = composer3.g();
                 if (zJ || flagSetter == composeKeys) {
-                    flagSetter = new HalfSecondFlagSetter(mutableState, null);
+                    flagSetter = new HalfSecondFlagSetter(mutableState);
                     composer3.w(flagSetter);
                 }
                 Function2 effect = (Function2) flagSetter;
