@@ -18,7 +18,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import common.CommonUi;
 import composition.ActiveComposer;
-import app.util.ComposeHelpers;
+import app.core.ComposeUtils;
 import app.core.ComposeKeys;
 import composition.SlotMarker;
 import graphics.Colors;
@@ -108,7 +108,7 @@ public abstract class TopBarKt {
          androidx.compose.ui.k_2 companion = androidx.compose.ui.k_2.a;
          Modifier paddedModifier = android.support.v4.media.session.b_2.t(companion, 4, null, 30);
          long backgroundColor = CommonUi.colorResource(2131099751, restartComposer);
-         androidx.media3.extractor.s_2 rectangle = PaintBrush.rectangleShape;
+         androidx.compose.ui.graphics.CornerShape rectangle = PaintBrush.rectangleShape;
          Modifier backgroundModifier = androidx.compose.foundation.a_2.a(paddedModifier, backgroundColor, rectangle);
          WeakHashMap insetsCache = b0_2.u;
          b0_2 insetsHolder = androidx.compose.foundation.layout.b_2.e(restartComposer);
@@ -133,9 +133,9 @@ public abstract class TopBarKt {
          }
 
          NodeSetter setMeasurePolicy = ComposeNodeFactory.setMeasurePolicy;
-         ComposeHelpers.set(restartComposer, rowPolicy, setMeasurePolicy);
+         ComposeUtils.set(restartComposer, rowPolicy, setMeasurePolicy);
          NodeSetter setLocalMap = ComposeNodeFactory.setCompositionLocalMap;
-         ComposeHelpers.set(restartComposer, localMap, setLocalMap);
+         ComposeUtils.set(restartComposer, localMap, setLocalMap);
          NodeSetter setKeyHash = ComposeNodeFactory.setCompositeKeyHash;
          // The key hash is written only for a new node or when the remembered hash differs, so
          // most recompositions skip this write.
@@ -144,7 +144,7 @@ public abstract class TopBarKt {
          }
 
          NodeSetter setModifier = ComposeNodeFactory.setModifier;
-         ComposeHelpers.set(restartComposer, materializedModifier, setModifier);
+         ComposeUtils.set(restartComposer, materializedModifier, setModifier);
          // Remembered flag that tells whether the placement menu is open.
          restartComposer.startReplaceGroup(-80684375);
          // The slot holds the empty marker only on first composition, so the state is created once
@@ -152,7 +152,7 @@ public abstract class TopBarKt {
          Object remembered = restartComposer.rememberedValue();
          SlotMarker empty = ComposeKeys.empty;
          if (remembered == empty) {
-            remembered = ComposeHelpers.mutableStateOf(Boolean.FALSE, SlotMarker.equalityPolicy);
+            remembered = ComposeUtils.mutableStateOf(Boolean.FALSE, SlotMarker.equalityPolicy);
             restartComposer.updateRememberedValue(remembered);
          }
 
@@ -182,13 +182,13 @@ public abstract class TopBarKt {
             restartComposer.useNode();
          }
 
-         ComposeHelpers.set(restartComposer, innerRowPolicy, setMeasurePolicy);
-         ComposeHelpers.set(restartComposer, innerLocalMap, setLocalMap);
+         ComposeUtils.set(restartComposer, innerRowPolicy, setMeasurePolicy);
+         ComposeUtils.set(restartComposer, innerLocalMap, setLocalMap);
          if (restartComposer.inserting || !KotlinIntrinsics.areEqual(restartComposer.rememberedValue(), innerKeyHash)) {
             androidx.compose.ui.platform.K_2.s(innerKeyHash, restartComposer, innerKeyHash, setKeyHash);
          }
 
-         ComposeHelpers.set(restartComposer, innerModifier, setModifier);
+         ComposeUtils.set(restartComposer, innerModifier, setModifier);
          Context context = (Context)restartComposer.consume(AndroidCompositionLocals_androidKt.b);
          // Rebuilt whenever the Context instance changes, so the back action never keeps an older
          // Context.

@@ -1,6 +1,6 @@
-// Stand-in for viewstate.TopBarViewState: the members the decompiled code calls, enough to compile.
+// Stand-in for Matisse's top bar view state (renamed viewstate.TopBarViewState): the title the bar shows.
 package viewstate;
 
-public interface TopBarViewState {
-    java.lang.Object title = null;
+public class TopBarViewState {
+    public String title = "";
 }

@@ -1,5 +1,5 @@
-// Stand-in for app.picker.TopBarState: the members the decompiled code calls, enough to compile.
+// Stand-in for Matisse's top bar state as the picker holds it (renamed app.picker.TopBarState): a TopBarViewState.
 package app.picker;
 
-public class TopBarState implements viewstate.TopBarViewState {
+public class TopBarState extends viewstate.TopBarViewState {
 }
