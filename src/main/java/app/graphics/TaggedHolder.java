@@ -873,7 +873,7 @@ public class TaggedHolder implements ReadableConfig, FutureCallback, DrawTransfo
     }
 
     @Override
-    public Object updateData(Function2 transform, CoroutineContinuation continuation) {
+    public Object updateData(Function2 transform, kotlin.coroutines.Continuation continuation) {
         UpdateTransform t = new UpdateTransform(transform,null);
         return ((DataStore) value).updateData(t,continuation);
     }
