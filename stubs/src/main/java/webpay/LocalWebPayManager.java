@@ -1,9 +1,9 @@
-// Stand-in for webpay.LocalWebPayManager: the members the decompiled code calls, enough to compile.
+// Stand-in for Alipay's LocalWebPayManager: where its web-pay resource zip is unpacked (tempDir) and kept (targetDir).
 package webpay;
 
 public class LocalWebPayManager {
     public java.lang.Object bizContext;
-    public java.lang.Object targetDir;
-    public java.lang.Object tempDir;
-    public java.lang.Object unzipping;
+    public String targetDir;
+    public String tempDir;
+    public boolean unzipping;
 }

@@ -1,5 +1,6 @@
-// Stand-in for androidx.camera.core.impl.ReadableConfig: the members the decompiled code calls, enough to compile.
+// Stand-in for CameraX's ReadableConfig (merged into the app): a config readable through the Config it hands out.
 package androidx.camera.core.impl;
 
 public interface ReadableConfig {
+    Config getConfig();
 }
