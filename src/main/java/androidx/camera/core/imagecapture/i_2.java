@@ -237,10 +237,10 @@ public final class i_2 implements ImageReaderProxy.OnImageAvailableListener, Sur
                 synchronized (cameraProvider.a) {
                     androidx.camera.core.impl.utils.futures.c_2 initFuture = androidx.camera.core.impl.utils.futures.c_2.b(androidx.camera.core.impl.utils.futures.j_2.c);
                     TaggedCallback taggedCallback = new TaggedCallback(4, new CompleterRunnable(27, cameraX));
-                    androidx.camera.core.impl.utils.executor.a_2 sequentialExecutor = ComposeUtils.getSequentialExecutor();
+                    androidx.camera.core.impl.utils.executor.a_2 sequentialExecutor = ComposeUtils.backgroundExecutor();
                     androidx.camera.core.impl.utils.futures.c_2 transformedFuture = androidx.camera.core.impl.utils.futures.h.f(initFuture, taggedCallback, sequentialExecutor);
                     CompleterTask completerTask = new CompleterTask(10, completer, cameraX);
-                    androidx.camera.core.impl.utils.executor.a_2 callbackExecutor = ComposeUtils.getSequentialExecutor();
+                    androidx.camera.core.impl.utils.executor.a_2 callbackExecutor = ComposeUtils.backgroundExecutor();
                     // completerTask runs once transformedFuture finishes, on a sequential
                     // executor.
                     transformedFuture.a(new androidx.camera.core.impl.utils.futures.g_2(0, transformedFuture, completerTask), callbackExecutor);
@@ -251,7 +251,7 @@ public final class i_2 implements ImageReaderProxy.OnImageAvailableListener, Sur
                 androidx.camera.view.w_2 textureViewImpl = (androidx.camera.view.w_2) this.b;
                 android.support.v4.media.session.b_2.h("TextureViewImpl", "Surface set on Preview.");
                 SurfaceRequestHolder surfaceRequestHolder = textureViewImpl.h;
-                androidx.camera.core.impl.utils.executor.a_2 sequentialExecutor = ComposeUtils.getSequentialExecutor();
+                androidx.camera.core.impl.utils.executor.a_2 sequentialExecutor = ComposeUtils.backgroundExecutor();
                 d_2 surfaceCallback = new d_2(3, completer);
                 Surface surface = (Surface) this.c;
                 surfaceRequestHolder.provideSurface(surface, sequentialExecutor, surfaceCallback);

@@ -2,6 +2,6 @@
 package androidx.camera.core;
 
 public class c_2 {
-    public java.lang.Object d;
+    public java.util.concurrent.Executor d;
     public c_2(android.content.Context p0) {}
 }

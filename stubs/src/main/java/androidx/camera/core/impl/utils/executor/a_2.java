@@ -1,7 +1,14 @@
-// Stand-in for androidx.camera.core.impl.utils.executor.a_2: the members the decompiled code calls, enough to compile.
+// Stand-in for CameraX's DirectExecutor (renamed androidx.camera.core.impl.utils.executor.a_2; b is its lazily made
+// instance): runs each task on the calling thread.
 package androidx.camera.core.impl.utils.executor;
 
-public class a_2 {
+public class a_2 implements java.util.concurrent.Executor {
     public static androidx.camera.core.impl.utils.executor.a_2 b;
-    public a_2(int p0) {}
+
+    public a_2(int kind) {}
+
+    @Override
+    public void execute(Runnable task) {
+        task.run();
+    }
 }
