@@ -74,7 +74,7 @@ import viewmodelscope.CloseableScope;
  * Tag picks the behavior in methods that switch on it, and payload must match the type each method
  * casts to. Methods that ignore tag assume their own payload type.
  */
-public final class TaggedCallback implements ActivityResultCallback, CallbackToFutureAdapter.Resolver, AsyncFunction, Function, InputConnectionCompat.OnCommitContentListener, ListenerSet.Event, AudioCapabilitiesReceiver.Listener, ProgressiveMediaExtractor.Factory, DefaultTrackSelector.TrackInfo.Factory, BinarySearchSeeker.SeekTimestampConverter, Consumer, DecoderOutputBuffer.Owner, ReorderingSeiMessageQueue.SeiConsumer, ObserverHandle, ImageReaderProxy.OnImageAvailableListener, EventListener.Factory {
+public final class TaggedCallback implements ActivityResultCallback, CallbackToFutureAdapter.Resolver, AsyncFunction, Function, InputConnectionCompat.OnCommitContentListener, ListenerSet.Event, AudioCapabilitiesReceiver.Listener, ProgressiveMediaExtractor.Factory, Consumer, DecoderOutputBuffer.Owner, ReorderingSeiMessageQueue.SeiConsumer, ObserverHandle, ImageReaderProxy.OnImageAvailableListener, EventListener.Factory {
     public final int tag;
     public final Object payload;
 
@@ -177,7 +177,6 @@ public final class TaggedCallback implements ActivityResultCallback, CallbackToF
         }
     }
 
-    @Override
     public Z_2 create(int something, N_2 extractor, int[] someHolder) {
         D_2 listBuilder = G_2.v();
         // Builds one entry per index below extractor.a; someHolder must have at least that many
@@ -247,7 +246,6 @@ public final class TaggedCallback implements ActivityResultCallback, CallbackToF
         androidx.media3.extractor.b_2.d(presentationTimeUs, data, output2);
     }
 
-    @Override
     public long timeUsToTargetTime(long timeUs) {
         androidx.media3.extractor.l_2 timestampSeeker = (androidx.media3.extractor.l_2) this.payload;
         // Scales timeUs by e per 1,000,000 and clamps the result to 0..j-1. For example, 2,500,000

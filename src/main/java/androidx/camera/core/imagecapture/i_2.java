@@ -62,7 +62,7 @@ import java.util.concurrent.atomic.AtomicReference;
  */
 public final class i_2 implements ImageReaderProxy.OnImageAvailableListener, SurfaceRequest$TransformationInfoListener,
         CallbackToFutureAdapter.Resolver, ListenerSet.IterationFinishedEvent, ListenerSet.Event, ExtractorsFactory,
-        Consumer, DefaultTrackSelector.TrackInfo.Factory, Config.OptionMatcher {
+        Consumer, Config.OptionMatcher {
     public final int a;
     public final Object b;
     public final Object c;
@@ -104,7 +104,6 @@ public final class i_2 implements ImageReaderProxy.OnImageAvailableListener, Sur
      * Kind 8 builds o_2 entries with a pixel-count limit. Every other kind builds m_2 entries and
      * needs a String in c.
      */
-    @Override
     public final Z_2 c(int rendererIndex, N_2 trackGroup, int[] formatSupports) {
         switch (this.a) {
             case 8: {
