@@ -254,7 +254,7 @@ public final class TaggedCallback implements ActivityResultCallback, CallbackToF
     }
 
     @Override
-    public void onImageAvailable(ImageReaderProxy imageReader) {
+    public void g(ImageReaderProxy imageReader) {
         ImageCollector captureCallback = (ImageCollector) this.payload;
         // Only the count update holds the collector's lock; process runs outside it.
         synchronized (captureCallback.lock) {

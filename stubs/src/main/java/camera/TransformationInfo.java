@@ -1,6 +1,6 @@
-// Stand-in for camera.TransformationInfo: the members the decompiled code calls, enough to compile.
+// Stand-in for CameraX's SurfaceRequest.TransformationInfo (renamed camera.TransformationInfo): whether the camera transforms.
 package camera;
 
 public class TransformationInfo {
-    public java.lang.Object hasCameraTransform;
+    public boolean hasCameraTransform;
 }

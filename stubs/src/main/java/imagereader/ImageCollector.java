@@ -2,7 +2,7 @@
 package imagereader;
 
 public class ImageCollector {
-    public java.lang.Object imageCount;
+    public int imageCount;
     public java.lang.Object lock;
     public void process(androidx.camera.core.impl.ImageReaderProxy p0) {  }
 }

@@ -1,5 +1,6 @@
-// Stand-in for androidx.camera.core.SurfaceRequest$TransformationInfoListener: the members the decompiled code calls, enough to compile.
+// Stand-in for CameraX's SurfaceRequest.TransformationInfoListener (merged into the app; onTransformationInfoUpdate is renamed a).
 package androidx.camera.core;
 
 public interface SurfaceRequest$TransformationInfoListener {
+    void a(camera.TransformationInfo transformationInfo);
 }

@@ -18,5 +18,7 @@ public interface ImageReaderProxy {
         default void g(camerasurface.ForwardingImageReader p0) {  }
         default void g(camerasurface.ImageReaderWrapper p0) {  }
         default java.lang.Object g(java.lang.Object p0) { return null; }
+        /** onImageAvailable (renamed g). */
+        default void g(ImageReaderProxy imageReader) {  }
     }
 }
