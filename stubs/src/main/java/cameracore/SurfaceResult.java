@@ -2,5 +2,5 @@
 package cameracore;
 
 public class SurfaceResult {
-    public java.lang.Object code;
+    public int code;
 }
