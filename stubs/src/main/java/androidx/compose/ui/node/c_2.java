@@ -32,4 +32,11 @@ public class c_2 {
     public boolean I() {
         return false;
     }
+
+    private final vectors.ObjectList children = new vectors.ObjectList(new Object[16]);
+
+    /** The child nodes (none are made here). */
+    public vectors.ObjectList z() {
+        return children;
+    }
 }
