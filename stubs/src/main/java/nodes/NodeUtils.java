@@ -7,7 +7,8 @@ public final class NodeUtils {
     }
 
     /** The last element of the vector, removed, or null when it is empty. */
-    public static Object popOrNull(vectors.ObjectList list) {
-        return list.size == 0 ? null : list.removeAt(list.size - 1);
+    @SuppressWarnings("unchecked")
+    public static <T> T popOrNull(vectors.ObjectList list) {
+        return list.size == 0 ? null : (T) list.removeAt(list.size - 1);
     }
 }
