@@ -106,7 +106,7 @@ public abstract class TopBarKt {
          restartComposer.skipToGroupEnd();
       } else {
          androidx.compose.ui.k_2 companion = androidx.compose.ui.k_2.a;
-         Modifier paddedModifier = android.support.v4.media.session.b_2.t(companion, 4, null, 30);
+         Modifier paddedModifier = androidx.compose.foundation.layout.i_2.t(companion, 4, 0, 0, 0);
          long backgroundColor = CommonUi.colorResource(2131099751, restartComposer);
          androidx.compose.ui.graphics.CornerShape rectangle = PaintBrush.rectangleShape;
          Modifier backgroundModifier = androidx.compose.foundation.a_2.a(paddedModifier, backgroundColor, rectangle);
