@@ -78,7 +78,7 @@ public final class TextDrawLambda implements Function1 {
                   16744444);
             long constraints = ConstraintsMath.create(0, 0, 15);
             androidx.compose.ui.text.I_2 measurer = this.textMeasurer;
-            Direction layoutDirection = measurer.c;
+            units.FontFamilyKey layoutDirection = measurer.c;
             androidx.compose.ui.text.f_2 annotated = new androidx.compose.ui.text.f_2(label, null, 6);
             kotlin.collections.u_2 emptyList = kotlin.collections.u_2.a;
             Density density = measurer.b;

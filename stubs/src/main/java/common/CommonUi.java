@@ -13,4 +13,9 @@ public final class CommonUi {
         int argb = context.getResources().getColor(id, context.getTheme());
         return ((long) argb) << 32;
     }
+
+    /** TextStyle.resolveDefaults: the stand-in's styles carry no unresolved values, so the style is returned as is. */
+    public static androidx.compose.ui.text.K_2 resolveDefaults(androidx.compose.ui.text.K_2 style, Object layoutDirection) {
+        return style;
+    }
 }

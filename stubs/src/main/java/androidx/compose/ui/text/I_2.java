@@ -9,6 +9,8 @@ public final class I_2 {
     public final FontFamily$Resolver a;
     public final Density b;
     public final units.FontFamilyKey c;
+    /** The layout cache holder (its b is the LayoutCache); none is kept here. */
+    public androidx.camera.core.impl.utils.futures.b_2 d;
 
     public I_2(FontFamily$Resolver fontFamilyResolver, Density density, units.FontFamilyKey layoutDirection) {
         this.a = fontFamilyResolver;
