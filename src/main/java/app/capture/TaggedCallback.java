@@ -74,7 +74,7 @@ import viewmodelscope.CloseableScope;
  * Tag picks the behavior in methods that switch on it, and payload must match the type each method
  * casts to. Methods that ignore tag assume their own payload type.
  */
-public final class TaggedCallback implements ActivityResultCallback, CallbackToFutureAdapter.Resolver, AsyncFunction, Function, InputConnectionCompat.OnCommitContentListener, ListenerSet.Event, AudioCapabilitiesReceiver.Listener, ProgressiveMediaExtractor.Factory, Consumer, DecoderOutputBuffer.Owner, ReorderingSeiMessageQueue.SeiConsumer, ObserverHandle, ImageReaderProxy.OnImageAvailableListener, EventListener.Factory {
+public final class TaggedCallback implements ActivityResultCallback, CallbackToFutureAdapter.Resolver, AsyncFunction, Function, ListenerSet.Event, Consumer, ReorderingSeiMessageQueue.SeiConsumer, ObserverHandle, ImageReaderProxy.OnImageAvailableListener, EventListener.Factory {
     public final int tag;
     public final Object payload;
 
