@@ -152,7 +152,7 @@ public final class DispatchHolder
     public final int kind;
     public static DataReportResult lastResult = null;
     public Object secondary;
-    public static DispatchHolder instance = null;
+    public static androidx.camera.core.impl.utils.executor.d_2 instance = null;
 
     /**
      * Takes secondary before primary, the reverse of the three-argument constructor.

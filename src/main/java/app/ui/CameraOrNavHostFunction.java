@@ -86,7 +86,7 @@ public final class CameraOrNavHostFunction implements Function1 {
                     }
                 }
                 TaggedCallback taggedCallback = new TaggedCallback(5, new ContextFunction(context, 1));
-                androidx.camera.core.impl.utils.executor.a_2 sequentialExecutor = ComposeUtils.getSequentialExecutor();
+                androidx.camera.core.impl.utils.executor.a_2 sequentialExecutor = ComposeUtils.backgroundExecutor();
                 androidx.camera.core.impl.utils.futures.c_2 providerTransform = androidx.camera.core.impl.utils.futures.h.f(providerFuture, new androidx.camera.core.impl.utils.futures.b_2(1, taggedCallback), sequentialExecutor);
                 Executor mainExecutor = android.support.v4.media.session.b_2.m(context);
                 KotlinIntrinsics.checkNotNullExpressionValue(mainExecutor, "getMainExecutor(...)");

@@ -1,9 +1,29 @@
-// Stand-in for androidx.emoji2.text.g_2: the members the decompiled code calls, enough to compile.
+// Stand-in for RecyclerView's OrientationHelper (renamed androidx.emoji2.text.g_2 in the tree), vertical: decorated
+// end/start of a child, start after padding and total space, read from the views.
 package androidx.emoji2.text;
 
+import android.view.View;
+
 public class g_2 {
-    public java.lang.Object b(android.view.View p0) { return null; }
-    public java.lang.Object e(android.view.View p0) { return null; }
-    public java.lang.Object k() { return null; }
-    public java.lang.Object l() { return null; }
+    private final View parent;
+
+    public g_2(View parent) {
+        this.parent = parent;
+    }
+
+    public int b(View child) {
+        return child.getBottom();
+    }
+
+    public int e(View child) {
+        return child.getTop();
+    }
+
+    public int k() {
+        return parent.getPaddingTop();
+    }
+
+    public int l() {
+        return parent.getHeight() - parent.getPaddingTop() - parent.getPaddingBottom();
+    }
 }
