@@ -3,6 +3,6 @@ package b3;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class g_2 extends kotlin.coroutines.jvm.internal.SuspendLambda {
+public abstract class g_2 extends app.continuation.SuspendLambda {
     public g_2(int arity, Continuation completion) { super(arity, completion); }
 }

@@ -3,6 +3,6 @@ package coroutinebase;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class SuspendingLambda extends kotlin.coroutines.jvm.internal.SuspendLambda {
+public abstract class SuspendingLambda extends app.continuation.SuspendLambda {
     public SuspendingLambda(int arity, Continuation completion) { super(arity, completion); }
 }

@@ -3,6 +3,6 @@ package suspending;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class SuspendTask extends kotlin.coroutines.jvm.internal.SuspendLambda {
+public abstract class SuspendTask extends app.continuation.SuspendLambda {
     public SuspendTask(int arity, Continuation completion) { super(arity, completion); }
 }

@@ -3,6 +3,6 @@ package app.continuation;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class SuspendBody extends kotlin.coroutines.jvm.internal.SuspendLambda {
+public abstract class SuspendBody extends app.continuation.SuspendLambda {
     public SuspendBody(int arity, Continuation completion) { super(arity, completion); }
 }

@@ -3,6 +3,6 @@ package app.coroutine;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class SuspendLambdaBase extends kotlin.coroutines.jvm.internal.SuspendLambda {
+public abstract class SuspendLambdaBase extends app.continuation.SuspendLambda {
     public SuspendLambdaBase(int arity, Continuation completion) { super(arity, completion); }
 }
