@@ -1,6 +1,8 @@
-// Stand-in for androidx.core.view.g0_2: the members the decompiled code calls, enough to compile.
+// Stand-in for androidx.core's WindowInsetsControllerCompat.Impl (pre-API-30, renamed androidx.core.view.g0_2): the
+// base's no-op behaviour.
 package androidx.core.view;
 
-public class g0_2 {
-    public g0_2(android.view.Window p0, androidx.core.view.c_2 p1) {}
+public class g0_2 extends insets.InsetsControllerImpl {
+    public g0_2(android.view.Window window, androidx.core.view.c_2 softwareKeyboard) {
+    }
 }
