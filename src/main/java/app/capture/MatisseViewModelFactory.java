@@ -4,7 +4,7 @@ import android.app.Application;
 import android.os.Parcelable;
 
 import androidx.lifecycle.L_2;
-import androidx.lifecycle.ViewModelProvider$Factory;
+import androidx.lifecycle.ViewModelProvider;
 
 import gallery.GalleryViewModel;
 
@@ -14,7 +14,7 @@ import kotlinjvm.KotlinIntrinsics;
 
 import matisse.model.MatisseOptions;
 
-public final class MatisseViewModelFactory implements ViewModelProvider$Factory {
+public final class MatisseViewModelFactory implements ViewModelProvider.Factory {
     public final MatisseActivity activity;
 
     public MatisseViewModelFactory(MatisseActivity activity) {

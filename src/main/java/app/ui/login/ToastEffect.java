@@ -48,7 +48,7 @@ public final class ToastEffect extends suspending.SuspendTask implements Functio
     @Override
     public final Object invokeSuspend(Object obj) {
         SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
-        ComposeUtils.throwIfFailure(obj);
+        ComposeUtils.throwOnFailure(obj);
         String str = this.$it;
         Context context = this.$context;
         // Duration 0 is Toast.LENGTH_SHORT. The message is cleared only after show() returns, so

@@ -1,10 +1,13 @@
-// Stand-in for app.picker.PickerState: the members the decompiled code calls, enough to compile.
+// Stand-in for Matisse's picker view model (renamed app.picker.PickerState): its options, message and top-bar states and
+// the selected resources; the members the decompiled code calls.
 package app.picker;
 
 public class PickerState extends androidx.lifecycle.L_2 {
-    public java.lang.Object config;
-    public java.lang.Object messageState;
-    public java.lang.Object topBarState;
-    public java.lang.Object selectedItems() { return null; }
+    public matisse.model.MatisseOptions config;
+    public androidx.compose.runtime.MutableState messageState;
+    public androidx.compose.runtime.MutableState topBarState;
+    private final java.util.List selected = new java.util.ArrayList();
+
+    public java.util.List selectedItems() { return selected; }
     public java.lang.Object viewState() { return null; }
 }

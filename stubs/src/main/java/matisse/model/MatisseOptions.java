@@ -1,5 +1,6 @@
-// Stand-in for matisse.model.MatisseOptions: the members the decompiled code calls, enough to compile.
+// Stand-in for Matisse's options (renamed matisse.model.MatisseOptions): the maximum number of selectable resources.
 package matisse.model;
 
 public class MatisseOptions {
+    public int maxCount = 1;
 }
