@@ -25,7 +25,6 @@ public final class MatisseViewModelFactory implements ViewModelProvider.Factory 
      * Ignores modelClass and always builds a GalleryViewModel, so this factory serves only that
      * model.
      */
-    @Override
     public final L_2 create(Class modelClass) {
         MatisseActivity host = this.activity;
         Application application = host.getApplication();

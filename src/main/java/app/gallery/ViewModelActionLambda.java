@@ -6,7 +6,6 @@ import app.ui.login.VideoScreenKt;
 import androidx.compose.runtime.Composer;
 import androidx.lifecycle.L_2;
 
-import app.pay.ui.ScreenComposables;
 
 import com.alipay.sdk.app.PayTask;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
@@ -64,7 +63,7 @@ public final class ViewModelActionLambda implements Function2 {
                 GalleryScreens.PreviewPager((PreviewPageState) this.viewModel, (Function1)this.param, (Function0)this.callback, composer, ComposeUtils.updateChangedFlags(1));
                 return unitHolder;
             case 1:
-                ScreenComposables.PaymentScreen((GlobalViewModel) this.viewModel, (PayTask)this.param, (IWXAPI)this.callback, composer, ComposeUtils.updateChangedFlags(1));
+                app.pay.ui.ComposeUtils.AppNavHost((GlobalViewModel) this.viewModel, (PayTask)this.param, (IWXAPI)this.callback, composer, ComposeUtils.updateChangedFlags(1));
                 return unitHolder;
             case 2:
                 RevokeScreenKt.RevokeScreen((RevokeViewModel) this.viewModel, (Function0)this.callback, (Function0)this.param, composer, ComposeUtils.updateChangedFlags(1));
