@@ -133,11 +133,11 @@ public final class ComposeLambda implements Function1 {
             case 6:
                 RecentOpenFile openLatest = (RecentOpenFile) this.target;
                 RecentFile recentFile = (RecentFile) obj;
-                return MainViewModel.matchesFileMd5(openLatest, recentFile);
+                return java.util.Objects.equals(recentFile.getFileMD5(), openLatest.getFileMD5());
             case 7:
                 Uri openLatestUri = (Uri)this.target;
                 RecentFile file =     (RecentFile)obj;
-                return VideoViewModel.matchesFileUri(openLatestUri, file);
+                return java.util.Objects.equals(file.getFileUri(), openLatestUri.toString());
             case 8:
                 Object obj2 = (Object) obj;
                 kotlin.collections.a_2 collectionToStringBuilder = (kotlin.collections.a_2) this.target;

@@ -1,6 +1,6 @@
-// Stand-in for androidx.appcompat.widget.WithHint: the members the decompiled code calls, enough to compile.
+// Stand-in for appcompat's WithHint (androidx.appcompat.widget.WithHint): a view that supplies a hint to its child editor.
 package androidx.appcompat.widget;
 
-public class WithHint {
-    public java.lang.Object getHint() { return null; }
+public interface WithHint {
+    CharSequence getHint();
 }
