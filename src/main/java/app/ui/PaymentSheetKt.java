@@ -13,6 +13,7 @@ import modifiers.ClickModifiers;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import hc.kaleido.videoclip.R;
 
 public abstract class PaymentSheetKt {
     /**

@@ -11,6 +11,7 @@ import fonts.AppFonts;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import hc.kaleido.videoclip.R;
 
 public abstract class QuantitySelectorKt {
     /**

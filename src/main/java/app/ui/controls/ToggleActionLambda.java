@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 
 import lambdas.FunctionBase;
 import lambdas.LambdaBase;
-import navigation.BackPressCallback;
+import backpress.BackHandlerCallback;
 import unit.UnitHolder;
 
 /**
@@ -18,20 +18,20 @@ public final class ToggleActionLambda extends LambdaBase implements Function0 {
     public final boolean flag;
 
     public ToggleActionLambda(int kind, Object target, boolean flag) {
+        super(0);
         this.kind = kind;
         this.target = target;
         this.flag = flag;
-        super(0);
     }
 
     /**
      * This constructor always produces kind 2.
      */
     public ToggleActionLambda(Function0 action, boolean currentState) {
+        super(0);
         this.kind = 2;
         this.flag = currentState;
         this.target = (LambdaBase) action;
-        super(0);
     }
 
     @Override
@@ -44,11 +44,11 @@ public final class ToggleActionLambda extends LambdaBase implements Function0 {
                 ((Function1) this.target).invoke(newState);
                 return UnitHolder.INSTANCE;
             case 1:
-                androidx.activity.u_2 state = (BackPressCallback) this.target;
+                androidx.activity.u_2 state = (BackHandlerCallback) this.target;
                 // The flag is written into the target before its c field runs, and that call is
                 // skipped when c is null.
                 state.a = this.flag;
-                FunctionBase callback = state.c;
+                FunctionBase callback = (FunctionBase) state.c;
                 if (callback != null) {
                     ((Function0) callback).invoke();
                 }
