@@ -733,7 +733,7 @@ public final class DispatchHolder
             message.append(", selection=");
             EditBuffer failedBuffer = (EditBuffer) this.secondary;
             message.append(
-                    (Object) J_2.g(ImageLogUtils.packRange(failedBuffer.selectionStart, failedBuffer.selectionEnd)));
+                    (Object) J_2.g(ImageLogUtils.packTextRange(failedBuffer.selectionStart, failedBuffer.selectionEnd)));
             message.append("):");
             sb.append(message.toString());
             sb.append('\n');
@@ -751,7 +751,7 @@ public final class DispatchHolder
                 new androidx.compose.ui.text.f_2(((TextStore) editBuffer.text).toString(), null, 6);
         EditBuffer currentBuffer = (EditBuffer) this.secondary;
         long packedSelection =
-                ImageLogUtils.packRange(currentBuffer.selectionStart, currentBuffer.selectionEnd);
+                ImageLogUtils.packTextRange(currentBuffer.selectionStart, currentBuffer.selectionEnd);
         J_2 newRange = new J_2(packedSelection);
         // The buffer's packed selection is used only when J_2.f is false for the previous
         // selection. Otherwise it is repacked from J_2.d and J_2.e.
@@ -760,7 +760,7 @@ public final class DispatchHolder
         }
         long selection = selectionRange != null
                 ? selectionRange.a
-                : ImageLogUtils.packRange(J_2.d(packedSelection), J_2.e(packedSelection));
+                : ImageLogUtils.packTextRange(J_2.d(packedSelection), J_2.e(packedSelection));
         J_2 composition =
                 ((EditBuffer) this.secondary).composition();
         TextValue textValue =

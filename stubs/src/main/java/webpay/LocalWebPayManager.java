@@ -1,9 +1,10 @@
-// Stand-in for webpay.LocalWebPayManager: the members the decompiled code calls, enough to compile.
+// Stand-in for the Alipay SDK's local web-pay resource manager (renamed webpay.LocalWebPayManager): its context, the
+// download and target directories, and the unzipping flag.
 package webpay;
 
 public class LocalWebPayManager {
     public java.lang.Object bizContext;
-    public java.lang.Object targetDir;
-    public java.lang.Object tempDir;
-    public java.lang.Object unzipping;
+    public String targetDir;
+    public String tempDir;
+    public boolean unzipping;
 }

@@ -1,5 +1,8 @@
-// Stand-in for androidx.camera.core.impl.utils.futures.FutureCallback: the members the decompiled code calls, enough to compile.
+// Stand-in for CameraX's FutureCallback (androidx.camera.core.impl.utils.futures.FutureCallback): a future's outcome.
 package androidx.camera.core.impl.utils.futures;
 
 public interface FutureCallback {
+    void onSuccess(Object result);
+
+    void onFailure(Throwable t);
 }
