@@ -49,7 +49,6 @@ import androidx.media3.common.l_2;
 import androidx.media3.common.util.n_2;
 import androidx.media3.common.util.s_2;
 import androidx.media3.common.util.u_2;
-import androidx.media3.extractor.BinarySearchSeeker$TimestampSeeker;
 import androidx.media3.extractor.ExtractorOutput;
 import androidx.media3.extractor.TrackOutput;
 import androidx.media3.extractor.f_2;
@@ -142,7 +141,6 @@ public final class DispatchHolder
                 d$a,
                 ActionMode$Callback,
                 FutureCallback,
-                BinarySearchSeeker$TimestampSeeker,
                 Saver,
                 ObjectConstructor,
                 a$a {
@@ -499,7 +497,6 @@ public final class DispatchHolder
      * timestamp lies relative to that window. For example, with 5000 bytes left before input.c,
      * only 5000 are read. The cap also keeps the int cast in range.
      */
-    @Override
     public f_2 searchForTimestamp(
             androidx.media3.extractor.h input, long targetTimestamp) {
         long startPosition = input.d;
@@ -670,7 +667,6 @@ public final class DispatchHolder
      * Points the buffer at u_2.f with that array's own length, so no bytes from the previous
      * search carry over.
      */
-    @Override
     public void onSeekFinished() {
         byte[] empty = u_2.f;
         n_2 buffer = (n_2) this.secondary;

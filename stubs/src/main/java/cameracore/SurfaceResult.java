@@ -1,6 +1,6 @@
-// Stand-in for cameracore.SurfaceResult: the members the decompiled code calls, enough to compile.
+// Stand-in for CameraX's SurfaceRequest.Result (renamed cameracore.SurfaceResult): its result code.
 package cameracore;
 
 public class SurfaceResult {
-    public java.lang.Object code;
+    public int code;
 }

@@ -12,6 +12,11 @@ public class c_2 {
     public final Chain w = new Chain();
     public final nodes.NodeState x = new nodes.NodeState();
     public boolean F;
+    private final vectors.ObjectList children = new vectors.ObjectList(new Object[16]);
+
+    public vectors.ObjectList z() {
+        return children;
+    }
     public boolean G;
     public int depth;
     public Modifier modifier = androidx.compose.ui.k_2.a;
