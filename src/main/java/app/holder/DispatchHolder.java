@@ -812,9 +812,9 @@ public final class DispatchHolder
                 formatBuilder.d = format.d;
                 formatBuilder.G = format.H;
                 formatBuilder.p = format.q;
-                trackOutput.f(
+                trackOutput.format(
                         new androidx.media3.common.n_2(
-                                formatBuilder));
+                                formatBuilder).toFormat());
                 trackOutputs[i] = trackOutput;
                 i++;
             } else {

@@ -6,9 +6,10 @@ public final class NodeUtils {
         throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
     }
 
-    public static Object popOrNull(vectors.ObjectList list) {
+    @SuppressWarnings("unchecked")
+    public static <T> T popOrNull(vectors.ObjectList list) {
         if (list == null || list.size == 0) return null;
-        Object last = list.content[--list.size];
+        T last = (T) list.content[--list.size];
         list.content[list.size] = null;
         return last;
     }

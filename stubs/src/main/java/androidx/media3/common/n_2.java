@@ -22,4 +22,10 @@ public class n_2 {
 
     /** Width times height, or -1 when either is unknown. */
     public int b() { return u == -1 || v == -1 ? -1 : u * v; }
+
+    /** The served Media3 Format with these fields. */
+    public Format toFormat() {
+        return new Format.Builder().setSampleMimeType(n).setLanguage(d).setSelectionFlags(e).setAccessibilityChannel(H)
+                .setInitializationData(q).build();
+    }
 }
