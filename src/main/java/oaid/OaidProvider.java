@@ -434,19 +434,19 @@ public final class OaidProvider implements ProfileInstaller$DiagnosticsCallback,
             dispatchHolder.getClass();
             dataReportResult = null;
         } else {
-            if ((DataReportService) dispatchHolder.reportService != null) {
+            if ((DataReportService) dispatchHolder.secondary != null) {
                 // Cleared before the worker starts, so a result left over from an earlier call is
                 // not read as this one.
-                DispatchHolder.reportResult = null;
+                DispatchHolder.lastResult = null;
                 new Thread(new androidx.camera.core.impl.utils.futures.g_2(1, dispatchHolder, dataReportRequest, false)).start();
                 // polls for the background report result for up to 300 seconds
-                for (int remaining = 300000; DispatchHolder.reportResult == null && remaining >= 0; remaining -= 50) {
+                for (int remaining = 300000; DispatchHolder.lastResult == null && remaining >= 0; remaining -= 50) {
                     // 300000 ms in 50 ms steps is about 6001 sleeps, and the calling thread is
                     // blocked throughout.
                     Thread.sleep(50L);
                 }
             }
-            dataReportResult = DispatchHolder.reportResult;
+            dataReportResult = DispatchHolder.lastResult;
         }
         // These defaults leave success false and the strings empty when the result or its keys are
         // absent.

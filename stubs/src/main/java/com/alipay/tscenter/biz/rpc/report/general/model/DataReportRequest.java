@@ -1,10 +1,12 @@
-// Stand-in for com.alipay.tscenter.biz.rpc.report.general.model.DataReportRequest: the members the decompiled code calls, enough to compile.
+// Stand-in for the Alipay SDK's DataReportRequest (com.alipay.tscenter.biz.rpc.report.general.model): the report's fields.
 package com.alipay.tscenter.biz.rpc.report.general.model;
 
+import java.util.Map;
+
 public class DataReportRequest {
-    public java.lang.Object bizData;
-    public java.lang.Object bizType;
-    public java.lang.Object deviceData;
-    public java.lang.Object os;
-    public java.lang.Object rpcVersion;
+    public Map<String, String> bizData;
+    public String bizType;
+    public Map<String, String> deviceData;
+    public String os;
+    public String rpcVersion;
 }

@@ -1,8 +1,10 @@
-// Stand-in for com.alipay.tscenter.biz.rpc.report.general.model.DataReportResult: the members the decompiled code calls, enough to compile.
+// Stand-in for the Alipay SDK's DataReportResult (com.alipay.tscenter.biz.rpc.report.general.model): the report's outcome.
 package com.alipay.tscenter.biz.rpc.report.general.model;
 
+import java.util.Map;
+
 public class DataReportResult {
-    public java.lang.Object resultCode;
-    public java.lang.Object resultData;
-    public java.lang.Object success;
+    public String resultCode;
+    public Map<String, String> resultData;
+    public boolean success;
 }
