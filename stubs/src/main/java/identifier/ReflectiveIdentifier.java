@@ -1,8 +1,9 @@
-// Stand-in for identifier.ReflectiveIdentifier: the members the decompiled code calls, enough to compile.
+// Stand-in for the OAID SDK's reflective id provider (renamed identifier.ReflectiveIdentifier): the resolved class,
+// instance and getter.
 package identifier;
 
 public class ReflectiveIdentifier {
-    public static java.lang.Object clazz;
-    public static java.lang.Object getIdMethod;
-    public static java.lang.Object instance;
+    public static Class<?> clazz;
+    public static java.lang.reflect.Method getIdMethod;
+    public static Object instance;
 }

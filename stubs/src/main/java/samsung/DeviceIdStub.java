@@ -1,6 +1,18 @@
-// Stand-in for samsung.DeviceIdStub: the members the decompiled code calls, enough to compile.
+// Stand-in for the Samsung device-id AIDL stub (renamed samsung.DeviceIdStub): the vendor service is not available
+// here, so getId fails as a remote call would.
 package samsung;
 
+import android.os.IBinder;
+
 public class DeviceIdStub {
-    public static java.lang.Object asInterface(android.os.IBinder p0) { return null; }
+    private DeviceIdStub() {
+    }
+
+    public static DeviceIdStub asInterface(IBinder binder) {
+        return binder == null ? null : new DeviceIdStub();
+    }
+
+    public String getId() throws android.os.RemoteException {
+        throw new android.os.RemoteException("Samsung device-id service not available");
+    }
 }

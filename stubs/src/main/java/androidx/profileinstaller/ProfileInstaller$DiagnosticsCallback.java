@@ -1,5 +1,9 @@
-// Stand-in for androidx.profileinstaller.ProfileInstaller$DiagnosticsCallback: the members the decompiled code calls, enough to compile.
+// Stand-in for ProfileInstaller.DiagnosticsCallback under the tree's R8 member names: a = a result code with its data,
+// f = the compressed-profile diagnostic.
 package androidx.profileinstaller;
 
 public interface ProfileInstaller$DiagnosticsCallback {
+    void a(int code, java.io.Serializable data);
+
+    void f();
 }
