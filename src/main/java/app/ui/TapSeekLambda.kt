@@ -31,7 +31,7 @@ class TapSeekLambda(
                 progress,
                 pressed
             )::invoke,
-            onDrag = DragHandler(scope, widthDp, pressX, progress)::invoke,
+            onDrag = DragHandler(scope, widthDp.value, pressX, progress)::invoke,
         )
     }
 }
