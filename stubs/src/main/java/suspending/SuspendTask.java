@@ -1,8 +1,8 @@
-// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (renamed suspending.SuspendTask in the tree): the base of the tree's suspend lambdas, as b3.g_2.
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (renamed suspending.SuspendTask in the tree): the base of the tree's suspend lambdas.
 package suspending;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class SuspendTask extends b3.g_2 {
+public abstract class SuspendTask extends app.continuation.SuspendLambda {
     public SuspendTask(int arity, Continuation completion) { super(arity, completion); }
 }
