@@ -1,7 +1,7 @@
 package app.gallery;
 
 import androidx.compose.runtime.Composer;
-import androidx.lifecycle.L_2;
+import androidx.lifecycle.ViewModel;
 
 import hc.kaleido.videoclip.viewmodels.LoginViewModel;
 import hc.kaleido.videoclip.viewmodels.ProfileViewModel;
@@ -28,7 +28,7 @@ import app.ui.login.ProfileScreenKt;
 public final class ScreenLambda implements Function2 {
 
     public final int variant;
-    public final L_2 viewModel;
+    public final ViewModel viewModel;
     public final Function0 firstAction;
     public final Function0 secondAction;
     public final Function lastAction;
@@ -36,7 +36,7 @@ public final class ScreenLambda implements Function2 {
     /**
      * The changed argument is not stored. Every branch passes updateChangedFlags(1) instead.
      */
-    public ScreenLambda(L_2 viewModel, Function0 firstAction, Function0 secondAction, Function lastAction, int changed, int variant) {
+    public ScreenLambda(ViewModel viewModel, Function0 firstAction, Function0 secondAction, Function lastAction, int changed, int variant) {
         this.variant = variant;
         this.viewModel = viewModel;
         this.firstAction = firstAction;

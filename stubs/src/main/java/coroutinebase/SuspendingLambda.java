@@ -1,8 +1,8 @@
-// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (renamed coroutinebase.SuspendingLambda in the tree): the base of the tree's suspend lambdas.
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (renamed coroutinebase.SuspendingLambda in the tree): the base of the tree's suspend lambdas, as b3.g_2.
 package coroutinebase;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class SuspendingLambda extends kotlin.coroutines.jvm.internal.SuspendLambda {
+public abstract class SuspendingLambda extends b3.g_2 {
     public SuspendingLambda(int arity, Continuation completion) { super(arity, completion); }
 }

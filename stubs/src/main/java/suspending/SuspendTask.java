@@ -1,8 +1,8 @@
-// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (renamed suspending.SuspendTask in the tree): the base of the tree's suspend lambdas.
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (renamed suspending.SuspendTask in the tree): the base of the tree's suspend lambdas, as b3.g_2.
 package suspending;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class SuspendTask extends kotlin.coroutines.jvm.internal.SuspendLambda {
+public abstract class SuspendTask extends b3.g_2 {
     public SuspendTask(int arity, Continuation completion) { super(arity, completion); }
 }
