@@ -133,11 +133,11 @@ public final class ComposeLambda implements Function1 {
             case 6:
                 RecentOpenFile openLatest = (RecentOpenFile) this.target;
                 RecentFile recentFile = (RecentFile) obj;
-                return MainViewModel.matchesFileMd5(openLatest, recentFile);
+                return Boolean.valueOf(kotlin.jvm.internal.Intrinsics.areEqual(recentFile.getFileMD5(), openLatest.getFileMD5()));
             case 7:
                 Uri openLatestUri = (Uri)this.target;
                 RecentFile file =     (RecentFile)obj;
-                return VideoViewModel.matchesFileUri(openLatestUri, file);
+                return Boolean.valueOf(kotlin.jvm.internal.Intrinsics.areEqual(file.getFileMD5(), kotlin.text.d_2.D(openLatestUri.toString())));
             case 8:
                 Object obj2 = (Object) obj;
                 kotlin.collections.a_2 collectionToStringBuilder = (kotlin.collections.a_2) this.target;

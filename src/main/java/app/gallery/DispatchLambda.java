@@ -81,7 +81,7 @@ public final class DispatchLambda implements Function2 {
             // The title update is dispatched before the popup is hidden. remark may be empty but
             // not null.
             viewModel.dispatch(new MainUiAction.UpdateFileTitle(context, file.getFileMD5(), remark));
-            viewModel.dispatch(new MainUiAction.UpdateShowFileEditPopup(false, null, 2, null));
+            viewModel.dispatch(new MainUiAction.UpdateShowFileEditPopup(false, null));
             return UnitResult.instance;
          }
          // Any kind other than 0, 1 or 2 lands here.

@@ -50,7 +50,7 @@ public final class ActionLambda implements Function0 {
                 return UnitHolder.unit;
             case 2:
                 // Starts AnimateScaleReset for the given runner in the held scope.
-                Launcher.launch$default((CoroutineContextHolder) this.$onAction, null, null, new AnimateScaleReset((AnimationRunner) this.$result, null), 3);
+                Launcher.launch$default((CoroutineContextHolder) this.$onAction, null, null, new AnimateScaleReset((AnimationRunner) this.$result), 3);
                 return UnitHolder.unit;
             case 3:
                 ((MainViewModel) this.$onAction).dispatch(new MainUiAction.SetSelectedRoute(((RouteItem) this.$result).path));
@@ -60,7 +60,7 @@ public final class ActionLambda implements Function0 {
                 // The file is deleted before the popup is hidden, so the popup stays up during the
                 // delete dispatch.
                 mainViewModel.dispatch(new MainUiAction.DeleteFile((Context) this.$result));
-                mainViewModel.dispatch(new MainUiAction.UpdateShowFileDeletePopup(false, null, 2, null));
+                mainViewModel.dispatch(new MainUiAction.UpdateShowFileDeletePopup(false, null));
                 return UnitHolder.unit;
             // The given callback is wrapped in an ActionDispatcher and handed to the Revoke
             // action.

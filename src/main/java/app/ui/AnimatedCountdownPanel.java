@@ -79,7 +79,7 @@ public final class AnimatedCountdownPanel implements Function3 {
         Object gesture = composer.g();
         if (gesture == ComposerEmpty.EMPTY) {
             // Created once and never rebuilt, since it captures nothing from this instance.
-            gesture = new DoubleTapGesture(2, null);
+            gesture = new DoubleTapGesture();
             composer.w(gesture);
         }
         Function2 gestureBlock = (Function2) gesture;

@@ -74,7 +74,7 @@ public final class DeleteConfirmContent implements Function3 {
         // The handler is built only when the slot holds the empty marker, so the same instance is
         // reused on later passes.
         if (cachedHandler == keys) {
-            cachedHandler = new VolumeCallback(2, null);
+            cachedHandler = new LongPressGesture();
             composer.w(cachedHandler);
         }
         Function2 function2 = (Function2) cachedHandler;
