@@ -17,7 +17,7 @@ import app.painter.IconPainter;
 import app.state.ChangeItem;
 import app.theme.ColorTokens;
 import app.ui.controls.TintedIcon;
-import app.util.SequenceUtils;
+import app.util.ComposeHelpers;
 
 import kotlin.jvm.functions.Function2;
 
@@ -74,7 +74,7 @@ public final class IconOverlayContent implements Function2 {
             long tint = ColorTokens.overlayIconColor;
             // The alpha is unboxed through Number, so animatedValue may hold any numeric type. The
             // icon modifier is built from 50, inside the 90 column.
-            TintedIcon.draw(painter, SequenceUtils.applyAlpha(androidx.compose.foundation.layout.W_2.l(companion, 50), ((Number) alphaState.animatedValue.getValue()).floatValue()), tint, composer, 3120);
+            TintedIcon.draw(painter, ComposeHelpers.applyAlpha(androidx.compose.foundation.layout.W_2.l(companion, 50), ((Number) alphaState.animatedValue.getValue()).floatValue()), tint, composer, 3120);
             composer.E();
         }
         return UnitHolder.unit;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import app.core.ComposeUtils;
-import app.timeline.ui.TimelineEditors;
+import app.timeline.ui.SectionPopupKt;
 import common.UnitHolder;
 import media.ImageLogUtils;
 
@@ -58,7 +58,7 @@ public final class SwitchableContent implements Function2 {
                 {
                     Composer composer = (Composer) object;
                     ((Number) object1).intValue();
-                    TimelineEditors.editor(this.visible, this.timeline, (Function2) this.handler, this.action, composer, ComposeUtils.updateChangedFlags(1));
+                    SectionPopupKt.SectionPopup(this.visible, this.timeline, (Function2) this.handler, this.action, composer, ComposeUtils.updateChangedFlags(1));
                     return UnitHolder.INSTANCE;
                 }
         }
