@@ -15,7 +15,7 @@ import app.navigation.NavRouteAction;
 import app.ui.IconOverlayContent;
 import app.picker.PickerState;
 import app.picker.TopBarState;
-import app.ui.login.VideoScreenKt;
+import app.screens.VideoScreenKt;
 import app.shapes.DimensionHelper;
 import app.theme.ColorTokens;
 import app.widgets.Panels;
