@@ -7,7 +7,6 @@ import androidx.compose.runtime.Composer;
 import androidx.lifecycle.L_2;
 
 
-
 import com.alipay.sdk.app.PayTask;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 

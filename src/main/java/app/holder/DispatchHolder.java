@@ -729,7 +729,7 @@ public final class DispatchHolder
             message.append(", selection=");
             EditBuffer failedBuffer = (EditBuffer) this.secondary;
             message.append(
-                    (Object) J_2.g(util.SequenceUtils.packInts(failedBuffer.selectionStart, failedBuffer.selectionEnd)));
+                    (Object) J_2.g(ImageLogUtils.packTextRange(failedBuffer.selectionStart, failedBuffer.selectionEnd)));
             message.append("):");
             sb.append(message.toString());
             sb.append('\n');
@@ -747,7 +747,7 @@ public final class DispatchHolder
                 new androidx.compose.ui.text.f_2(((TextStore) editBuffer.text).toString(), null, 6);
         EditBuffer currentBuffer = (EditBuffer) this.secondary;
         long packedSelection =
-                util.SequenceUtils.packInts(currentBuffer.selectionStart, currentBuffer.selectionEnd);
+                ImageLogUtils.packTextRange(currentBuffer.selectionStart, currentBuffer.selectionEnd);
         J_2 newRange = new J_2(packedSelection);
         // The buffer's packed selection is used only when J_2.f is false for the previous
         // selection. Otherwise it is repacked from J_2.d and J_2.e.
@@ -756,7 +756,7 @@ public final class DispatchHolder
         }
         long selection = selectionRange != null
                 ? selectionRange.a
-                : util.SequenceUtils.packInts(J_2.d(packedSelection), J_2.e(packedSelection));
+                : ImageLogUtils.packTextRange(J_2.d(packedSelection), J_2.e(packedSelection));
         J_2 composition =
                 ((EditBuffer) this.secondary).composition();
         TextValue textValue =
@@ -812,9 +812,9 @@ public final class DispatchHolder
                 formatBuilder.d = format.d;
                 formatBuilder.G = format.H;
                 formatBuilder.p = format.q;
-                trackOutput.f(
+                trackOutput.format(
                         new androidx.media3.common.n_2(
-                                formatBuilder));
+                                formatBuilder).toFormat());
                 trackOutputs[i] = trackOutput;
                 i++;
             } else {

@@ -1,10 +1,11 @@
-// Stand-in for a growable buffer created with an initial capacity (renamed buffers.SizedBuffer).
+// Stand-in for a growable array under the tree's name buffers.SizedBuffer: made with its initial capacity.
 package buffers;
 
 public class SizedBuffer {
-    public final java.util.ArrayList items;
+    public Object[] content;
+    public int size;
 
     public SizedBuffer(int capacity) {
-        items = new java.util.ArrayList(capacity);
+        content = new Object[capacity];
     }
 }

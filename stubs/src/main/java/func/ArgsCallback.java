@@ -1,20 +1,18 @@
-// Stand-in for the line formatter Compose's EditProcessor uses when an edit command fails (renamed func.ArgsCallback;
-// kind 24): " > " marks the failed command, "   " the others.
+// Stand-in for EditProcessor's batch-error line lambda (renamed func.ArgsCallback, kind 24): one edit command per line,
+// the failed one marked " > ".
 package func;
 
-public final class ArgsCallback implements kotlin.jvm.functions.Function1 {
-    public final int kind;
-    public final Object failed;
-    public final Object owner;
+import kotlin.jvm.functions.Function1;
 
-    public ArgsCallback(int kind, Object failed, Object owner) {
-        this.kind = kind;
-        this.failed = failed;
-        this.owner = owner;
+public final class ArgsCallback implements Function1<Object, Object> {
+    private final Object failedCommand;
+
+    public ArgsCallback(int kind, Object failedCommand, Object processor) {
+        this.failedCommand = failedCommand;
     }
 
     @Override
     public Object invoke(Object command) {
-        return (command == failed ? " > " : "   ") + command;
+        return (command == failedCommand ? " > " : "   ") + command;
     }
 }

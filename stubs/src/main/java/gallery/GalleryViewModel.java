@@ -1,26 +1,15 @@
-// Stand-in for gallery.GalleryViewModel: the members the decompiled code calls, enough to compile.
+// Stand-in for Matisse's gallery view model (renamed gallery.GalleryViewModel): its page content and window state.
 package gallery;
 
 public class GalleryViewModel extends model.GalleryGridModel {
-    public GalleryViewModel(android.app.Application p0, matisse.model.MatisseOptions p1) {}
+    public static final class Content { public Object value; }
+    public static final class PageViewState { public final Content content = new Content(); }
+    public static final class WindowState { public boolean fullscreen; }
+
     private final PageViewState pageViewState = new PageViewState();
-
-    public PageViewState getPageViewState() { return pageViewState; }
-
-    /** The gallery page's state; content.value is what the page shows. */
-    public static final class PageViewState {
-        public final Content content = new Content();
-    }
-
-    public static final class Content {
-        public Object value;
-    }
     private final WindowState windowState = new WindowState();
 
+    public GalleryViewModel(android.app.Application p0, matisse.model.MatisseOptions p1) {}
+    public PageViewState getPageViewState() { return pageViewState; }
     public WindowState getWindowState() { return windowState; }
-
-    /** The picker window's state: whether its system bars are hidden. */
-    public static final class WindowState {
-        public boolean fullscreen;
-    }
 }

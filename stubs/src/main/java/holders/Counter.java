@@ -1,4 +1,4 @@
-// Stand-in for the holder of CameraX's surface processor as the tree names it (holders.Counter): processor is read back.
+// Stand-in for CameraX's surface-processor holder as the tree names it (holders.Counter): the processor its outputs go to.
 package holders;
 
 public class Counter {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's DelegatableNode helpers (requireCoordinator, pop) under the renamed name nodes.NodeUtils: nothing is laid out here, so there is no coordinator to give.
+// Stand-in for Compose's DelegatableNode.requireCoordinator (and the vector pop of the node walk) under the renamed name nodes.NodeUtils: nothing is laid out here, so there is no coordinator to give.
 package nodes;
 
 public final class NodeUtils {
@@ -6,9 +6,11 @@ public final class NodeUtils {
         throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
     }
 
-    /** The last element of the vector, removed, or null when it is empty. */
     @SuppressWarnings("unchecked")
     public static <T> T popOrNull(vectors.ObjectList list) {
-        return list.size == 0 ? null : (T) list.removeAt(list.size - 1);
+        if (list == null || list.size == 0) return null;
+        T last = (T) list.content[--list.size];
+        list.content[list.size] = null;
+        return last;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's MutableVector (renamed vectors.ObjectList): content is the backing array, size the count in use.
+// Stand-in for Compose's MutableVector (renamed vectors.ObjectList): an array that grows, with its size.
 package vectors;
 
 public class ObjectList {
@@ -9,15 +9,8 @@ public class ObjectList {
         this.content = content;
     }
 
-    public void add(java.lang.Object element) {
+    public void add(java.lang.Object item) {
         if (size == content.length) content = java.util.Arrays.copyOf(content, Math.max(16, size * 2));
-        content[size++] = element;
-    }
-
-    public java.lang.Object removeAt(int index) {
-        java.lang.Object item = content[index];
-        System.arraycopy(content, index + 1, content, index, size - index - 1);
-        content[--size] = null;
-        return item;
+        content[size++] = item;
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for Alipay's LocalWebPayManager: where its web-pay resource zip is unpacked (tempDir) and kept (targetDir).
+// Stand-in for the Alipay SDK's local web-pay resource manager (renamed webpay.LocalWebPayManager): its context, the
+// download and target directories, and the unzipping flag.
 package webpay;
 
 public class LocalWebPayManager {

@@ -1,23 +1,18 @@
-// Stand-in for Compose's per-dimension spring specs of a vectorized spring spec (renamed app.core.EntryItem): the same
-// spring for every dimension.
+// Stand-in for CameraX's Quirks (renamed app.core.EntryItem): a list of quirks, asked whether one of a class is present.
 package app.core;
 
-import androidx.compose.animation.core.FloatAnimationSpec;
+import java.util.ArrayList;
+import java.util.List;
 
-public final class EntryItem implements androidx.compose.animation.core.Animations {
-    public final float dampingRatio;
-    public final float stiffness;
-    public final app.motion.MotionVector visibilityThreshold;
-    private final FloatAnimationSpec spec = new FloatAnimationSpec() { };
+public class EntryItem {
+    private final List<Object> quirks;
 
-    public EntryItem(float dampingRatio, float stiffness, app.motion.MotionVector visibilityThreshold) {
-        this.dampingRatio = dampingRatio;
-        this.stiffness = stiffness;
-        this.visibilityThreshold = visibilityThreshold;
+    public EntryItem(List<Object> quirks) {
+        this.quirks = new ArrayList<>(quirks);
     }
 
-    @Override
-    public FloatAnimationSpec get(int index) {
-        return spec;
+    public boolean contains(Class<?> quirkClass) {
+        for (Object quirk : quirks) if (quirkClass.isInstance(quirk)) return true;
+        return false;
     }
 }

@@ -1,21 +1,8 @@
-// Stand-in for androidx.core's WindowInsetsControllerCompat.Impl35 (renamed androidx.core.view.i0_2): hands on to the
-// served WindowInsetsControllerCompat of the window.
+// Stand-in for androidx.core's WindowInsetsControllerCompat.Impl35 (renamed androidx.core.view.i0_2): as Impl30.
 package androidx.core.view;
 
-public class i0_2 extends insets.InsetsControllerImpl {
-    private final WindowInsetsControllerCompat controller;
-
-    public i0_2(android.view.Window window, androidx.core.view.c_2 unused) {
-        controller = new WindowInsetsControllerCompat(window, window.getDecorView());
+public class i0_2 extends h0_2 {
+    public i0_2(android.view.Window window, androidx.core.view.c_2 softwareKeyboard) {
+        super(window, softwareKeyboard);
     }
-
-    @Override public void hide(int types) { controller.hide(types); }
-
-    @Override public void show(int types) { controller.show(types); }
-
-    @Override public void setSystemBarsBehavior(int behavior) { controller.setSystemBarsBehavior(behavior); }
-
-    @Override public void setLightStatusBars(boolean light) { controller.setAppearanceLightStatusBars(light); }
-
-    @Override public void setLightNavigationBars(boolean light) { controller.setAppearanceLightNavigationBars(light); }
 }

@@ -1,19 +1,23 @@
-// Stand-in for the SHA-256 file digest helper as the tree names it (app.timeline.ui.FileDigests): lower-case hex, null
-// for a missing or unreadable file.
+// Stand-in for the Alipay SDK's file digest helper (renamed app.timeline.ui.FileDigests): a file's SHA-256 in lower-case hex.
 package app.timeline.ui;
 
-public final class FileDigests {
-    private FileDigests() { }
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.InputStream;
+import java.security.MessageDigest;
 
-    public static String sha256(java.io.File file) {
-        if (file == null) return null;
-        try (java.io.InputStream in = new java.io.FileInputStream(file)) {
-            java.security.MessageDigest md = java.security.MessageDigest.getInstance("SHA-256");
-            byte[] buf = new byte[8192];
-            for (int n; (n = in.read(buf)) > 0; ) md.update(buf, 0, n);
-            StringBuilder sb = new StringBuilder();
-            for (byte b : md.digest()) sb.append(String.format("%02x", b));
-            return sb.toString();
+public final class FileDigests {
+    private FileDigests() {
+    }
+
+    public static String sha256(File file) {
+        try (InputStream in = new FileInputStream(file)) {
+            MessageDigest digest = MessageDigest.getInstance("SHA-256");
+            byte[] buffer = new byte[8192];
+            for (int n; (n = in.read(buffer)) > 0; ) digest.update(buffer, 0, n);
+            StringBuilder hex = new StringBuilder();
+            for (byte b : digest.digest()) hex.append(String.format("%02x", b));
+            return hex.toString();
         } catch (Exception e) {
             return null;
         }

@@ -1,18 +1,31 @@
-// Stand-in for the unzip helper as the tree names it (app.timeline.ui.ZipUtils): unpacks a zip file into a directory.
+// Stand-in for the Alipay SDK's unzip helper (renamed app.timeline.ui.ZipUtils): extracts a zip file into a directory.
 package app.timeline.ui;
 
-public final class ZipUtils {
-    private ZipUtils() { }
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.util.Enumeration;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipFile;
 
-    public static void unzip(String zipPath, String outDir) throws java.io.IOException {
-        java.io.File root = new java.io.File(outDir).getCanonicalFile();
-        try (java.util.zip.ZipInputStream in = new java.util.zip.ZipInputStream(new java.io.FileInputStream(zipPath))) {
-            for (java.util.zip.ZipEntry e; (e = in.getNextEntry()) != null; ) {
-                java.io.File out = new java.io.File(root, e.getName()).getCanonicalFile();
-                if (!out.toPath().startsWith(root.toPath())) continue;
-                if (e.isDirectory()) { out.mkdirs(); continue; }
+public final class ZipUtils {
+    private ZipUtils() {
+    }
+
+    public static void unzip(String zipPath, String targetDir) throws IOException {
+        File root = new File(targetDir).getCanonicalFile();
+        try (ZipFile zip = new ZipFile(zipPath)) {
+            for (Enumeration<? extends ZipEntry> e = zip.entries(); e.hasMoreElements(); ) {
+                ZipEntry entry = e.nextElement();
+                File out = new File(root, entry.getName()).getCanonicalFile();
+                if (!out.getPath().startsWith(root.getPath())) throw new IOException("zip entry outside target: " + entry.getName());
+                if (entry.isDirectory()) { out.mkdirs(); continue; }
                 out.getParentFile().mkdirs();
-                java.nio.file.Files.copy(in, out.toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+                try (InputStream in = zip.getInputStream(entry); FileOutputStream os = new FileOutputStream(out)) {
+                    byte[] buffer = new byte[8192];
+                    for (int n; (n = in.read(buffer)) > 0; ) os.write(buffer, 0, n);
+                }
             }
         }
     }

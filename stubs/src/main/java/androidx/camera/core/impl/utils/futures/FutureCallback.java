@@ -1,4 +1,4 @@
-// Stand-in for CameraX's FutureCallback (merged into the app, androidx.camera.core.impl.utils.futures.FutureCallback).
+// Stand-in for CameraX's FutureCallback (androidx.camera.core.impl.utils.futures.FutureCallback): a future's outcome.
 package androidx.camera.core.impl.utils.futures;
 
 public interface FutureCallback {
