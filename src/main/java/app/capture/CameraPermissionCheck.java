@@ -21,7 +21,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Checks whether the app's manifest requests the CAMERA permission.
  */
-public final class CameraPermissionCheck extends SuspendingLambda implements Function2<Object, Object, Object> {
+public final class CameraPermissionCheck extends SuspendingLambda implements Function2 {
     public final Context context;
 
     public CameraPermissionCheck(Context context,Continuation p2) {

@@ -9,5 +9,12 @@ public class PickerState extends androidx.lifecycle.L_2 {
     private final java.util.List selected = new java.util.ArrayList();
 
     public java.util.List selectedItems() { return selected; }
-    public java.lang.Object viewState() { return null; }
+    private final ViewState viewState = new ViewState();
+
+    public ViewState viewState() { return viewState; }
+
+    /** The grid's view state: the items it shows. */
+    public static class ViewState {
+        public final GridState gridState = new GridState();
+    }
 }
