@@ -1,7 +1,7 @@
 package deviceid;
 
+import app.platform.OpenIdConnection;
 import app.platform.OpenIdConnector;
-import openid.OpenIdHolder;
 import app.platform.OpenIdServiceConnection;
 import openidstate.OpenIdSdk;
 
@@ -74,7 +74,7 @@ public final class HeytapIdProvider implements com.alipay.sdk.m.c.b_2 {
                 if (!sdkReady) {
                     throw new RuntimeException("SDK Need Init First!");
                 }
-                OpenIdConnector connector = OpenIdHolder.connection;
+                OpenIdConnection connector = OpenIdConnector.connection;
                 Context appContext = context.getApplicationContext();
                 // Binding is serialised on the shared connector. The main thread is refused
                 // because this may block for up to three seconds.
@@ -82,7 +82,7 @@ public final class HeytapIdProvider implements com.alipay.sdk.m.c.b_2 {
                     if (Looper.myLooper() == Looper.getMainLooper()) {
                         throw new IllegalStateException("Cannot run on MainThread");
                     }
-                    if (((com.alipay.sdk.m.a.a_2) connector.service) == null) {
+                    if (((com.alipay.sdk.m.a.a_2) connector.openId) == null) {
                         Intent intent = new Intent();
                         intent.setComponent(new ComponentName("com.heytap.openid", "com.heytap.openid.IdentifyService"));
                         intent.setAction("action.com.heytap.openid.OPEN_ID_SERVICE");
@@ -100,7 +100,7 @@ public final class HeytapIdProvider implements com.alipay.sdk.m.c.b_2 {
                                 }
                             }
                         }
-                        if (((com.alipay.sdk.m.a.a_2) connector.service) == null) {
+                        if (((com.alipay.sdk.m.a.a_2) connector.openId) == null) {
                             // An empty string means binding gave no service. Null at the end means
                             // the OpenID package is unsupported.
                             return "";

@@ -14,6 +14,7 @@ import android.os.SystemClock;
 import android.util.Log;
 
 import androidx.camera.camera2.internal.compat.quirk.UseTorchAsFlashQuirk;
+import androidx.camera.core.impl.Quirks;
 import androidx.camera.core.processing.Operation;
 import androidx.compose.foundation.shape.CornerSize;
 import androidx.compose.ui.input.nestedscroll.NestedScrollConnection;
@@ -24,7 +25,6 @@ import androidx.compose.ui.unit.Density;
 import androidx.media3.exoplayer.image.g_2;
 import androidx.profileinstaller.ProfileInstaller$DiagnosticsCallback;
 
-import app.core.EntryItem;
 import app.holder.DispatchHolder;
 import app.timeline.ui.ActivityThreadHelper;
 import bytes.Bytes;
@@ -434,19 +434,19 @@ public final class OaidProvider implements ProfileInstaller$DiagnosticsCallback,
             dispatchHolder.getClass();
             dataReportResult = null;
         } else {
-            if ((DataReportService) dispatchHolder.reportService != null) {
+            if ((DataReportService) dispatchHolder.secondary != null) {
                 // Cleared before the worker starts, so a result left over from an earlier call is
                 // not read as this one.
-                DispatchHolder.reportResult = null;
+                DispatchHolder.lastResult = null;
                 new Thread(new androidx.camera.core.impl.utils.futures.g_2(1, dispatchHolder, dataReportRequest, false)).start();
                 // polls for the background report result for up to 300 seconds
-                for (int remaining = 300000; DispatchHolder.reportResult == null && remaining >= 0; remaining -= 50) {
+                for (int remaining = 300000; DispatchHolder.lastResult == null && remaining >= 0; remaining -= 50) {
                     // 300000 ms in 50 ms steps is about 6001 sleeps, and the calling thread is
                     // blocked throughout.
                     Thread.sleep(50L);
                 }
             }
-            dataReportResult = DispatchHolder.reportResult;
+            dataReportResult = DispatchHolder.lastResult;
         }
         // These defaults leave success false and the strings empty when the result or its keys are
         // absent.
@@ -493,7 +493,7 @@ public final class OaidProvider implements ProfileInstaller$DiagnosticsCallback,
 
     }
 
-    public OaidProvider(EntryItem entryItem) {
+    public OaidProvider(Quirks entryItem) {
         // Always type 26; the result of contains is discarded.
         this.type = 26;
         entryItem.contains(UseTorchAsFlashQuirk.class);

@@ -20,7 +20,7 @@ public final class OpenIdServiceConnection implements ServiceConnection {
     @Override
     public final void onServiceConnected(ComponentName component, IBinder service) {
         OpenIdConnection target = this.owner;
-        int transactionId = BinderStub.transactionId;
+        int transactionId = BinderStub.ZERO_CODE;
         com.alipay.sdk.m.a.a_2 openId;
         // A null binder still stores null and wakes the waiter, so the waiting thread never blocks
         // forever on this path.
@@ -34,7 +34,7 @@ public final class OpenIdServiceConnection implements ServiceConnection {
                 openId = (com.alipay.sdk.m.a.a_2) local;
             } else {
                 BinderProxy proxy = new BinderProxy();
-                proxy.remote = service;
+                proxy.binder = service;
                 openId = proxy;
             }
         }

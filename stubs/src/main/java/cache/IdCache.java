@@ -1,8 +1,8 @@
-// Stand-in for cache.IdCache: the members the decompiled code calls, enough to compile.
+// Stand-in for the Meizu OpenID SDK's cached id (renamed cache.IdCache): app id, id value and its expiry time.
 package cache;
 
 public class IdCache {
-    public java.lang.Object appId;
-    public java.lang.Object expireTime;
-    public java.lang.Object oaid;
+    public String appId;
+    public long expireTime;
+    public Object oaid;
 }

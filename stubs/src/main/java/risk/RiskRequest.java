@@ -1,12 +1,12 @@
-// Stand-in for risk.RiskRequest: the members the decompiled code calls, enough to compile.
+// Stand-in for the Alipay security SDK's device-report request (renamed risk.RiskRequest).
 package risk;
 
 public class RiskRequest {
-    public java.lang.Object apdid;
-    public java.lang.Object apdidToken;
-    public java.lang.Object deviceData;
-    public java.lang.Object dynamicKey;
-    public java.lang.Object os;
-    public java.lang.Object rpcVersion;
-    public java.lang.Object umidToken;
+    public String apdid;
+    public String apdidToken;
+    public java.util.Map<String, String> deviceData;
+    public String dynamicKey;
+    public String os;
+    public String rpcVersion;
+    public String umidToken;
 }

@@ -1,16 +1,16 @@
-// Stand-in for risk.RiskResponse: the members the decompiled code calls, enough to compile.
+// Stand-in for the Alipay security SDK's device-report response (renamed risk.RiskResponse).
 package risk;
 
 public class RiskResponse {
-    public java.lang.Object apdid;
-    public java.lang.Object apdidToken;
-    public java.lang.Object apseDegrade;
-    public java.lang.Object drmFirst;
-    public java.lang.Object drmThird;
-    public java.lang.Object dynamicKey;
-    public java.lang.Object reserved;
-    public java.lang.Object resultCode;
-    public java.lang.Object success;
-    public java.lang.Object timeInterval;
-    public java.lang.Object webrtcUrl;
+    public String apdid;
+    public String apdidToken;
+    public String apseDegrade;
+    public String drmFirst;
+    public String drmThird;
+    public String dynamicKey;
+    public String reserved;
+    public String resultCode;
+    public boolean success;
+    public String timeInterval;
+    public String webrtcUrl;
 }

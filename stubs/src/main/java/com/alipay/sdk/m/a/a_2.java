@@ -1,5 +1,5 @@
-// Stand-in for com.alipay.sdk.m.a.a_2: the members the decompiled code calls, enough to compile.
+// Stand-in for the Heytap OpenID AIDL interface IOpenID (renamed com.alipay.sdk.m.a.a_2): an IInterface.
 package com.alipay.sdk.m.a;
 
-public interface a_2 {
+public interface a_2 extends android.os.IInterface {
 }

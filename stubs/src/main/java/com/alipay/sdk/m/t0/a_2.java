@@ -1,7 +1,8 @@
-// Stand-in for com.alipay.sdk.m.t0.a_2: the members the decompiled code calls, enough to compile.
+// Stand-in for the Lenovo/ZUI device-id AIDL interface IDeviceidInterface (renamed com.alipay.sdk.m.t0.a_2): getOAID and isSupport.
 package com.alipay.sdk.m.t0;
 
-public class a_2 {
-    public java.lang.Object a() { return null; }
-    public boolean c() { return false; }
+public interface a_2 extends android.os.IInterface {
+    String a() throws android.os.RemoteException;
+
+    boolean c() throws android.os.RemoteException;
 }

@@ -1,10 +1,10 @@
-// Stand-in for com.alipay.tscenter.biz.rpc.report.general.model.DataReportRequest: the members the decompiled code calls, enough to compile.
+// Stand-in for Alipay's DataReportRequest (real name): the report's fields.
 package com.alipay.tscenter.biz.rpc.report.general.model;
 
 public class DataReportRequest {
-    public java.lang.Object bizData;
-    public java.lang.Object bizType;
-    public java.lang.Object deviceData;
-    public java.lang.Object os;
-    public java.lang.Object rpcVersion;
+    public java.util.Map<String, String> bizData;
+    public String bizType;
+    public java.util.Map<String, String> deviceData;
+    public String os;
+    public String rpcVersion;
 }

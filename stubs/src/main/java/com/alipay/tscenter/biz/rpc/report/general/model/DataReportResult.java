@@ -1,8 +1,8 @@
-// Stand-in for com.alipay.tscenter.biz.rpc.report.general.model.DataReportResult: the members the decompiled code calls, enough to compile.
+// Stand-in for Alipay's DataReportResult (real name): the report's answer.
 package com.alipay.tscenter.biz.rpc.report.general.model;
 
 public class DataReportResult {
-    public java.lang.Object resultCode;
-    public java.lang.Object resultData;
-    public java.lang.Object success;
+    public String resultCode;
+    public java.util.Map<String, String> resultData;
+    public boolean success;
 }
