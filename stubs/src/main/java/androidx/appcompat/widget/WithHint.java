@@ -1,6 +1,6 @@
-// Stand-in for androidx.appcompat.widget.WithHint: the members the decompiled code calls, enough to compile.
+// Stand-in for androidx.appcompat.widget.WithHint: a view that carries a hint for child editors.
 package androidx.appcompat.widget;
 
-public class WithHint {
-    public java.lang.Object getHint() { return null; }
+public interface WithHint {
+    CharSequence getHint();
 }
