@@ -246,15 +246,15 @@ public final class MultiCaseLambda extends LambdaBase implements Function1 {
                 if (wrapped.c) {
                     return UnitHolder.INSTANCE;
                 }
-                androidx.lifecycle.r_2 lifecycle = owner.a.a();
+                androidx.lifecycle.Lifecycle lifecycle = owner.a.getLifecycle();
                 wrapped.e = (ComposableLambda) this.argument;
                 // On the first call the lifecycle is recorded and wrapped is registered with it.
                 // Later calls only push the content when the lifecycle state is at least CREATED.
                 // Otherwise the stored e is left for later.
                 if (wrapped.d == null) {
                     wrapped.d = lifecycle;
-                    lifecycle.a(wrapped);
-                } else if (lifecycle.d.compareTo(androidx.lifecycle.l_2.CREATED) >= 0) {
+                    lifecycle.addObserver(wrapped);
+                } else if (lifecycle.getCurrentState().compareTo(androidx.lifecycle.Lifecycle.State.CREATED) >= 0) {
                     n1_2 setContentBlock = new n1_2(wrapped, (ComposableLambda) this.argument, 1);
                     wrapped.b.e(new ComposableLambda(-2000640158, setContentBlock, true));
                 }
