@@ -1,15 +1,15 @@
-// Stand-in for Compose's VelocityTracker1D (renamed velocity.AxisTracker): samples kept in a ring of 20.
+// Stand-in for Compose's VelocityTracker1D (renamed velocity.AxisTracker): samples kept in a ring of 20 (null = cleared).
 package velocity;
 
+import samples.TimedSample;
+
 public class AxisTracker {
-    public Object samples;
+    public Object samples = new TimedSample[20];
     public int index;
-    public final long[] times = new long[20];
-    public final float[] values = new float[20];
 
     public void addPoint(long timeMillis, float value) {
+        TimedSample[] ring = (TimedSample[]) samples;
         index = (index + 1) % 20;
-        times[index] = timeMillis;
-        values[index] = value;
+        ring[index] = new TimedSample(timeMillis, value);
     }
 }
