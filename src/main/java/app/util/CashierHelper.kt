@@ -12,6 +12,7 @@ import androidx.compose.animation.scaleIn
 import androidx.compose.animation.scaleOut
 import androidx.compose.foundation.relocation.BringIntoViewParent
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.geometry.RoundRect
@@ -79,7 +80,7 @@ abstract class CashierHelper {
 
         @JvmStatic
         @Composable
-        fun DeleteConfirmation(visible: Boolean, deleteClicked: () -> Unit, cancelClicked: () -> Unit) {
+        fun DeleteConfirmation(visible: Boolean, deleteClicked: () -> Unit, cancelClicked: () -> Unit, composer: Composer, changed: Int) {
             AnimatedVisibility(visible = visible, modifier = Modifier,
                 enter = fadeIn() + scaleIn(),
                 exit = fadeOut() + scaleOut(),
