@@ -1,13 +1,14 @@
-// Stand-in for dualsurface.DualTextureProcessor: the members the decompiled code calls, enough to compile.
+// Stand-in for the app's dual-input camera GL processor (renamed dualsurface.DualTextureProcessor): its GL executor and
+// handler, renderer, input textures, input count and output surfaces.
 package dualsurface;
 
 public class DualTextureProcessor implements android.graphics.SurfaceTexture.OnFrameAvailableListener {
     public androidx.camera.core.impl.utils.executor.d_2 glExecutor;
     public android.os.Handler glHandler;
-    public java.lang.Object inputSurfaceCount;
+    public int inputSurfaceCount;
     public java.util.Map outputSurfaces;
-    public java.lang.Object primaryTexture;
-    public java.lang.Object renderer;
-    public java.lang.Object secondaryTexture;
+    public android.graphics.SurfaceTexture primaryTexture;
+    public DualGlRenderer renderer;
+    public android.graphics.SurfaceTexture secondaryTexture;
     public void onFrameAvailable(android.graphics.SurfaceTexture p0) {  }
 }

@@ -279,7 +279,7 @@ public final class DispatchRunnable implements Runnable {
             }
             case 8: {
                 androidx.camera.core.processing.m_2 node = (androidx.camera.core.processing.m_2)this.target;
-                ((Consumer) ((AtomicReference)this.argument).get()).b(new ProcessorEvent(node));
+                ((Consumer) ((AtomicReference)this.argument).get()).accept(new ProcessorEvent(node));
                 break;
             }
             case 7: {

@@ -5,7 +5,7 @@ public class K_2 {
     public java.lang.Object a;
     public int b;
     public java.lang.Boolean c;
-    public java.lang.Object e;
+    public com.google.common.util.concurrent.ListenableFuture e;
     public void b() {  }
     public java.lang.Object c() { return null; }
     public void d() {  }

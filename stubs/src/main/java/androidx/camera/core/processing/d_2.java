@@ -6,7 +6,7 @@ public class d_2 implements android.graphics.SurfaceTexture.OnFrameAvailableList
     public androidx.camera.core.impl.utils.executor.d_2 c;
     public android.os.Handler d;
     public java.util.Map h;
-    public java.lang.Object i;
+    public int i;
     public void c(androidx.camera.core.SurfaceOutput p0) {  }
     public void onFrameAvailable(android.graphics.SurfaceTexture p0) {  }
 }
