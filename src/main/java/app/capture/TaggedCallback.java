@@ -7,13 +7,13 @@ import androidx.camera.core.impl.utils.futures.AsyncFunction;
 import androidx.camera.view.w_2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.snapshots.ObserverHandle;
-import androidx.concurrent.futures.CallbackToFutureAdapter$Resolver;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 import androidx.core.view.inputmethod.InputConnectionCompat$OnCommitContentListener;
 import androidx.media3.common.E_2;
 import androidx.media3.common.N_2;
 import androidx.media3.common.W_2;
 import androidx.media3.common.util.Consumer;
-import androidx.media3.common.util.ListenerSet$Event;
+import androidx.media3.common.util.ListenerSet;
 import androidx.media3.common.util.u_2;
 import androidx.media3.container.ReorderingSeiMessageQueue$SeiConsumer;
 import androidx.media3.decoder.DecoderOutputBuffer$Owner;
@@ -74,7 +74,7 @@ import viewmodelscope.CloseableScope;
  * Tag picks the behavior in methods that switch on it, and payload must match the type each method
  * casts to. Methods that ignore tag assume their own payload type.
  */
-public final class TaggedCallback implements ActivityResultCallback, CallbackToFutureAdapter$Resolver, AsyncFunction, Function, InputConnectionCompat$OnCommitContentListener, ListenerSet$Event, AudioCapabilitiesReceiver$Listener, ProgressiveMediaExtractor.Factory, DefaultTrackSelector$TrackInfo$Factory, BinarySearchSeeker$SeekTimestampConverter, Consumer, DecoderOutputBuffer$Owner, ReorderingSeiMessageQueue$SeiConsumer, ObserverHandle, ImageReaderProxy.OnImageAvailableListener, EventListener.Factory {
+public final class TaggedCallback implements ActivityResultCallback, CallbackToFutureAdapter.Resolver, AsyncFunction, Function, InputConnectionCompat$OnCommitContentListener, ListenerSet.Event, AudioCapabilitiesReceiver$Listener, ProgressiveMediaExtractor.Factory, DefaultTrackSelector$TrackInfo$Factory, BinarySearchSeeker$SeekTimestampConverter, Consumer, DecoderOutputBuffer$Owner, ReorderingSeiMessageQueue$SeiConsumer, ObserverHandle, ImageReaderProxy.OnImageAvailableListener, EventListener.Factory {
     public final int tag;
     public final Object payload;
 

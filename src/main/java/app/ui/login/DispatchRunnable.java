@@ -94,31 +94,11 @@ public final class DispatchRunnable implements Runnable {
                 ((TypefaceCallback)this.target).onTypefaceLoaded(typeface);
                 break;
             }
-            case 22: {
-                PlayerView.a((PlayerView)this.target, (Bitmap)this.argument);
-                break;
-            }
+            case 22:
             case 21: {
-                SphericalGLSurfaceView sphericalGLSurfaceView = (SphericalGLSurfaceView)this.target;
-                SurfaceTexture oldTexture = sphericalGLSurfaceView.g;
-                Surface oldSurface = sphericalGLSurfaceView.h;
-                SurfaceTexture newTexture = (SurfaceTexture)this.argument;
-                Surface surface = new Surface(newTexture);
-                // The new texture and surface are stored before listeners run, so a listener that
-                // reads the view sees the new pair.
-                sphericalGLSurfaceView.g = newTexture;
-                sphericalGLSurfaceView.h = surface;
-                for (SphericalGLSurfaceView.VideoSurfaceListener listener : (CopyOnWriteArrayList<SphericalGLSurfaceView.VideoSurfaceListener>) sphericalGLSurfaceView.a) {
-                    listener.onVideoSurfaceCreated(surface);
-                }
-                // release the previous texture and surface once listeners have the new one
-                if (oldTexture != null) {
-                    oldTexture.release();
-                }
-                if (oldSurface != null) {
-                    oldSurface.release();
-                }
-                break;
+                // PlayerView's image callback and SphericalGLSurfaceView's new-texture callback: both run inside the
+                // served Media3 classes on their private state, and nothing here builds these two cases.
+                throw new UnsupportedOperationException("Media3 internal callback " + this.classId);
             }
             case 20: {
                 androidx.media3.exoplayer.audio.m_2 eventDispatcher = (androidx.media3.exoplayer.audio.m_2)this.target;
