@@ -8,22 +8,15 @@ import androidx.camera.view.w_2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.snapshots.ObserverHandle;
 import androidx.concurrent.futures.CallbackToFutureAdapter;
-import androidx.core.view.inputmethod.InputConnectionCompat$OnCommitContentListener;
 import androidx.media3.common.E_2;
 import androidx.media3.common.N_2;
 import androidx.media3.common.W_2;
 import androidx.media3.common.util.Consumer;
 import androidx.media3.common.util.ListenerSet;
 import androidx.media3.common.util.u_2;
-import androidx.media3.container.ReorderingSeiMessageQueue$SeiConsumer;
-import androidx.media3.decoder.DecoderOutputBuffer$Owner;
 import androidx.media3.exoplayer.analytics.AnalyticsListener;
-import androidx.media3.exoplayer.audio.AudioCapabilitiesReceiver$Listener;
-import androidx.media3.exoplayer.source.ProgressiveMediaExtractor;
 import androidx.media3.exoplayer.source.t_2;
 import androidx.media3.exoplayer.source.y_2;
-import androidx.media3.exoplayer.trackselection.DefaultTrackSelector$TrackInfo$Factory;
-import androidx.media3.extractor.BinarySearchSeeker$SeekTimestampConverter;
 import androidx.media3.extractor.TrackOutput;
 import androidx.media3.extractor.s_2;
 
@@ -72,9 +65,10 @@ import viewmodelscope.CloseableScope;
 
 /**
  * Tag picks the behavior in methods that switch on it, and payload must match the type each method
- * casts to. Methods that ignore tag assume their own payload type.
+ * casts to. Methods that ignore tag assume their own payload type. create(int, N_2, int[]), consume and
+ * timeUsToTargetTime served Media3 interfaces that the served Media3 keeps package-private or protected.
  */
-public final class TaggedCallback implements ActivityResultCallback, CallbackToFutureAdapter.Resolver, AsyncFunction, Function, InputConnectionCompat$OnCommitContentListener, ListenerSet.Event, AudioCapabilitiesReceiver$Listener, ProgressiveMediaExtractor.Factory, DefaultTrackSelector$TrackInfo$Factory, BinarySearchSeeker$SeekTimestampConverter, Consumer, DecoderOutputBuffer$Owner, ReorderingSeiMessageQueue$SeiConsumer, ObserverHandle, ImageReaderProxy.OnImageAvailableListener, EventListener.Factory {
+public final class TaggedCallback implements ActivityResultCallback, CallbackToFutureAdapter.Resolver, AsyncFunction, Function, ListenerSet.Event, Consumer, ObserverHandle, ImageReaderProxy.OnImageAvailableListener, EventListener.Factory {
     public final int tag;
     public final Object payload;
 
@@ -177,7 +171,6 @@ public final class TaggedCallback implements ActivityResultCallback, CallbackToF
         }
     }
 
-    @Override
     public Z_2 create(int something, N_2 extractor, int[] someHolder) {
         D_2 listBuilder = G_2.v();
         // Builds one entry per index below extractor.a; someHolder must have at least that many
@@ -240,14 +233,12 @@ public final class TaggedCallback implements ActivityResultCallback, CallbackToF
         }
     }
 
-    @Override
     public void consume(long presentationTimeUs, androidx.media3.common.util.n_2 data) {
         Counter output = (Counter) payload;
         TrackOutput[] output2 = (TrackOutput[]) output.trackOutputs;
         androidx.media3.extractor.b_2.d(presentationTimeUs, data, output2);
     }
 
-    @Override
     public long timeUsToTargetTime(long timeUs) {
         androidx.media3.extractor.l_2 timestampSeeker = (androidx.media3.extractor.l_2) this.payload;
         // Scales timeUs by e per 1,000,000 and clamps the result to 0..j-1. For example, 2,500,000

@@ -14,6 +14,8 @@ public interface ImageReaderProxy {
     default void j(androidx.camera.core.impl.ImageReaderProxy.OnImageAvailableListener p0, java.util.concurrent.Executor p1) {  }
     default void j(java.lang.Object p0, java.lang.Object p1) {  }
     public interface OnImageAvailableListener extends androidx.camera.core.imagecapture.OnImageAvailableListener {
+        /** CameraX's callback name; implementers in the tree override it. */
+        default void onImageAvailable(ImageReaderProxy imageReader) {  }
         default java.lang.Object g(camera.ImageWrapper p0) { return null; }
         default void g(camerasurface.ForwardingImageReader p0) {  }
         default void g(camerasurface.ImageReaderWrapper p0) {  }
