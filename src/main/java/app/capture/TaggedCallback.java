@@ -267,20 +267,12 @@ public final class TaggedCallback implements ActivityResultCallback, CallbackToF
                 listener.getClass();
                 return;
             case 9:
-                listener.onPlayerError((E_2) payload);
-                return;
             case 10:
-                listener.b((androidx.media3.exoplayer.f_2) payload);
-                return;
             case 11:
-                y_2 loadEventInfo = (y_2) this.payload;
-                listener.e(loadEventInfo);
-                return;
             case 12:
-                W_2 videoSize = (W_2) this.payload;
-                listener.onVideoSizeChanged(videoSize);
-                int width = videoSize.a;
-                return;
+                // Media3's analytics events (player error, decoder enabled, load event, video size): they are sent
+                // with their EventTime, which these tags do not keep, by the served Media3, which never builds them.
+                throw new UnsupportedOperationException("Media3 analytics event " + type);
             default:
                 listener.getClass();
                 return;
