@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import hc.kaleido.videoclip.R;
 
 import colors.ColorTokens;
 import fonts.AppFonts;
@@ -11,6 +12,7 @@ import fonts.AppFonts;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import hc.kaleido.videoclip.R;
 
 public abstract class QuantitySelectorKt {
     /**

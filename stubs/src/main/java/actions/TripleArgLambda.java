@@ -1,31 +1,25 @@
-// Stand-in for BackHandler's DisposableEffect body (renamed actions.TripleArgLambda in the tree; kind 12): adds the
-// callback to the dispatcher for the lifecycle owner and removes it on dispose.
+// Stand-in for BackHandler's DisposableEffect body (renamed actions.TripleArgLambda in the tree; kind 12): adds the back
+// callback to the dispatcher for the lifecycle owner, and removes it on dispose.
 package actions;
 
 import androidx.activity.OnBackPressedDispatcher;
-import androidx.activity.u_2;
-import androidx.compose.runtime.DisposableEffectResult;
 import androidx.lifecycle.LifecycleOwner;
 import kotlin.jvm.functions.Function1;
 
-public final class TripleArgLambda implements Function1<Object, DisposableEffectResult> {
-    private final Object first;
-    private final Object second;
-    private final Object third;
-    private final int kind;
+public final class TripleArgLambda implements Function1<Object, Object> {
+    private final OnBackPressedDispatcher dispatcher;
+    private final LifecycleOwner owner;
+    private final androidx.activity.u_2 callback;
 
-    public TripleArgLambda(Object first, Object second, Object third, int kind) {
-        this.first = first;
-        this.second = second;
-        this.third = third;
-        this.kind = kind;
+    public TripleArgLambda(OnBackPressedDispatcher dispatcher, LifecycleOwner owner, androidx.activity.u_2 callback, int kind) {
+        this.dispatcher = dispatcher;
+        this.owner = owner;
+        this.callback = callback;
     }
 
     @Override
-    public DisposableEffectResult invoke(Object scope) {
-        OnBackPressedDispatcher dispatcher = (OnBackPressedDispatcher) first;
-        u_2 callback = (u_2) third;
-        dispatcher.addCallback((LifecycleOwner) second, callback);
-        return () -> dispatcher.removeCallback(callback);
+    public Object invoke(Object disposableEffectScope) {
+        dispatcher.addCallback(owner, callback);
+        return (androidx.compose.runtime.DisposableEffectResult) () -> dispatcher.removeCallback(callback);
     }
 }

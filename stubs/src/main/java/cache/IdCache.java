@@ -1,8 +1,8 @@
-// Stand-in for the Meizu OpenID SDK's cached id (renamed cache.IdCache): app id, id value and its expiry time.
+// Stand-in for the Meizu OAID SDK's cached id (renamed cache.IdCache): app id, the id and its expiry time (ms).
 package cache;
 
 public class IdCache {
     public String appId;
     public long expireTime;
-    public Object oaid;
+    public String oaid;
 }

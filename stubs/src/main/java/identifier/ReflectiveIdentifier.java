@@ -1,18 +1,9 @@
-// Stand-in for the vendor IdentifierManager (renamed identifier.ReflectiveIdentifier): the platform IdProviderImpl and its
-// getOAID(Context) found by reflection, or null where the platform has none.
+// Stand-in for the OAID SDK's reflective id provider (renamed identifier.ReflectiveIdentifier): the resolved class,
+// instance and getter.
 package identifier;
 
 public class ReflectiveIdentifier {
     public static Class<?> clazz;
-    public static Object instance;
     public static java.lang.reflect.Method getIdMethod;
-
-    static {
-        try {
-            clazz = Class.forName("com.android.id.impl.IdProviderImpl");
-            instance = clazz.newInstance();
-            getIdMethod = clazz.getMethod("getOAID", android.content.Context.class);
-        } catch (Throwable e) {
-        }
-    }
+    public static Object instance;
 }

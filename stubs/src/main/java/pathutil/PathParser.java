@@ -1,4 +1,4 @@
-// Stand-in for okio's internal path parsing (renamed pathutil.PathParser): the separator and Buffer.toPath via okio.Path.
+// Stand-in for okio's Path parsing internals (renamed pathutil.PathParser): the separator bytes and commonToPath.
 package pathutil;
 
 import bytes.Bytes;
@@ -12,6 +12,7 @@ public final class PathParser {
     }
 
     public static FilePath toPath(TextBuffer buffer, boolean normalize) {
-        return new FilePath(okio.Path.get(buffer.buffer.readUtf8(), normalize).toString());
+        String text = buffer.buffer.readUtf8();
+        return new FilePath(normalize ? java.nio.file.Paths.get(text).normalize().toString() : text);
     }
 }

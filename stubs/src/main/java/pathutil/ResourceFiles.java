@@ -1,10 +1,8 @@
-// Stand-in for okio's ResourceFileSystem companion (renamed pathutil.ResourceFiles): its ROOT path.
+// Stand-in for okio's ResourceFileSystem companion (renamed pathutil.ResourceFiles): its root path "/".
 package pathutil;
 
-import bytes.FilePath;
-
 public final class ResourceFiles {
-    public static final FilePath ROOT = new FilePath("/");
+    public static final bytes.FilePath ROOT = new bytes.FilePath("/");
 
     private ResourceFiles() {
     }

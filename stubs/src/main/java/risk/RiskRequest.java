@@ -1,4 +1,4 @@
-// Stand-in for the Alipay security SDK's device-report request (renamed risk.RiskRequest).
+// Stand-in for the Alipay SDK's device-risk request (renamed risk.RiskRequest): its fields.
 package risk;
 
 public class RiskRequest {

@@ -1,4 +1,4 @@
-// Stand-in for the Alipay security SDK's device-report response (renamed risk.RiskResponse).
+// Stand-in for the Alipay SDK's device-risk response (renamed risk.RiskResponse): its fields.
 package risk;
 
 public class RiskResponse {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's VelocityTracker DataPointAtTime (renamed samples.TimedSample): a sample's time and value.
+// Stand-in for Compose's VelocityTracker DataPointAtTime (renamed samples.TimedSample): one sample, its time and value.
 package samples;
 
 public final class TimedSample {

@@ -1,5 +1,5 @@
-// Stand-in for Compose's TextStyle.resolveDefaults(style, layoutDirection) (renamed text.SequenceUtils.resolveStyle):
-// the stand-in TextStyle (K_2) already holds its defaults from its constructor, so the style is returned as it is.
+// Stand-in for Compose text's TextStyleKt.resolveDefaults (renamed text.SequenceUtils.resolveStyle): the style with its
+// defaults for the layout direction; the stand-in returns the style as given.
 package text;
 
 public final class SequenceUtils {

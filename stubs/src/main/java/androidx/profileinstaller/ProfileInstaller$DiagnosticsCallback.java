@@ -1,5 +1,5 @@
-// Stand-in for androidx.profileinstaller.ProfileInstaller.DiagnosticsCallback as R8 left it: a = onResultReceived,
-// f = onDiagnosticReceived(DIAGNOSTIC_PROFILE_IS_COMPRESSED).
+// Stand-in for ProfileInstaller.DiagnosticsCallback under the tree's R8 member names: a = a result code with its data,
+// f = the compressed-profile diagnostic.
 package androidx.profileinstaller;
 
 public interface ProfileInstaller$DiagnosticsCallback {

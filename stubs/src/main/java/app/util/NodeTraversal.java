@@ -1,5 +1,5 @@
-// Stand-in for Compose's node traversal helpers (renamed app.util.NodeTraversal): requireLayoutCoordinates and the
-// nearest ancestor providing a key. The stand-in builds no node tree, so no node has coordinates or ancestors.
+// Stand-in for Compose's node traversal helpers (DelegatableNodeKt.requireLayoutCoordinates, the modifier-local
+// ancestor lookup) under the renamed app.util.NodeTraversal: no layout tree here, so nothing is found.
 package app.util;
 
 import androidx.compose.ui.node.DelegatableNode;
@@ -9,7 +9,7 @@ public final class NodeTraversal {
     }
 
     public static Object requireLayoutCoordinates(DelegatableNode node) {
-        throw new IllegalStateException("Cannot get LayoutCoordinates, Modifier.Node is not attached.");
+        throw new IllegalStateException("LayoutCoordinates not attached");
     }
 
     public static Object nearestAncestor(DelegatableNode node, Object key) {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.appcompat.widget.WithHint: a view that carries a hint for child editors.
+// Stand-in for appcompat's WithHint (androidx.appcompat.widget.WithHint): a view that supplies a hint to its child editor.
 package androidx.appcompat.widget;
 
 public interface WithHint {

@@ -1,5 +1,4 @@
-// Stand-in for the OpenID SDK's reflection cache R8 merged into an app class (renamed app.timeline.ui.ActivityThreadHelper):
-// ActivityThread.currentApplication, looked up once.
+// Stand-in for the OAID SDK's ActivityThread reflection cache (renamed app.timeline.ui.ActivityThreadHelper).
 package app.timeline.ui;
 
 public final class ActivityThreadHelper {

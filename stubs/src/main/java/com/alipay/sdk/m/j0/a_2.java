@@ -1,4 +1,4 @@
-// Stand-in for the Alipay security SDK's bug-track service interface (renamed com.alipay.sdk.m.j0.a_2): logCollect.
+// Stand-in for the Alipay SDK's bug-track log collector interface (renamed com.alipay.sdk.m.j0.a_2).
 package com.alipay.sdk.m.j0;
 
 public interface a_2 {

@@ -1,10 +1,12 @@
-// Stand-in for Alipay's DataReportRequest (real name): the report's fields.
+// Stand-in for the Alipay SDK's DataReportRequest (com.alipay.tscenter.biz.rpc.report.general.model): the report's fields.
 package com.alipay.tscenter.biz.rpc.report.general.model;
 
+import java.util.Map;
+
 public class DataReportRequest {
-    public java.util.Map<String, String> bizData;
+    public Map<String, String> bizData;
     public String bizType;
-    public java.util.Map<String, String> deviceData;
+    public Map<String, String> deviceData;
     public String os;
     public String rpcVersion;
 }
