@@ -80,7 +80,12 @@ abstract class CashierHelper {
 
         @JvmStatic
         @Composable
-        fun DeleteConfirmation(visible: Boolean, deleteClicked: () -> Unit, cancelClicked: () -> Unit, composer: Composer, changed: Int) {
+        fun DeleteConfirmation(visible: Boolean, deleteClicked: () -> Unit, cancelClicked: () -> Unit, composer: Composer, changed: Int) =
+            DeleteConfirmation(visible, deleteClicked, cancelClicked)
+
+        @JvmStatic
+        @Composable
+        fun DeleteConfirmation(visible: Boolean, deleteClicked: () -> Unit, cancelClicked: () -> Unit) {
             AnimatedVisibility(visible = visible, modifier = Modifier,
                 enter = fadeIn() + scaleIn(),
                 exit = fadeOut() + scaleOut(),
