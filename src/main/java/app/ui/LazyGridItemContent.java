@@ -1,5 +1,6 @@
 package app.ui;
 
+import hc.kaleido.videoclip.R;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 import androidx.compose.runtime.Composer;

@@ -80,7 +80,7 @@ public final class PanelContent implements Function3 {
         Object swipeValue = composer.g();
         ComposeKeys empty = ComposerEmpty.EMPTY;
         if (swipeValue == empty) {
-            swipeValue = new SwipeGesture(2, null);
+            swipeValue = new SwipeGesture();
             composer.w(swipeValue);
         }
         Function2 swipeBlock = (Function2) swipeValue;
@@ -133,7 +133,7 @@ public final class PanelContent implements Function3 {
         // EMPTY read and is never replaced afterwards.
         Object scrollValue = composer.g();
         if (scrollValue == empty) {
-            scrollValue = new ScrollGesture(2, null);
+            scrollValue = new ScrollGesture();
             composer.w(scrollValue);
         }
         Function2 scrollBlock = (Function2) scrollValue;
@@ -217,7 +217,7 @@ public final class PanelContent implements Function3 {
         // The wrapper is rebuilt whenever the check on closeClicked is true or nothing was stored.
         // The stored lambda therefore always wraps the closeClicked of this instance.
         if (closeChanged || closeValue == empty) {
-            closeValue = new CallbackLambda(14, closeClicked);
+            closeValue = new ActionDispatcher(14, closeClicked);
             composer.w(closeValue);
         }
         Function0 onClose = (Function0) closeValue;
@@ -322,7 +322,7 @@ public final class PanelContent implements Function3 {
         boolean preChanged = composer.G(onApplyToPre);
         Object preValue = composer.g();
         if (preChanged || preValue == empty) {
-            preValue = new CallbackLambda(15, onApplyToPre);
+            preValue = new ActionDispatcher(15, onApplyToPre);
             composer.w(preValue);
         }
         Function0 onPreClick = (Function0) preValue;
@@ -336,7 +336,7 @@ public final class PanelContent implements Function3 {
         boolean nextChanged = composer.G(onApplyToNext);
         Object nextValue = composer.g();
         if (nextChanged || nextValue == empty) {
-            nextValue = new CallbackLambda(16, onApplyToNext);
+            nextValue = new ActionDispatcher(16, onApplyToNext);
             composer.w(nextValue);
         }
         Function0 onNextClick = (Function0) nextValue;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import hc.kaleido.videoclip.R;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableFloatState;
@@ -64,7 +65,7 @@ public final class SeekBarBoxLambda implements Function3 {
             long endColor = this.endColor;
             T.d_2.a(provided,
                     b0.g_2.b(734323983,
-                            new SeekBarContent(startColor, endColor, visibleState, progress),
+                            new ProgressLabel(startColor, endColor, visibleState, progress),
                             composer),
                     composer, 56);
             // Example: maxWidth 300, inset 6, progress 0.5 gives 294 * 0.5 - 8 = 139. When
@@ -86,7 +87,7 @@ public final class SeekBarBoxLambda implements Function3 {
             boolean changed2 = changed1 | composer.l(player);
             Object cached = composer.g();
             if (changed2 || cached == T.k_2.a) {
-                cached = new OnClickAction(this.onSeek, player);
+                cached = new RewindAction(this.onSeek, player);
                 composer.w(cached);
             }
             Function0 onClick = (Function0) cached;

@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Runtime;
 import app.graphics.ColorUtils;
 
-public final class ThemeColors {
+public final class ThemeColors implements ColorPalette {
     public final MutableState secondaryState;
     private final MutableState surfaceState;
     private final MutableState onSurfaceState;
@@ -29,5 +29,17 @@ public final class ThemeColors {
 
     public boolean isLight() {
         return (Boolean) isLightState.getValue();
+    }
+
+    public long accent() {
+        return ((ColorUtils) secondaryState.getValue()).value;
+    }
+
+    public long content() {
+        return onSurface();
+    }
+
+    public long background() {
+        return surface();
     }
 }
