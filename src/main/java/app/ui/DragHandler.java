@@ -34,7 +34,7 @@ public final class DragHandler implements Function2 {
         // Keeps the drag offset within the track width and derives the progress fraction from it
         MutableFloatState mutableFloatState = this.$dragOffset;
         // Example: with a converted width of 300 and an offset of 280, a delta of 50 stops at 300.
-        mutableFloatState.l(ImageLogUtils.coerceInFloat(mutableFloatState.d() + delta, 0.0f, this.$this_pointerInput$inlined.d0(this.$width)));
+        mutableFloatState.l(kotlin.ranges.RangesKt.coerceIn(mutableFloatState.d() + delta, 0.0f, this.$this_pointerInput$inlined.d0(this.$width)));
         // Progress runs from 0 to 1. A zero width makes this 0/0, which is NaN.
         this.$progress$delegate.l(mutableFloatState.d() / this.$this_pointerInput$inlined.d0(this.$width));
         event.onChange();

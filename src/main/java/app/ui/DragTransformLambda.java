@@ -5,7 +5,6 @@ import androidx.compose.runtime.MutableState;
 
 import app.common.UnitHolder;
 import app.geometry.OffsetValue;
-import app.widget.ConfirmDialog;
 
 import kotlin.jvm.functions.Function4;
 
@@ -35,7 +34,7 @@ public final class DragTransformLambda implements Function4 {
         MutableFloatState mutableFloatState = this.$scale;
         // The scale is multiplied by the zoom step and kept within 1 to 8. For example, scale 6
         // with zoom 1.5 gives 9, which is stored as 8.
-        mutableFloatState.l(ImageLogUtils.coerceInFloat(mutableFloatState.d() * zoom, 1.0f, 8.0f));
+        mutableFloatState.l(kotlin.ranges.RangesKt.coerceIn(mutableFloatState.d() * zoom, 1.0f, 8.0f));
         // At scale 1 the pan resets to zero, so an unzoomed view is always centered.
         if (mutableFloatState.d() == 1.0f) {
             this.$pan.setValue(new OffsetValue(0L));
@@ -46,11 +45,11 @@ public final class DragTransformLambda implements Function4 {
             float f = this.$rangeX;
             // The limit does not depend on the current scale. With rangeX 500, x stays within -300
             // to 300.
-            float clampedX = ImageLogUtils.coerceInFloat(x, (-f) * 0.6f, 0.6f * f);
+            float clampedX = kotlin.ranges.RangesKt.coerceIn(x, (-f) * 0.6f, 0.6f * f);
             MutableState mutableState2 = this.$pan;
             float y = OffsetValue.y(((OffsetValue) mutableState2.getValue()).packedValue) + OffsetValue.y(panDelta);
             float f2 = this.$rangeY;
-            this.$pan.setValue(new OffsetValue(ConfirmDialog.pack(clampedX, ImageLogUtils.coerceInFloat(y, (-f2) * 0.6f, 0.6f * f2))));
+            this.$pan.setValue(new OffsetValue(offsets.OffsetFactory.offsetOf(clampedX, kotlin.ranges.RangesKt.coerceIn(y, (-f2) * 0.6f, 0.6f * f2))));
         }
         return UnitHolder.unit;
     }

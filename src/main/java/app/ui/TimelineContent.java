@@ -87,7 +87,7 @@ public final class TimelineContent implements Function3 {
             Modifier trackModifier = androidx.compose.foundation.layout.W_2.g(
                     androidx.compose.foundation.layout.W_2.o(baseModifier, trackWidth), barHeight);
             long trackColor = m0.r_2.b(m0.r_2.c, 0.5F);
-            androidx.media3.extractor.s_2 rectangleShape = m0.E_2.a;
+            androidx.compose.ui.graphics.Shape rectangleShape = m0.E_2.a;
             Modifier trackBackground = androidx.compose.foundation.a_2.a(trackModifier, trackColor, rectangleShape);
             f0.b_2 center = androidx.compose.ui.b_2.e;
             androidx.compose.foundation.layout.n_2.a(scope.a(trackBackground, center), composer, 0);

@@ -96,7 +96,7 @@ public final class TimelineEditorContent2 implements Function2 {
         // Arguments are forwarded in constructor order. Swapping two of the same type, such as the
         // Function0 callbacks or the selectedStart and selectedEnd pair, still compiles but passes
         // them to the wrong parameters.
-        PlayerUtils.drawControls(this.$modifier, this.$player, this.$positionMs, this.$onSeek, this.$durationMs, this.$isPlaying, this.$onPlay, this.$onPause, this.$clips, this.$selectedStart, this.$selectedEnd, this.$markers, this.$timeline, this.$onSelect, this.$canEdit, this.$showHints, this.$isLoading, this.$isMuted, this.$onUndo, this.$onRedo, this.$onExport, this.$onClose, this.$onZoom, this.$onShare, this.$isLocked, this.$onSettings, composer, changed);
+        PlayerControls.drawControls(this.$modifier, this.$player, this.$positionMs, this.$onSeek, this.$durationMs, this.$isPlaying, this.$onPlay, this.$onPause, this.$clips, this.$selectedStart, this.$selectedEnd, this.$markers, this.$timeline, this.$onSelect, this.$canEdit, this.$showHints, this.$isLoading, this.$isMuted, this.$onUndo, this.$onRedo, this.$onExport, this.$onClose, this.$onZoom, this.$onShare, this.$isLocked, this.$onSettings, composer, changed);
         return UnitHolder.INSTANCE;
     }
 }
