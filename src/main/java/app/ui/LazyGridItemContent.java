@@ -49,7 +49,7 @@ public final class LazyGridItemContent extends i3.i_2 implements Function4 {
     }
 
     @Override // kotlin.jvm.functions.Function4
-    public final Object i(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         LazyGridItemScope scope = (LazyGridItemScope) scopeArg;
         int index = ((Number) indexArg).intValue();
         Composer composer = (Composer) composerArg;
@@ -91,7 +91,7 @@ public final class LazyGridItemContent extends i3.i_2 implements Function4 {
             composer.v();
             // Non-selectable cells keep the click handler too, and it forwards to
             // onUnavailableClick.
-            Modifier clickModifier = ComposeUtils.clickableWithSource(background, this.interactionSource, onCellClick);
+            Modifier clickModifier = clicks.ClickModifiers.clickable(background, this.interactionSource, onCellClick);
             MeasurePolicy policy = androidx.compose.foundation.layout.n_2.e(androidx.compose.ui.b_2.a, false);
             int keyHash = composer.A();
             PersistentCompositionLocalMap locals = composer.o();

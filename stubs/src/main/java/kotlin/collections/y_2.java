@@ -1,11 +1,16 @@
 // Renamed class merged by R8 (kotlin.collections.y_2 in the tree), holding unrelated library helpers: j is Compose's
 // Modifier.border(width, color, shape) (this stand-in draws nothing, so the modifier comes back as given), n is the
 // equality of two inline-class values (TextOverflow), f is the payment SDK's error log, a is LazyVerticalGrid (every
-// item composed in one node), m is hilt-navigation-compose's factory for the owner's Hilt view models.
+// item composed in one node), m is hilt-navigation-compose's factory for the owner's Hilt view models, l is Compose
+// text's Rect.containsInclusive(x, y) of the cursor anchor info builder.
 package kotlin.collections;
 
 public final class y_2 {
     private y_2() { }
+
+    public static boolean l(app.geometry.Rect r, float x, float y) {
+        return r.left <= x && x <= r.right && r.top <= y && y <= r.bottom;
+    }
 
     public static <M> M j(M modifier, float width, long color, Object shape) { return modifier; }
 
