@@ -4,23 +4,24 @@ package app.player;
 
 import android.view.ViewGroup;
 import java.util.ArrayList;
-import java.util.LinkedHashMap;
 import java.util.List;
+import registry.HostRegistry;
 
 public class RippleHostPool {
     public final ViewGroup root;
     public final List<RippleView> idleHosts = new ArrayList<>();
-    public final LinkedHashMap<Object, RippleView> hosts = new LinkedHashMap<>();
+    public final HostRegistry registry = new HostRegistry();
 
     public RippleHostPool(ViewGroup root) {
         this.root = root;
     }
 
     public RippleView hostFor(androidx.compose.material.ripple.RippleHostKey key) {
-        RippleView view = hosts.get(key);
+        RippleView view = (RippleView) registry.hostsByKey.get(key);
         if (view != null) return view;
         view = idleHosts.isEmpty() ? new RippleView(root.getContext()) : idleHosts.remove(idleHosts.size() - 1);
-        hosts.put(key, view);
+        registry.hostsByKey.put(key, view);
+        registry.keysByHost.put(view, key);
         return view;
     }
 }
