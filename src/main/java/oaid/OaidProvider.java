@@ -14,6 +14,7 @@ import android.os.SystemClock;
 import android.util.Log;
 
 import androidx.camera.camera2.internal.compat.quirk.UseTorchAsFlashQuirk;
+import androidx.camera.core.impl.Quirks;
 import androidx.camera.core.processing.Operation;
 import androidx.compose.foundation.shape.CornerSize;
 import androidx.compose.ui.input.nestedscroll.NestedScrollConnection;
@@ -24,7 +25,6 @@ import androidx.compose.ui.unit.Density;
 import androidx.media3.exoplayer.image.g_2;
 import androidx.profileinstaller.ProfileInstaller$DiagnosticsCallback;
 
-import app.core.EntryItem;
 import app.holder.DispatchHolder;
 import app.timeline.ui.ActivityThreadHelper;
 import bytes.Bytes;
@@ -493,7 +493,7 @@ public final class OaidProvider implements ProfileInstaller$DiagnosticsCallback,
 
     }
 
-    public OaidProvider(EntryItem entryItem) {
+    public OaidProvider(Quirks entryItem) {
         // Always type 26; the result of contains is discarded.
         this.type = 26;
         entryItem.contains(UseTorchAsFlashQuirk.class);

@@ -8,22 +8,15 @@ import androidx.camera.view.w_2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.snapshots.ObserverHandle;
 import androidx.concurrent.futures.CallbackToFutureAdapter;
-import androidx.core.view.inputmethod.InputConnectionCompat;
 import androidx.media3.common.E_2;
 import androidx.media3.common.N_2;
 import androidx.media3.common.W_2;
 import androidx.media3.common.util.Consumer;
 import androidx.media3.common.util.ListenerSet;
 import androidx.media3.common.util.u_2;
-import androidx.media3.container.ReorderingSeiMessageQueue;
-import androidx.media3.decoder.DecoderOutputBuffer;
 import androidx.media3.exoplayer.analytics.AnalyticsListener;
-import androidx.media3.exoplayer.audio.AudioCapabilitiesReceiver;
-import androidx.media3.exoplayer.source.ProgressiveMediaExtractor;
 import androidx.media3.exoplayer.source.t_2;
 import androidx.media3.exoplayer.source.y_2;
-import androidx.media3.exoplayer.trackselection.DefaultTrackSelector;
-import androidx.media3.extractor.BinarySearchSeeker;
 import androidx.media3.extractor.TrackOutput;
 import androidx.media3.extractor.s_2;
 
@@ -72,9 +65,10 @@ import viewmodelscope.CloseableScope;
 
 /**
  * Tag picks the behavior in methods that switch on it, and payload must match the type each method
- * casts to. Methods that ignore tag assume their own payload type.
+ * casts to. Methods that ignore tag assume their own payload type. create(int, N_2, int[]), consume and
+ * timeUsToTargetTime served Media3 interfaces that the served Media3 keeps package-private or protected.
  */
-public final class TaggedCallback implements ActivityResultCallback, CallbackToFutureAdapter.Resolver, AsyncFunction, Function, ListenerSet.Event, Consumer, ReorderingSeiMessageQueue.SeiConsumer, ObserverHandle, ImageReaderProxy.OnImageAvailableListener, EventListener.Factory {
+public final class TaggedCallback implements ActivityResultCallback, CallbackToFutureAdapter.Resolver, AsyncFunction, Function, ListenerSet.Event, Consumer, ObserverHandle, ImageReaderProxy.OnImageAvailableListener, EventListener.Factory {
     public final int tag;
     public final Object payload;
 
@@ -239,7 +233,6 @@ public final class TaggedCallback implements ActivityResultCallback, CallbackToF
         }
     }
 
-    @Override
     public void consume(long presentationTimeUs, androidx.media3.common.util.n_2 data) {
         Counter output = (Counter) payload;
         TrackOutput[] output2 = (TrackOutput[]) output.trackOutputs;
@@ -254,7 +247,7 @@ public final class TaggedCallback implements ActivityResultCallback, CallbackToF
     }
 
     @Override
-    public void g(ImageReaderProxy imageReader) {
+    public void onImageAvailable(ImageReaderProxy imageReader) {
         ImageCollector captureCallback = (ImageCollector) this.payload;
         // Only the count update holds the collector's lock; process runs outside it.
         synchronized (captureCallback.lock) {
@@ -274,20 +267,12 @@ public final class TaggedCallback implements ActivityResultCallback, CallbackToF
                 listener.getClass();
                 return;
             case 9:
-                listener.onPlayerError((E_2) payload);
-                return;
             case 10:
-                listener.b((androidx.media3.exoplayer.f_2) payload);
-                return;
             case 11:
-                y_2 loadEventInfo = (y_2) this.payload;
-                listener.e(loadEventInfo);
-                return;
             case 12:
-                W_2 videoSize = (W_2) this.payload;
-                listener.onVideoSizeChanged(videoSize);
-                int width = videoSize.a;
-                return;
+                // Media3's analytics events (player error, decoder enabled, load event, video size): they are sent
+                // with their EventTime, which these tags do not keep, by the served Media3, which never builds them.
+                throw new UnsupportedOperationException("Media3 analytics event " + type);
             default:
                 listener.getClass();
                 return;
@@ -295,7 +280,7 @@ public final class TaggedCallback implements ActivityResultCallback, CallbackToF
     }
 
     @Override
-    public Object n(FutureCompleter completer) {
+    public Object attachCompleter(FutureCompleter completer) {
         // Each tag stores the completer on a different payload type. The returned string becomes
         // the future's debug label.
         switch (this.tag) {

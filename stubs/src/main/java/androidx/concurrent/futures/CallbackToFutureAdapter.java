@@ -1,8 +1,11 @@
-// Stand-in for androidx.concurrent.futures.CallbackToFutureAdapter (merged into the app; Resolver.attachCompleter is renamed n there, its Completer is futures.FutureCompleter).
+// Stand-in for androidx.concurrent's CallbackToFutureAdapter: its Resolver (attachCompleter, given the tree's Completer).
 package androidx.concurrent.futures;
 
 public final class CallbackToFutureAdapter {
+    private CallbackToFutureAdapter() {
+    }
+
     public interface Resolver {
-        Object n(futures.FutureCompleter completer);
+        Object attachCompleter(futures.FutureCompleter completer) throws Exception;
     }
 }
