@@ -227,7 +227,7 @@ public final class i_2 implements ImageReaderProxy.OnImageAvailableListener, Sur
      * never here.
      */
     @Override
-    public final Object n(FutureCompleter completer) {
+    public final Object attachCompleter(FutureCompleter completer) {
         switch (this.a) {
             case 2: {
                 androidx.camera.lifecycle.d_2 cameraProvider = (androidx.camera.lifecycle.d_2) this.b;
