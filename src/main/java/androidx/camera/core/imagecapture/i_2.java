@@ -92,7 +92,7 @@ public final class i_2 implements ImageReaderProxy.OnImageAvailableListener, Sur
     }
 
     @Override
-    public final void b(Object obj) {
+    public final void accept(Object obj) {
         MediaSourceEventListener mediaSourceEventListener = (MediaSourceEventListener) obj;
         androidx.media3.exoplayer.drm.f_2 eventDispatcher = (androidx.media3.exoplayer.drm.f_2) this.b;
         int index = eventDispatcher.a;
@@ -189,7 +189,7 @@ public final class i_2 implements ImageReaderProxy.OnImageAvailableListener, Sur
      * to p_2 otherwise.
      */
     @Override
-    public final Extractor[] e() {
+    public final Extractor[] createExtractors() {
         q_2 factory = (q_2) this.b;
         n_2 format = (n_2) this.c;
         if (factory.c.k(format)) {
