@@ -61,7 +61,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * types, or a ClassCastException follows.
  */
 public final class i_2 implements ImageReaderProxy.OnImageAvailableListener, SurfaceRequest$TransformationInfoListener,
-        CallbackToFutureAdapter.Resolver, ListenerSet.IterationFinishedEvent, ListenerSet.Event, ExtractorsFactory,
+        CallbackToFutureAdapter.Resolver, ListenerSet.Event, ExtractorsFactory,
         Consumer, Config.OptionMatcher {
     public final int a;
     public final Object b;
@@ -93,11 +93,8 @@ public final class i_2 implements ImageReaderProxy.OnImageAvailableListener, Sur
 
     @Override
     public final void accept(Object obj) {
-        MediaSourceEventListener mediaSourceEventListener = (MediaSourceEventListener) obj;
-        androidx.media3.exoplayer.drm.f_2 eventDispatcher = (androidx.media3.exoplayer.drm.f_2) this.b;
-        int index = eventDispatcher.a;
-        y_2 eventData = (y_2) this.c;
-        mediaSourceEventListener.r(index, eventDispatcher.b, eventData);
+        // Media3 dispatches this itself in the served library; nothing outside it builds this kind.
+        throw new UnsupportedOperationException();
     }
 
     /**
@@ -179,9 +176,9 @@ public final class i_2 implements ImageReaderProxy.OnImageAvailableListener, Sur
         }
     }
 
-    @Override
     public final void d(Object obj, androidx.media3.common.l_2 flags) {
-        ((AnalyticsListener) obj).c((B_2) this.c, new DispatchHolder(flags, ((androidx.media3.exoplayer.analytics.e) this.b).e));
+        // Media3 dispatches this itself in the served library; nothing outside it builds this kind.
+        throw new UnsupportedOperationException();
     }
 
     /**
@@ -190,12 +187,8 @@ public final class i_2 implements ImageReaderProxy.OnImageAvailableListener, Sur
      */
     @Override
     public final Extractor[] createExtractors() {
-        q_2 factory = (q_2) this.b;
-        n_2 format = (n_2) this.c;
-        if (factory.c.k(format)) {
-            return new Extractor[]{new androidx.media3.extractor.text.g_2(factory.c.b(format), format)};
-        }
-        return new Extractor[]{new p_2(format)};
+        // Media3 dispatches this itself in the served library; nothing outside it builds this kind.
+        throw new UnsupportedOperationException();
     }
 
     /**
@@ -219,7 +212,8 @@ public final class i_2 implements ImageReaderProxy.OnImageAvailableListener, Sur
 
     @Override
     public final void invoke(Object obj) {
-        ((AnalyticsListener) obj).a((androidx.media3.exoplayer.analytics.a_2) this.b, (y_2) this.c);
+        // Media3 dispatches this itself in the served library; nothing outside it builds this kind.
+        throw new UnsupportedOperationException();
     }
 
     /**
