@@ -78,6 +78,14 @@ public class TaggedHolder implements ReadableConfig, FutureCallback, DrawTransfo
     public final int kind;
     public Object value;
 
+    /** Compose's pointer-event producer (merged here by R8): the pointers seen so far, by id. */
+    public final collect.IndexedMap pointers = new collect.IndexedMap();
+
+    /** The producer's event for this pass: no pointer input reaches this host, so no changes. */
+    public pointer.PointerEventBatch produceEvent(registry.HostRegistry pass, androidx.compose.ui.platform.u_2 state) {
+        return new pointer.PointerEventBatch(new collect.IndexedMap());
+    }
+
     public TaggedHolder(int kind, Object value) {
         this.kind = kind;
         this.value = value;
