@@ -1,8 +1,8 @@
-// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (renamed continuations.SuspendLambdaBase in the tree): the base of the tree's suspend lambdas.
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (renamed continuations.SuspendLambdaBase in the tree): the base of the tree's suspend lambdas, as b3.g_2.
 package continuations;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class SuspendLambdaBase extends kotlin.coroutines.jvm.internal.SuspendLambda {
+public abstract class SuspendLambdaBase extends b3.g_2 {
     public SuspendLambdaBase(int arity, Continuation completion) { super(arity, completion); }
 }

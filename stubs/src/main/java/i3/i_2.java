@@ -1,6 +1,7 @@
-// Stand-in for kotlin.jvm.internal.Lambda (renamed i3.i_2 in the tree): the base of the tree's lambda classes.
+// Stand-in for kotlin.jvm.internal.Lambda (renamed i3.i_2 in the tree): the base of the tree's lambda classes;
+// raw, as its subclasses implement raw Function types.
 package i3;
 
-public abstract class i_2 extends kotlin.jvm.internal.Lambda<Object> {
+public abstract class i_2 extends kotlin.jvm.internal.Lambda {
     public i_2(int arity) { super(arity); }
 }

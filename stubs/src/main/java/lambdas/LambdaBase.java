@@ -1,6 +1,7 @@
-// Stand-in for kotlin.jvm.internal.Lambda (renamed lambdas.LambdaBase in the tree): the base of the tree's lambda classes.
+// Stand-in for kotlin.jvm.internal.Lambda (renamed lambdas.LambdaBase in the tree): the base of the tree's lambda classes;
+// raw, as its subclasses implement raw Function types.
 package lambdas;
 
-public abstract class LambdaBase extends kotlin.jvm.internal.Lambda<Object> {
+public abstract class LambdaBase extends kotlin.jvm.internal.Lambda {
     public LambdaBase(int arity) { super(arity); }
 }

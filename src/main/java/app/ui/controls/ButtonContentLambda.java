@@ -34,6 +34,7 @@ public final class ButtonContentLambda extends LambdaBase implements Function2 {
     public final int changedBits2;
 
     public ButtonContentLambda(Function0 onClick, Modifier modifier, boolean enabled, Object extraA, Object extraB, Object colors, androidx.compose.foundation.layout.P padding, ContentLambda interactionSource, int changedBits, int changedBits2, int kind) {
+        super(2);
         this.kind = kind;
         this.onClick = onClick;
         this.modifier = modifier;
@@ -45,7 +46,6 @@ public final class ButtonContentLambda extends LambdaBase implements Function2 {
         this.interactionSource = interactionSource;
         this.changedBits = changedBits;
         this.changedBits2 = changedBits2;
-        super(2);
     }
 
     @Override

@@ -22,12 +22,12 @@ public final class CheckboxLambda extends LambdaBase implements Function2 {
 
     public CheckboxLambda(boolean checked, Function1 onCheckedChange, Modifier modifier,
             boolean enabled, ToggleColors colors, int changedBits) {
+        super(2);
         this.checked = checked;
         this.onCheckedChange = onCheckedChange;
         this.modifier = modifier;
         this.enabled = enabled;
         this.colors = colors;
-        super(2);
     }
 
     @Override

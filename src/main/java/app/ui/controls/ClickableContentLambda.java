@@ -24,13 +24,13 @@ public final class ClickableContentLambda extends LambdaBase implements Function
 
     public ClickableContentLambda(ToggleStateValue content, Function0 onClick, Modifier modifier,
             boolean enabled, ToggleColors colors, int changedBits) {
+        super(2);
         this.content = content;
         this.onClick = onClick;
         this.modifier = modifier;
         this.enabled = enabled;
         this.colors = colors;
         this.changedBits = changedBits;
-        super(2);
     }
 
     @Override

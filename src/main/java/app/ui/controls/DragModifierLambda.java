@@ -37,6 +37,7 @@ public final class DragModifierLambda extends LambdaBase implements Function3 {
             MutableInteractionSource interactionSource, float startValue,
             boolean reverse, MutableFloatState offsetState,
             MutableFloatState widthState, MutableState callbackState) {
+        super(3);
         this.enabled = enabled;
         this.dragState = dragState;
         this.interactionSource = interactionSource;
@@ -45,7 +46,6 @@ public final class DragModifierLambda extends LambdaBase implements Function3 {
         this.offsetState = offsetState;
         this.widthState = widthState;
         this.callbackState = callbackState;
-        super(3);
     }
 
     @Override

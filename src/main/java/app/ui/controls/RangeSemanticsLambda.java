@@ -26,11 +26,11 @@ public final class RangeSemanticsLambda extends LambdaBase implements Function1 
 
     public RangeSemanticsLambda(boolean enabled, ClosedFloatingPointRange valueRange,
             float step, Function1 onValueChange) {
+        super(1);
         this.enabled = enabled;
         this.valueRange = valueRange;
         this.step = step;
         this.onValueChange = onValueChange;
-        super(1);
     }
 
     @Override

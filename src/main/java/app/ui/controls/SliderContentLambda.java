@@ -27,6 +27,7 @@ public final class SliderContentLambda extends LambdaBase implements Function2 {
 
     public SliderContentLambda(Modifier modifier, SliderState state, boolean enabled,
             float value, List tickList, float minValue, float maxValue, int changedBits) {
+        super(2);
         this.modifier = modifier;
         this.state = state;
         this.enabled = enabled;
@@ -35,7 +36,6 @@ public final class SliderContentLambda extends LambdaBase implements Function2 {
         this.minValue = minValue;
         this.maxValue = maxValue;
         this.changedBits = changedBits;
-        super(2);
     }
 
     @Override

@@ -37,6 +37,7 @@ public final class SliderTrackDrawer extends LambdaBase implements Function1 {
     public SliderTrackDrawer(float start, State primaryColor, float strokeWidth,
                              float activeFraction, State secondaryColor, List positions,
                              State selectedColor, State unselectedColor) {
+        super(1);
         this.start = start;
         this.primaryColor = primaryColor;
         this.strokeWidth = strokeWidth;
@@ -45,7 +46,6 @@ public final class SliderTrackDrawer extends LambdaBase implements Function1 {
         this.positions = positions;
         this.selectedColor = selectedColor;
         this.unselectedColor = unselectedColor;
-        super(1);
     }
 
     @Override

@@ -31,13 +31,13 @@ public final class SwitchContentLambda extends LambdaBase implements Function2 {
      */
     public SwitchContentLambda(String title, boolean enabled, ItemStyle modifier,
             Function0 onClick, int changedBits) {
+        super(2);
         this.kind = 1;
         this.value = title;
         this.enabled = enabled;
         this.modifier = modifier;
         this.target = (LambdaBase) onClick;
         this.changedBits = changedBits;
-        super(2);
     }
 
     /**
@@ -45,13 +45,13 @@ public final class SwitchContentLambda extends LambdaBase implements Function2 {
      */
     public SwitchContentLambda(boolean enabled, ToggleStateValue state, Modifier modifier,
             ToggleColors callback, int changedBits) {
+        super(2);
         this.kind = 0;
         this.enabled = enabled;
         this.value = state;
         this.modifier = modifier;
         this.target = callback;
         this.changedBits = changedBits;
-        super(2);
     }
 
     @Override

@@ -18,20 +18,20 @@ public final class ToggleActionLambda extends LambdaBase implements Function0 {
     public final boolean flag;
 
     public ToggleActionLambda(int kind, Object target, boolean flag) {
+        super(0);
         this.kind = kind;
         this.target = target;
         this.flag = flag;
-        super(0);
     }
 
     /**
      * This constructor always produces kind 2.
      */
     public ToggleActionLambda(Function0 action, boolean currentState) {
+        super(0);
         this.kind = 2;
         this.flag = currentState;
         this.target = (LambdaBase) action;
-        super(0);
     }
 
     @Override
