@@ -8,8 +8,8 @@ public abstract class IconLambdas {
      * Static blocks are created once at class load and shared by every caller.
      */
     public static final ComposableBlock iconLambda =
-            new ComposableBlock(-515141508, EditorButtonContent.iconContent, false);
+            new ComposableBlock(-515141508, EditorButtonContent.imageItem, false);
 
     public static final ComposableBlock labelLambda =
-            new ComposableBlock(-1763326413, EditorButtonContent.labelContent, false);
+            new ComposableBlock(-1763326413, EditorButtonContent.imageItemAlt, false);
 }

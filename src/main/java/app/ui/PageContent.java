@@ -10,7 +10,7 @@ import app.typography.AppFonts;
 import kotlinrt.UnitHolder;
 import lambdas.ComposableBlock;
 import lambdas.ComposableLambdas;
-import sharedui.SharedContent;
+import app.ui.login.ComposableHolder;
 import textstyle.FontWeightRef;
 import textunit.VideoScreenKt;
 import widgets.BorderedBoxes;
@@ -73,7 +73,7 @@ public final class PageContent implements Function2 {
                 if ((iIntValue & 3) != 2 || !composer.y()) {
                     // Both bordered-box kinds fill the full width and pass zero padding.
                     modifierC = androidx.compose.foundation.layout.W_2.c(RowScope.a(base), 1.0f);
-                    ComposableBlock sharedContent = SharedContent.content;
+                    ComposableBlock sharedContent = ComposableHolder.lambdaSingleton;
                     BorderedBoxes.borderedBox(modifierC, 0.0f, 0.0f, ComposableLambdas.remember(338830562, new EditorButtonContent(7), composer), composer, 3072);
                 } else {
                     composer.e();
@@ -83,7 +83,7 @@ public final class PageContent implements Function2 {
             default:
                 if ((iIntValue & 3) != 2 || !composer.y()) {
                     modifierC = androidx.compose.foundation.layout.W_2.c(ColumnScope.a(), 1.0f);
-                    ComposableBlock sharedContent = SharedContent.content;
+                    ComposableBlock sharedContent = ComposableHolder.lambdaSingleton;
                     BorderedBoxes.borderedBox(modifierC, 0.0f, 0.0f, ComposableLambdas.remember(-1465847981, new EditorButtonContent(8), composer), composer, 3072);
                 } else {
                     composer.e();

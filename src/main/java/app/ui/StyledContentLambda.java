@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import app.ui.login.ComposableHolder;
 import app.core.ComposeUtils;
-import app.lambda.ComposableLambda;
+import app.composable.ComposableLambda;
 import app.lang.UnitHolder;
 
 import kotlin.jvm.functions.Function2;
@@ -21,7 +21,7 @@ public final class StyledContentLambda implements Function2 {
     public final ComposableLambda content;
 
     public StyledContentLambda(boolean z, StyleConfig config, float width, long color, ComposableLambda content, int i) {
-        ComposableLambda defaultContent = ComposableHolder.defaultContent;
+        ComposableLambda defaultContent = ComposableHolder.lambdaSingleton;
         this.enabled = z;
         this.config = config;
         this.width = width;
@@ -34,7 +34,7 @@ public final class StyledContentLambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         int changed = ComposeUtils.updateChangedFlags(221185);
-        ComposableLambda defaultContent = ComposableHolder.defaultContent;
+        ComposableLambda defaultContent = ComposableHolder.lambdaSingleton;
         SkipButtonsKt.renderSkipButtons(this.enabled, this.config, this.width, this.color, this.content, composer, changed);
         return UnitHolder.unit;
     }
