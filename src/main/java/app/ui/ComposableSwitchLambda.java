@@ -46,7 +46,7 @@ public final class ComposableSwitchLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int changed = ComposeUtils.updateChangedFlags(1);
-                app.pay.ui.ComposeUtils.TimerSettingsContent(this.$$dirty, changed, composer, this.$onFirst, this.$onSecond, this.$onSelected, this.$realStartup, this.$qualityPresetCode);
+                app.pay.ui.ComposeUtils.TimerPanel(this.$$dirty, changed, composer, this.$onFirst, this.$onSecond, this.$onSelected, this.$realStartup, this.$qualityPresetCode);
                 return UnitHolder.unit;
             }
             case 1: {

@@ -38,7 +38,7 @@ public final class DampedOffsetUpdater implements Function4 {
         // The factor compounds onto the stored scale and is then coerced into [minSize, scaleF].
         // With scale 2, factor 1.5 and range [1, 4] the result is 3. A factor of 3 would give 6,
         // which becomes 4.
-        mutableFloatState.l(ImageLogUtils.coerceInFloat(mutableFloatState.d() * arbF, this.$minSize, this.$scaleF));
+        mutableFloatState.l(ImageLogUtils.plus(mutableFloatState.d() * arbF, this.$minSize, this.$scaleF));
         // At scale 1 the offset is reset; otherwise it is kept within 90% of the limits.
         if (this.$arb$delegate.d() == 1.0f) {
             this.$accumulatedOffset$delegate.setValue(new OffsetValue(0L));
@@ -51,10 +51,10 @@ public final class DampedOffsetUpdater implements Function4 {
             float factor_3 = this.$limitX;
             float factor_4 = this.$limitX;
             // With limitX 100 the range is [-90, 90], so an accumulated x of 120 is stored as 90.
-            float eleX_1 = ImageLogUtils.coerceInFloat(xOverflow, -factor_3 * 0.9f, factor_4 * 0.9f);
+            float eleX_1 = ImageLogUtils.plus(xOverflow, -factor_3 * 0.9f, factor_4 * 0.9f);
             float factor_5 = this.$limitY;
             float factor_6 = this.$limitY;
-            float eleY_2 = ImageLogUtils.coerceInFloat(eleY_1, -factor_5 * 0.9f, factor_6 * 0.9f);
+            float eleY_2 = ImageLogUtils.plus(eleY_1, -factor_5 * 0.9f, factor_6 * 0.9f);
             mutableState.setValue(new OffsetValue(OffsetFactory.offsetOf(eleX_1, eleY_2)));
         }
         return UnitHolder.INSTANCE;

@@ -63,7 +63,7 @@ public final class DeleteConfirmContent2 implements Function3 {
         // The gesture block is built only when the value read back equals the empty marker, so
         // later passes reuse the same HoldGesture instance.
         if (object == empty) {
-            object = new HoldGesture(2, (Object) null);
+            object = new HoldGesture();
             composer.w(object);
         }
         Function2 gestureBlock = (Function2) object;
