@@ -217,7 +217,7 @@ public final class PanelContent implements Function3 {
         // The wrapper is rebuilt whenever the check on closeClicked is true or nothing was stored.
         // The stored lambda therefore always wraps the closeClicked of this instance.
         if (closeChanged || closeValue == empty) {
-            closeValue = new CallbackLambda(14, closeClicked);
+            closeValue = new ActionDispatcher(14, closeClicked);
             composer.w(closeValue);
         }
         Function0 onClose = (Function0) closeValue;
@@ -322,7 +322,7 @@ public final class PanelContent implements Function3 {
         boolean preChanged = composer.G(onApplyToPre);
         Object preValue = composer.g();
         if (preChanged || preValue == empty) {
-            preValue = new CallbackLambda(15, onApplyToPre);
+            preValue = new ActionDispatcher(15, onApplyToPre);
             composer.w(preValue);
         }
         Function0 onPreClick = (Function0) preValue;
@@ -336,7 +336,7 @@ public final class PanelContent implements Function3 {
         boolean nextChanged = composer.G(onApplyToNext);
         Object nextValue = composer.g();
         if (nextChanged || nextValue == empty) {
-            nextValue = new CallbackLambda(16, onApplyToNext);
+            nextValue = new ActionDispatcher(16, onApplyToNext);
             composer.w(nextValue);
         }
         Function0 onNextClick = (Function0) nextValue;

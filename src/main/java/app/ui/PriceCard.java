@@ -164,7 +164,7 @@ public abstract class PriceCard {
             int clickChanged = (dirty & 0xe000000) == 67108864 ? 1 : 0;
             Object remembered = scope.rememberedValue();
             if (clickChanged != 0 || remembered == ComposerEmpty.EMPTY) {
-                remembered = new CallbackLambda(11, buyBtnClick);
+                remembered = new ActionDispatcher(11, buyBtnClick);
                 scope.updateRememberedValue(remembered);
             }
             Function0 onClick = (Function0) remembered;

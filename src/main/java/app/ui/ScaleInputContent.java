@@ -150,7 +150,7 @@ public final class ScaleInputContent implements Function2 {
                     composer.v();
                     // The icon lambda has key -817164498 and the kind-0 content has key
                     // -339192179. Both receive scaleSize, but only the latter also gets the state.
-                    androidx.compose.material3.p0_2.a(value, onValueChange, modifier, false, textStyle, ScaleInputSingletons.content,
+                    androidx.compose.material3.p0_2.a(value, onValueChange, modifier, false, textStyle, ContentLambdas.primaryLambda,
                             ComposableHelper.rememberLambda(-817164498, new ScaleIconContent(scaleSize), composer),
                             ComposableHelper.rememberLambda(-339192179, new ScaleInputContent(scaleSize, mutableState), composer), null, null, null, 2, 0, shape, colors,
                             composer, 918552960);
