@@ -90,7 +90,7 @@ public final class LazyGridItemContent extends i3.i_2 implements Function4 {
             composer.v();
             // Non-selectable cells keep the click handler too, and it forwards to
             // onUnavailableClick.
-            Modifier clickModifier = ComposeUtils.clickableWithSource(background, this.interactionSource, onCellClick);
+            Modifier clickModifier = ComposeUtils.debouncedClickable(background, this.interactionSource, onCellClick);
             MeasurePolicy policy = androidx.compose.foundation.layout.n_2.e(androidx.compose.ui.b_2.a, false);
             int keyHash = composer.A();
             PersistentCompositionLocalMap locals = composer.o();

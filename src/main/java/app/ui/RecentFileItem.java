@@ -101,7 +101,7 @@ public final class RecentFileItem extends Lambda implements Function4 {
                     this.indicatorHeight), this.indicatorWidth), indicatorColor, m0.E_2.a), composer, 0);
             androidx.compose.ui.text.K_2 textStyle = new androidx.compose.ui.text.K_2(0L, textSize, null, null, 0L, 0, textSize, 16646141);
             long labelColor = m0.r_2.c;
-            androidx.compose.material3.s0_2.b(baseScale.label, companion, labelColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 432, 1572864, 65528);
+            androidx.compose.material3.s0_2.b(baseScale.title, companion, labelColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 432, 1572864, 65528);
             // E() pairs with the column's x() and must come before v(), which pairs with H()
             // above.
             composer.E();

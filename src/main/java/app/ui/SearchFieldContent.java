@@ -138,7 +138,7 @@ public final class SearchFieldContent implements Function2 {
                     // Same caching rule as the click handler: StateSetter is rebuilt only when G
                     // reports the state or the slot is empty.
                     if (stateChanged || onValueChange == empty) {
-                        onValueChange = new StateSetter(mutableState, 3);
+                        onValueChange = new IndexedStateSetter(mutableState, 3);
                         composer2.w(onValueChange);
                     }
                     Function1 updateQuery = (Function1) onValueChange;
