@@ -48,7 +48,7 @@ public final class LazyGridItemContent extends i3.i_2 implements Function4 {
     }
 
     @Override // kotlin.jvm.functions.Function4
-    public final Object i(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         LazyGridItemScope scope = (LazyGridItemScope) scopeArg;
         int index = ((Number) indexArg).intValue();
         Composer composer = (Composer) composerArg;
