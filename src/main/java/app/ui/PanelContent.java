@@ -80,7 +80,7 @@ public final class PanelContent implements Function3 {
         Object swipeValue = composer.g();
         ComposeKeys empty = ComposerEmpty.EMPTY;
         if (swipeValue == empty) {
-            swipeValue = new SwipeGesture(2, null);
+            swipeValue = new SwipeGesture();
             composer.w(swipeValue);
         }
         Function2 swipeBlock = (Function2) swipeValue;
@@ -133,7 +133,7 @@ public final class PanelContent implements Function3 {
         // EMPTY read and is never replaced afterwards.
         Object scrollValue = composer.g();
         if (scrollValue == empty) {
-            scrollValue = new ScrollGesture(2, null);
+            scrollValue = new ScrollGesture();
             composer.w(scrollValue);
         }
         Function2 scrollBlock = (Function2) scrollValue;
