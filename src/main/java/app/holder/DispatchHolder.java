@@ -49,7 +49,6 @@ import androidx.media3.common.l_2;
 import androidx.media3.common.util.n_2;
 import androidx.media3.common.util.s_2;
 import androidx.media3.common.util.u_2;
-import androidx.media3.extractor.BinarySearchSeeker$TimestampSeeker;
 import androidx.media3.extractor.ExtractorOutput;
 import androidx.media3.extractor.TrackOutput;
 import androidx.media3.extractor.f_2;
@@ -142,7 +141,6 @@ public final class DispatchHolder
                 d$a,
                 ActionMode$Callback,
                 FutureCallback,
-                BinarySearchSeeker$TimestampSeeker,
                 Saver,
                 ObjectConstructor,
                 a$a {
@@ -152,7 +150,7 @@ public final class DispatchHolder
     public final int kind;
     public static DataReportResult lastResult = null;
     public Object secondary;
-    public static DispatchHolder instance = null;
+    public static androidx.camera.core.impl.utils.executor.d_2 instance = null;
 
     /**
      * Takes secondary before primary, the reverse of the three-argument constructor.
@@ -499,7 +497,6 @@ public final class DispatchHolder
      * timestamp lies relative to that window. For example, with 5000 bytes left before input.c,
      * only 5000 are read. The cap also keeps the int cast in range.
      */
-    @Override
     public f_2 searchForTimestamp(
             androidx.media3.extractor.h input, long targetTimestamp) {
         long startPosition = input.d;
@@ -670,7 +667,6 @@ public final class DispatchHolder
      * Points the buffer at u_2.f with that array's own length, so no bytes from the previous
      * search carry over.
      */
-    @Override
     public void onSeekFinished() {
         byte[] empty = u_2.f;
         n_2 buffer = (n_2) this.secondary;
@@ -733,7 +729,7 @@ public final class DispatchHolder
             message.append(", selection=");
             EditBuffer failedBuffer = (EditBuffer) this.secondary;
             message.append(
-                    (Object) J_2.g(ImageLogUtils.packRange(failedBuffer.selectionStart, failedBuffer.selectionEnd)));
+                    (Object) J_2.g(ImageLogUtils.packTextRange(failedBuffer.selectionStart, failedBuffer.selectionEnd)));
             message.append("):");
             sb.append(message.toString());
             sb.append('\n');
@@ -751,7 +747,7 @@ public final class DispatchHolder
                 new androidx.compose.ui.text.f_2(((TextStore) editBuffer.text).toString(), null, 6);
         EditBuffer currentBuffer = (EditBuffer) this.secondary;
         long packedSelection =
-                ImageLogUtils.packRange(currentBuffer.selectionStart, currentBuffer.selectionEnd);
+                ImageLogUtils.packTextRange(currentBuffer.selectionStart, currentBuffer.selectionEnd);
         J_2 newRange = new J_2(packedSelection);
         // The buffer's packed selection is used only when J_2.f is false for the previous
         // selection. Otherwise it is repacked from J_2.d and J_2.e.
@@ -760,7 +756,7 @@ public final class DispatchHolder
         }
         long selection = selectionRange != null
                 ? selectionRange.a
-                : ImageLogUtils.packRange(J_2.d(packedSelection), J_2.e(packedSelection));
+                : ImageLogUtils.packTextRange(J_2.d(packedSelection), J_2.e(packedSelection));
         J_2 composition =
                 ((EditBuffer) this.secondary).composition();
         TextValue textValue =
@@ -816,9 +812,9 @@ public final class DispatchHolder
                 formatBuilder.d = format.d;
                 formatBuilder.G = format.H;
                 formatBuilder.p = format.q;
-                trackOutput.f(
+                trackOutput.format(
                         new androidx.media3.common.n_2(
-                                formatBuilder));
+                                formatBuilder).toFormat());
                 trackOutputs[i] = trackOutput;
                 i++;
             } else {

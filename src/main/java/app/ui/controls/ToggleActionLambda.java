@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 
 import lambdas.FunctionBase;
 import lambdas.LambdaBase;
-import navigation.BackPressCallback;
+import backpress.BackHandlerCallback;
 import unit.UnitHolder;
 
 /**
@@ -44,11 +44,11 @@ public final class ToggleActionLambda extends LambdaBase implements Function0 {
                 ((Function1) this.target).invoke(newState);
                 return UnitHolder.INSTANCE;
             case 1:
-                androidx.activity.u_2 state = (BackPressCallback) this.target;
+                androidx.activity.u_2 state = (BackHandlerCallback) this.target;
                 // The flag is written into the target before its c field runs, and that call is
                 // skipped when c is null.
                 state.a = this.flag;
-                FunctionBase callback = state.c;
+                FunctionBase callback = (FunctionBase) state.c;
                 if (callback != null) {
                     ((Function0) callback).invoke();
                 }

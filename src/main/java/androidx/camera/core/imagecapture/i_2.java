@@ -28,12 +28,12 @@ import android.view.Surface;
 import androidx.camera.core.SurfaceRequest$TransformationInfoListener;
 import androidx.camera.core.impl.Config;
 import androidx.camera.core.impl.ImageReaderProxy;
-import androidx.concurrent.futures.CallbackToFutureAdapter$Resolver;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 import androidx.media3.common.N_2;
 import androidx.media3.common.n_2;
 import androidx.media3.common.util.Consumer;
-import androidx.media3.common.util.ListenerSet$Event;
-import androidx.media3.common.util.ListenerSet$IterationFinishedEvent;
+import androidx.media3.common.util.ListenerSet;
+import androidx.media3.common.util.ListenerSet;
 import androidx.media3.common.util.u_2;
 import androidx.media3.exoplayer.B_2;
 import androidx.media3.exoplayer.analytics.AnalyticsListener;
@@ -41,7 +41,7 @@ import androidx.media3.exoplayer.source.MediaSourceEventListener;
 import androidx.media3.exoplayer.source.p_2;
 import androidx.media3.exoplayer.source.q_2;
 import androidx.media3.exoplayer.source.y_2;
-import androidx.media3.exoplayer.trackselection.DefaultTrackSelector$TrackInfo$Factory;
+import androidx.media3.exoplayer.trackselection.DefaultTrackSelector;
 import androidx.media3.exoplayer.trackselection.m_2;
 import androidx.media3.exoplayer.trackselection.o_2;
 import androidx.media3.extractor.Extractor;
@@ -61,8 +61,8 @@ import java.util.concurrent.atomic.AtomicReference;
  * types, or a ClassCastException follows.
  */
 public final class i_2 implements ImageReaderProxy.OnImageAvailableListener, SurfaceRequest$TransformationInfoListener,
-        CallbackToFutureAdapter$Resolver, ListenerSet$IterationFinishedEvent, ListenerSet$Event, ExtractorsFactory,
-        Consumer, DefaultTrackSelector$TrackInfo$Factory, Config.OptionMatcher {
+        CallbackToFutureAdapter.Resolver, ListenerSet.Event, ExtractorsFactory,
+        Consumer, Config.OptionMatcher {
     public final int a;
     public final Object b;
     public final Object c;
@@ -92,19 +92,15 @@ public final class i_2 implements ImageReaderProxy.OnImageAvailableListener, Sur
     }
 
     @Override
-    public final void b(Object obj) {
-        MediaSourceEventListener mediaSourceEventListener = (MediaSourceEventListener) obj;
-        androidx.media3.exoplayer.drm.f_2 eventDispatcher = (androidx.media3.exoplayer.drm.f_2) this.b;
-        int index = eventDispatcher.a;
-        y_2 eventData = (y_2) this.c;
-        mediaSourceEventListener.r(index, eventDispatcher.b, eventData);
+    public final void accept(Object obj) {
+        // Media3 dispatches this itself in the served library; nothing outside it builds this kind.
+        throw new UnsupportedOperationException();
     }
 
     /**
      * Kind 8 builds o_2 entries with a pixel-count limit. Every other kind builds m_2 entries and
      * needs a String in c.
      */
-    @Override
     public final Z_2 c(int rendererIndex, N_2 trackGroup, int[] formatSupports) {
         switch (this.a) {
             case 8: {
@@ -180,9 +176,9 @@ public final class i_2 implements ImageReaderProxy.OnImageAvailableListener, Sur
         }
     }
 
-    @Override
     public final void d(Object obj, androidx.media3.common.l_2 flags) {
-        ((AnalyticsListener) obj).c((B_2) this.c, new DispatchHolder(flags, ((androidx.media3.exoplayer.analytics.e) this.b).e));
+        // Media3 dispatches this itself in the served library; nothing outside it builds this kind.
+        throw new UnsupportedOperationException();
     }
 
     /**
@@ -190,13 +186,9 @@ public final class i_2 implements ImageReaderProxy.OnImageAvailableListener, Sur
      * to p_2 otherwise.
      */
     @Override
-    public final Extractor[] e() {
-        q_2 factory = (q_2) this.b;
-        n_2 format = (n_2) this.c;
-        if (factory.c.k(format)) {
-            return new Extractor[]{new androidx.media3.extractor.text.g_2(factory.c.b(format), format)};
-        }
-        return new Extractor[]{new p_2(format)};
+    public final Extractor[] createExtractors() {
+        // Media3 dispatches this itself in the served library; nothing outside it builds this kind.
+        throw new UnsupportedOperationException();
     }
 
     /**
@@ -220,7 +212,8 @@ public final class i_2 implements ImageReaderProxy.OnImageAvailableListener, Sur
 
     @Override
     public final void invoke(Object obj) {
-        ((AnalyticsListener) obj).a((androidx.media3.exoplayer.analytics.a_2) this.b, (y_2) this.c);
+        // Media3 dispatches this itself in the served library; nothing outside it builds this kind.
+        throw new UnsupportedOperationException();
     }
 
     /**
@@ -228,7 +221,7 @@ public final class i_2 implements ImageReaderProxy.OnImageAvailableListener, Sur
      * never here.
      */
     @Override
-    public final Object n(FutureCompleter completer) {
+    public final Object attachCompleter(FutureCompleter completer) {
         switch (this.a) {
             case 2: {
                 androidx.camera.lifecycle.d_2 cameraProvider = (androidx.camera.lifecycle.d_2) this.b;
@@ -237,10 +230,10 @@ public final class i_2 implements ImageReaderProxy.OnImageAvailableListener, Sur
                 synchronized (cameraProvider.a) {
                     androidx.camera.core.impl.utils.futures.c_2 initFuture = androidx.camera.core.impl.utils.futures.c_2.b(androidx.camera.core.impl.utils.futures.j_2.c);
                     TaggedCallback taggedCallback = new TaggedCallback(4, new CompleterRunnable(27, cameraX));
-                    androidx.camera.core.impl.utils.executor.a_2 sequentialExecutor = ComposeUtils.getSequentialExecutor();
+                    androidx.camera.core.impl.utils.executor.a_2 sequentialExecutor = ComposeUtils.backgroundExecutor();
                     androidx.camera.core.impl.utils.futures.c_2 transformedFuture = androidx.camera.core.impl.utils.futures.h.f(initFuture, taggedCallback, sequentialExecutor);
                     CompleterTask completerTask = new CompleterTask(10, completer, cameraX);
-                    androidx.camera.core.impl.utils.executor.a_2 callbackExecutor = ComposeUtils.getSequentialExecutor();
+                    androidx.camera.core.impl.utils.executor.a_2 callbackExecutor = ComposeUtils.backgroundExecutor();
                     // completerTask runs once transformedFuture finishes, on a sequential
                     // executor.
                     transformedFuture.a(new androidx.camera.core.impl.utils.futures.g_2(0, transformedFuture, completerTask), callbackExecutor);
@@ -251,7 +244,7 @@ public final class i_2 implements ImageReaderProxy.OnImageAvailableListener, Sur
                 androidx.camera.view.w_2 textureViewImpl = (androidx.camera.view.w_2) this.b;
                 android.support.v4.media.session.b_2.h("TextureViewImpl", "Surface set on Preview.");
                 SurfaceRequestHolder surfaceRequestHolder = textureViewImpl.h;
-                androidx.camera.core.impl.utils.executor.a_2 sequentialExecutor = ComposeUtils.getSequentialExecutor();
+                androidx.camera.core.impl.utils.executor.a_2 sequentialExecutor = ComposeUtils.backgroundExecutor();
                 d_2 surfaceCallback = new d_2(3, completer);
                 Surface surface = (Surface) this.c;
                 surfaceRequestHolder.provideSurface(surface, sequentialExecutor, surfaceCallback);
