@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that calls onTrigger when prefetchStarted or prefetchedOnce holds true at the
  * moment it runs. If both are false, it returns without calling anything.
  */
-public final class TriggerOnFlagsEffect extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class TriggerOnFlagsEffect extends SuspendLambda implements Function2 {
     public final Function0 $onTrigger;
     public final MutableState $prefetchStarted$delegate;
     public final MutableState $prefetchedOnce$delegate;
