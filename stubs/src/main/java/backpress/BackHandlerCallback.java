@@ -4,7 +4,7 @@ package backpress;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 
-public final class BackHandlerCallback extends navigation.BackPressCallback {
+public final class BackHandlerCallback extends androidx.activity.u_2 {
     private final MutableState currentOnBack;
 
     public BackHandlerCallback(boolean enabled, MutableState currentOnBack) {

@@ -4,7 +4,7 @@ package androidx.activity;
 
 public abstract class u_2 {
     public boolean a;
-    public lambdas.FunctionBase c;
+    public Object c;
 
     public u_2(boolean enabled) {
         this.a = enabled;
