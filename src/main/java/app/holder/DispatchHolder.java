@@ -498,7 +498,7 @@ public final class DispatchHolder
      * only 5000 are read. The cap also keeps the int cast in range.
      */
     public f_2 searchForTimestamp(
-            androidx.media3.extractor.h input, long targetTimestamp) {
+            androidx.media3.extractor.h input, long targetTimestamp) throws java.io.IOException {
         long startPosition = input.d;
         int searchLength = (int) Math.min(20000L, input.c - startPosition);
         n_2 buffer = (n_2) this.secondary;
