@@ -1,5 +1,5 @@
 // Stand-in for Guava's ImmutableMap.Builder as the tree names it (E.Y_2(expectedSize): p = put, h = build). build
-// hands back a real Guava ImmutableMap (typed by the caller's renamed ImmutableMap name).
+// hands back the map under the tree's ImmutableMap name (com.google.common.collect.e0_2) over the real built map.
 package E;
 
 import com.google.common.collect.ImmutableMap;
@@ -16,8 +16,7 @@ public final class Y_2 {
         return this;
     }
 
-    @SuppressWarnings("unchecked")
-    public <M> M h() {
-        return (M) builder.buildOrThrow();
+    public com.google.common.collect.e0_2 h() {
+        return new com.google.common.collect.e0_2(builder.buildOrThrow());
     }
 }
