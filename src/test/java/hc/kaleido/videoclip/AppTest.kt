@@ -1,0 +1,52 @@
+package hc.kaleido.videoclip
+
+import android.os.Looper
+import androidx.lifecycle.D_2
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import hc.kaleido.stubs.server.AppServer
+import androidx.datastore.preferences.core.edit
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.fail
+import org.junit.Before
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** Runs the app's server stand-in and builds view models the way the app does, through its own components. */
+abstract class AppTest {
+    lateinit var server: AppServer
+
+    @Before
+    fun startServer() {
+        // The app's one DataStore lives as long as the process; each test starts from an empty one.
+        runBlocking { app.prefs.dataStore.edit { it.clear() } }
+        server = AppServer(0)
+        System.setProperty("videoclip.baseUrl", server.baseUrl())
+    }
+
+    @After
+    fun stopServer() = server.close()
+
+    /** The view model named [name] from the app's ViewModelCImpl, over a saved-state handle holding [args]. */
+    @Suppress("UNCHECKED_CAST")
+    fun <T : ViewModel> viewModel(name: String, vararg args: Pair<String, Any?>): T {
+        val app = RuntimeEnvironment.getApplication() as MyApplication
+        val singleton = app.generatedComponent() as SingletonComponentImpl
+        val activityC = (singleton.a().build() as RetainedComponentImpl).a().build()
+        val viewModelC = activityC.c().a(D_2(SavedStateHandle(mapOf(*args)))).build()
+        return (viewModelC.a()["hc.kaleido.videoclip.viewmodels.$name"] as javax.inject.Provider<*>).get() as T
+    }
+
+    /** Pumps the main looper until [done] holds, as the app's coroutines finish on it. */
+    fun <T> await(read: () -> T, done: (T) -> Boolean): T {
+        repeat(300) {
+            shadowOf(Looper.getMainLooper()).idle()
+            val value = read()
+            if (done(value)) return value
+            Thread.sleep(10)
+        }
+        fail("timed out; last value ${read()}")
+        throw AssertionError()
+    }
+}
