@@ -78,7 +78,7 @@ public abstract class TopBarKt {
             0L,
             0.0F,
             0.0F,
-            ComposableLambdas.remember(1908565313, new MenuContentLambda(1, viewState, onDismiss), restartComposer),
+            ComposableLambdas.remember(1908565313, new PickerContentLambda(1, viewState, onDismiss), restartComposer),
             restartComposer,
             dirty >> 3 & 0xe | 0xc30
          );

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import app.core.ComposeUtils;
 import app.lang.UnitHolder;
-import app.widget.SwitchElement;
+import app.util.ComposeHelpers;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -60,7 +60,7 @@ public final class ComposableSwitchLambda implements Function2 {
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int changed3 = ComposeUtils.updateChangedFlags(1);
-                SwitchElement.showSecondsDialog(this.$$dirty, changed3, composer3, this.$onFirst, this.$onSecond, this.$onSelected, this.$realStartup, this.$qualityPresetCode);
+                ComposeHelpers.showSecondsDialog(this.$$dirty, changed3, composer3, this.$onFirst, this.$onSecond, this.$onSelected, this.$realStartup, this.$qualityPresetCode);
                 return UnitHolder.unit;
             }
         }
@@ -68,7 +68,7 @@ public final class ComposableSwitchLambda implements Function2 {
 
     /**
      * Selects variant 2, which falls through to the default branch,
-     * SwitchElement.showSecondsDialog. Any variant other than 0 or 1 would do the same.
+     * ComposeHelpers.showSecondsDialog. Any variant other than 0 or 1 would do the same.
      */
     public ComposableSwitchLambda(boolean realStartup, boolean qualityPresetCode, Function0 onFirst, int dirty, Function1 onSelected, Function0 onSecond, int i) {
         this.variant = 2;

@@ -89,7 +89,6 @@ import node.NodeConstructor;
 import node.NodeSetter;
 
 import app.ui.CameraOrNavHostFunction;
-import panels.TimerPanelContent;
 import panels.TimerPanelRestart;
 
 import popup.BoxMeasurePolicy;
@@ -151,7 +150,7 @@ public abstract class ComposeUtils {
                     TransitionBuilders.expandEnter(3, null).a(TransitionBuilders.fadeEnter(7, null)),
                     TransitionBuilders.shrinkExit(3, null).a(TransitionBuilders.fadeExit()), null,
                     ComposableHelper.composableLambda(-2046452549,
-                            new TimerPanelContent(closeClicked, checked, onCheckedChange, seconds, onSecondsChange), comp),
+                            new app.ui.SkipIntroContent(closeClicked, checked, onCheckedChange, seconds, onSecondsChange), comp),
                     comp, dirty & 0xe | 0x30d80, 18);
         }
         // The restart function captures the original `changed`, not `dirty`. When comp.T() returns
