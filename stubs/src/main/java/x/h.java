@@ -1,4 +1,4 @@
-// Stand-in for Compose's AnimateAsStateKt (renamed x.h): animateDpAsState (a) and animateFloatAsState (b) jump to the target.
+// Stand-in for Compose's AnimateAsStateKt (renamed x.h): animateDpAsState (a, a boxed Dp) and animateFloatAsState (b) jump to the target.
 package x;
 
 import androidx.compose.runtime.Composer;
@@ -6,7 +6,7 @@ import androidx.compose.runtime.State;
 
 public final class h {
     public static State a(float target, Object spec, Composer composer, int changed, int defaults) {
-        return new app.animation.Animations.Target(target);
+        return new app.animation.Animations.Target(new W0.d_2(target));
     }
 
     public static State b(float target, Composer composer) {
