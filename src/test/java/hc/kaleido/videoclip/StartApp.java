@@ -16,7 +16,8 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * The start command (see README): runs the app from SplashActivity under Robolectric against the
- * server stand-in and prints what each screen shows. -Dtaps=text1,text2 taps those texts in order.
+ * server stand-in and prints what each screen shows. -Dtaps=text1,text2 taps those texts in order
+ * (field=value types into a field instead).
  */
 @RunWith(AppRunner.class)
 public class StartApp {
@@ -28,19 +29,41 @@ public class StartApp {
             Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "a1b2c3d4e5f60718");
             Activity activity = Robolectric.buildActivity(SplashActivity.class).setup().get();
             activity = show(activity);
+            String typed = null;
             for (String tap : System.getProperty("taps", "").split(",")) {
                 if (tap.isBlank()) continue;
-                System.out.println("tap \"" + tap + "\": " + (ScreenRecord.click(tap) ? "done" : "no such text"));
+                int eq = tap.indexOf('=');
+                if (eq < 0) {
+                    System.out.println("tap \"" + tap + "\": " + (ScreenRecord.click(text(tap)) ? "done" : "no such text"));
+                } else {
+                    // field=value types value into that field; the value @sms is the code the server sent to the number typed last.
+                    String field = tap.substring(0, eq), value = tap.substring(eq + 1);
+                    if (value.equals("@sms")) value = server.currentCode(typed);
+                    typed = value;
+                    System.out.println("type \"" + value + "\" into \"" + field + "\": " + (ScreenRecord.type(text(field), value) ? "done" : "no such field"));
+                }
                 activity = show(activity);
             }
         }
     }
 
-    /** Lets the app settle, follows a started activity, and prints the screen. */
+    /** "" stands for an empty label (an item or field that shows no text of its own). */
+    static String text(String tap) {
+        return tap.equals("\"\"") ? "" : tap;
+    }
+
+    /** Lets the app settle, follows each started activity (the last is on top), and prints the screen. */
     static Activity show(Activity activity) throws InterruptedException {
         settle();
-        Intent next = shadowOf(activity).getNextStartedActivity();
-        if (next != null) {
+        for (Intent next; (next = shadowOf(activity).getNextStartedActivity()) != null; ) {
+            if (next.getComponent() == null) { // the system's file picker: answers with -Dpick=file, if given
+                String pick = System.getProperty("pick");
+                System.out.println("picker (" + next.getAction() + "): " + (pick == null ? "no -Dpick, cancelled" : pick));
+                shadowOf(activity).receiveResult(next, pick == null ? Activity.RESULT_CANCELED : Activity.RESULT_OK,
+                        pick == null ? null : new Intent().setData(android.net.Uri.fromFile(new java.io.File(pick))));
+                settle();
+                continue;
+            }
             activity = Robolectric.buildActivity(classOf(next), next).setup().get();
             settle();
         }
