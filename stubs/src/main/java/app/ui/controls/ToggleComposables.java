@@ -1,5 +1,5 @@
 // Stand-in for material3's Checkbox / TriStateCheckbox / CheckboxImpl (tree name app.ui.controls.ToggleComposables):
-// no drawing; the click handler is recorded (ScreenRecord) around the box.
+// no drawing; the box is recorded (ScreenRecord) as [ ] or [x] with its click handler around it.
 package app.ui.controls;
 
 import androidx.compose.runtime.Composer;
@@ -22,7 +22,8 @@ public final class ToggleComposables {
             onCheckedChange.invoke(!checked);
             return Unit.INSTANCE;
         };
-        triStateCheckbox(checked ? ToggleStateValue.On : ToggleStateValue.Off, onClick, modifier, enabled, colors,
+        // The compiled call leaves enabled at its default (the argument is the placeholder false): always enabled.
+        triStateCheckbox(checked ? ToggleStateValue.On : ToggleStateValue.Off, onClick, modifier, true, colors,
                 composer, changed);
     }
 
@@ -37,6 +38,7 @@ public final class ToggleComposables {
     public static void checkboxImpl(boolean enabled, ToggleStateValue state, Modifier modifier, Object colors,
             Composer composer, int changed) {
         composer.startNode();
+        ScreenRecord.text(state == ToggleStateValue.Off ? "[ ]" : "[x]"); // so a run can print and tap the box
         composer.endNode();
     }
 }
