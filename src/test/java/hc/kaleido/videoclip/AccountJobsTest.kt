@@ -49,14 +49,14 @@ class AccountJobsTest : AppTest() {
         vm.dispatch(LoginUiAction.SendSmsCode)
         await({ vm.uiStates.value }) { it.toastMessage != null && !it.isLoading }
         vm.dispatch(LoginUiAction.ClearToastMessage)
-        assertFalse(login(vm, "000000".takeIf { it != server.currentCode(phone) } ?: "111111"))
+        assertFalse(login(vm, "0000".takeIf { it != server.currentCode(phone) } ?: "1111"))
         assertEquals("验证码错误", vm.uiStates.value.toastMessage)
     }
 
     @Test
     fun loginNeedsTheAgreement() {
         val vm = viewModel<LoginViewModel>("LoginViewModel")
-        assertFalse(login(vm, "123456", agree = false))
+        assertFalse(login(vm, "1234", agree = false))
         assertEquals("请勾选已阅读并同意", vm.uiStates.value.toastMessage)
         assertTrue(vm.uiStates.value.isShake)
     }

@@ -117,7 +117,7 @@ public final class AppServer implements AutoCloseable {
             case "user/sms_code": {
                 String to = str(p, "phone");
                 if (to.isEmpty()) return new Object[] {400, "手机号不能为空", null};
-                String code = String.format("%06d", random.nextInt(1_000_000));
+                String code = String.format("%04d", random.nextInt(10_000)); // the login field takes at most 4 characters
                 codes.put(to, code);
                 System.out.println("[AppServer] SMS code for " + to + ": " + code);
                 return new Object[] {200, "ok", null};
