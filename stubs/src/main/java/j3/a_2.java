@@ -1,5 +1,5 @@
 // Stand-in for material's Card/Surface (renamed j3.a_2 in the tree; c = Card(modifier, shape, color, contentColor,
-// elevation, content)): runs its content.
+// elevation, content), content a plain () -> Unit slot): runs its content.
 package j3;
 
 import androidx.compose.material3.Slots;
@@ -12,7 +12,7 @@ public class a_2 {
         ScreenRecord.beginNode();
         ScreenRecord.setModifier(modifier);
         try {
-            Slots.run(content, Slots.columnScope(), composer);
+            Slots.run(content, composer);
         } finally {
             ScreenRecord.endNode();
         }
