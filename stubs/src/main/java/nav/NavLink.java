@@ -1,5 +1,5 @@
 // Stand-in for Navigation's NavBackStackEntry (renamed nav.NavLink in the tree): a destination on the back stack with its
-// arguments, its own ViewModelStore, lifecycle and SavedStateHandle (the route arguments).
+// arguments, its own ViewModelStore, lifecycle and SavedStateHandle (the route arguments, which its view models get).
 package nav;
 
 import androidx.lifecycle.Lifecycle;
@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import java.util.Map;
 import navigation.NavDestination;
 
-public class NavLink implements LifecycleOwner, ViewModelStoreOwner {
+public class NavLink implements LifecycleOwner, ViewModelStoreOwner, androidx.lifecycle.HasDefaultViewModelProviderFactory {
     public final NavDestination destination;
     public final Map<String, String> args;
     private final ViewModelStore store = new ViewModelStore();
@@ -39,6 +39,19 @@ public class NavLink implements LifecycleOwner, ViewModelStoreOwner {
     public void destroy() {
         lifecycle.setCurrentState(Lifecycle.State.DESTROYED);
         store.clear();
+    }
+
+    @Override
+    public androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return new androidx.lifecycle.ViewModelProvider.NewInstanceFactory();
+    }
+
+    /** Names this entry as the owner, so a Hilt view model made here gets this entry's SavedStateHandle. */
+    @Override
+    public androidx.lifecycle.viewmodel.CreationExtras getDefaultViewModelCreationExtras() {
+        androidx.lifecycle.viewmodel.MutableCreationExtras extras = new androidx.lifecycle.viewmodel.MutableCreationExtras();
+        extras.set(androidx.lifecycle.SavedStateHandleSupport.VIEW_MODEL_STORE_OWNER_KEY, this);
+        return extras;
     }
 
     @Override

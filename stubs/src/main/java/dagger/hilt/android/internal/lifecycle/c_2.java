@@ -1,5 +1,5 @@
 // Stand-in for Hilt's HiltViewModelFactory (renamed ...lifecycle.c_2): a @HiltViewModel comes from a new view-model
-// component's provider map; other classes go to the delegate factory.
+// component's provider map (with the owning nav entry's SavedStateHandle); other classes go to the delegate factory.
 package dagger.hilt.android.internal.lifecycle;
 
 import android.app.Activity;
@@ -52,7 +52,10 @@ public final class c_2 implements ViewModelProvider.Factory {
         SavedStateHandle handle = extras != null && extras.get(androidx.lifecycle.SavedStateHandleSupport.SAVED_STATE_REGISTRY_OWNER_KEY) != null
                 && extras.get(androidx.lifecycle.SavedStateHandleSupport.VIEW_MODEL_STORE_OWNER_KEY) != null
                 && extras.get(ViewModelProvider.VIEW_MODEL_KEY) != null
-                ? androidx.lifecycle.SavedStateHandleSupport.createSavedStateHandle(extras) : new SavedStateHandle();
+                ? androidx.lifecycle.SavedStateHandleSupport.createSavedStateHandle(extras)
+                : extras != null && extras.get(androidx.lifecycle.SavedStateHandleSupport.VIEW_MODEL_STORE_OWNER_KEY) instanceof nav.NavLink
+                ? ((nav.NavLink) extras.get(androidx.lifecycle.SavedStateHandleSupport.VIEW_MODEL_STORE_OWNER_KEY)).getSavedStateHandle()
+                : new SavedStateHandle();
         ViewModelComponent component = builder.a(new D_2(handle)).build();
         H2.b_2 providers = EntryPoints.get(component, HiltViewModelFactory.ViewModelFactoriesEntryPoint.class).a();
         Provider<?> provider = (Provider<?>) providers.get(cls);
