@@ -1,5 +1,6 @@
 package hc.kaleido.videoclip
 
+import androidx.compose.runtime.ScreenRecord
 import app.prefs.DataStoreAccess
 import app.timeline.ui.TimelineViews
 import hc.kaleido.videoclip.viewmodels.LoginUiAction
@@ -9,6 +10,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.shadows.ShadowToast
 
 @RunWith(AppRunner::class)
 class AccountJobsTest : AppTest() {
@@ -24,22 +26,58 @@ class AccountJobsTest : AppTest() {
         return afterLogin
     }
 
-    @Test
-    fun requestCodeThenLogIn() {
+    /** Logs [phone] in through LoginViewModel with the code the server sent. */
+    private fun loggedIn() {
         val vm = viewModel<LoginViewModel>("LoginViewModel")
         vm.dispatch(LoginUiAction.UpdatePhone(phone))
         vm.dispatch(LoginUiAction.SendSmsCode)
-        val sent = await({ vm.uiStates.value }) { it.toastMessage != null && !it.isLoading }
-        assertEquals("验证码发送成功", sent.toastMessage)
-        assertFalse(sent.smsCodeButtonEnable)
-        val code = server.currentCode(phone)!!
-        vm.dispatch(LoginUiAction.ClearToastMessage)
+        await({ vm.uiStates.value }) { it.toastMessage != null && !it.isLoading }
+        assertTrue(login(vm, server.currentCode(phone)!!))
+    }
 
-        assertTrue(login(vm, code))
-        assertEquals("登录成功", vm.uiStates.value.toastMessage)
+    @Test
+    fun requestCodeThenLogInFromTheScreen() {
+        mainScreen()
+        tap("设置")
+        tap("登录/注册")
+        type("请输入手机号", phone)
+        tap("验证码")
+        assertEquals("验证码发送成功", ShadowToast.getTextOfLatestToast())
+        // The send button counts down, and can't be tapped until then.
+        assertTrue(ScreenRecord.texts().any { it.endsWith("秒") })
+        type("请输入验证码", server.currentCode(phone)!!)
+        tap("[ ]")
+        tap("登录")
         assertTrue(DataStoreAccess.getValue(false, "is_logged_in"))
         assertTrue(DataStoreAccess.getValue("", "userinfo_token").isNotEmpty())
-        assertTrue(TimelineViews.getUserId() > 0)
+        // Back on the settings page, which shows the new user's id.
+        assertTrue(ScreenRecord.texts().contains("UID." + TimelineViews.getUserId()))
+    }
+
+    @Test
+    fun profileShowsTheAccount() {
+        loggedIn()
+        mainScreen()
+        tap("设置")
+        tap("账号设置")
+        assertTrue(ScreenRecord.texts().containsAll(listOf(TimelineViews.getUserId().toString(), phone, "退出登录")))
+    }
+
+    @Test
+    fun revokeNeedsThePhraseThenLogsOut() {
+        loggedIn()
+        mainScreen()
+        tap("设置")
+        tap("账号设置")
+        tap("") // the revoke item shows no label of its own
+        tap("下一步")
+        tap("确认注销")
+        assertEquals("为防止误操作，请在下方输入“确认注销”以验证执行注销操作", ShadowToast.getTextOfLatestToast())
+        assertTrue(DataStoreAccess.getValue(false, "is_logged_in"))
+        type("", "确认注销")
+        tap("确认注销")
+        settle()
+        assertFalse(DataStoreAccess.getValue(true, "is_logged_in"))
     }
 
     @Test

@@ -3,15 +3,20 @@ package hc.kaleido.videoclip
 import android.os.Looper
 import androidx.lifecycle.D_2
 import androidx.lifecycle.SavedStateHandle
+import androidx.compose.runtime.ScreenRecord
 import androidx.lifecycle.ViewModel
+import app.prefs.DataStoreAccess
 import hc.kaleido.stubs.server.AppServer
 import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Before
+import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 /** Runs the app's server stand-in and builds view models the way the app does, through its own components. */
 abstract class AppTest {
@@ -48,5 +53,26 @@ abstract class AppTest {
         }
         fail("timed out; last value ${read()}")
         throw AssertionError()
+    }
+
+    /** Lets the main looper run about two seconds of the app's time. */
+    fun settle() = repeat(40) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); Thread.sleep(10) }
+
+    /** MainActivity on its home page, the agreement given at an earlier start. */
+    fun mainScreen(): MainActivity {
+        DataStoreAccess.putValue(true, "is_agree")
+        return Robolectric.buildActivity(MainActivity::class.java).setup().get().also { settle() }
+    }
+
+    /** Taps the element showing [text] and lets the app settle. */
+    fun tap(text: String) {
+        assertTrue(text, ScreenRecord.click(text))
+        settle()
+    }
+
+    /** Types [value] into the field labelled [field] and lets the app settle. */
+    fun type(field: String, value: String) {
+        assertTrue(field, ScreenRecord.type(field, value))
+        settle()
     }
 }

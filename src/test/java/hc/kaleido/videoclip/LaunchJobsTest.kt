@@ -1,6 +1,5 @@
 package hc.kaleido.videoclip
 
-import android.os.Looper
 import android.provider.Settings
 import androidx.compose.runtime.ScreenRecord
 import app.prefs.DataStoreAccess
@@ -14,7 +13,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import java.time.Duration
 
 @RunWith(AppRunner::class)
 class LaunchJobsTest : AppTest() {
@@ -22,8 +20,6 @@ class LaunchJobsTest : AppTest() {
     fun device() {
         Settings.Secure.putString(RuntimeEnvironment.getApplication().contentResolver, Settings.Secure.ANDROID_ID, "a1b2c3d4e5f60718")
     }
-
-    private fun settle() = repeat(40) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); Thread.sleep(10) }
 
     @Test
     fun agreeingOpensTheMainScreen() {

@@ -17,7 +17,7 @@ import org.robolectric.RuntimeEnvironment;
 /**
  * The start command (see README): runs the app from SplashActivity under Robolectric against the
  * server stand-in and prints what each screen shows. -Dtaps=text1,text2 taps those texts in order
- * (field=value types into a field instead).
+ * (field=value types into a field instead, @back presses Back).
  */
 @RunWith(AppRunner.class)
 public class StartApp {
@@ -33,7 +33,10 @@ public class StartApp {
             for (String tap : System.getProperty("taps", "").split(",")) {
                 if (tap.isBlank()) continue;
                 int eq = tap.indexOf('=');
-                if (eq < 0) {
+                if (tap.equals("@back")) {
+                    System.out.println("back");
+                    activity.onBackPressed();
+                } else if (eq < 0) {
                     System.out.println("tap \"" + tap + "\": " + (ScreenRecord.click(text(tap)) ? "done" : "no such text"));
                 } else {
                     // field=value types value into that field; the value @sms is the code the server sent to the number typed last.
