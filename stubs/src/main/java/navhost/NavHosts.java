@@ -1,5 +1,6 @@
 // Stand-in for navigation-compose's NavHost (renamed navhost.NavHosts.navHost in the tree): builds the graph once, then
-// composes the destination on top of the back stack with its entry (arguments inside); transitions are not run.
+// composes the destination on top of the back stack with its entry (arguments inside); Back pops the stack while it
+// holds more than one entry; transitions are not run.
 package navhost;
 
 import androidx.compose.animation.AnimatedContentScope;
@@ -28,6 +29,10 @@ public final class NavHosts {
             controller.setGraph(graph.graph);
         }
         controller.version();
+        androidx.activity.compose.BackHandlerKt.BackHandler(controller.backStack.size() > 1, () -> {
+            controller.popBackStack();
+            return kotlin.Unit.INSTANCE;
+        });
         RouteEntry entry = controller.getCurrentBackStackEntry();
         if (entry == null) return;
         // One group per back-stack entry, so each destination keeps its own remembered values; the entry is the

@@ -35,6 +35,7 @@ fun BackHandler(enabled: Boolean = true, onBack: () -> Unit) {
         val owner = hostOf<OnBackPressedDispatcherOwner>()
         if (owner is LifecycleOwner) owner.onBackPressedDispatcher.addCallback(owner, cb)
         else owner?.onBackPressedDispatcher?.addCallback(cb)
+        cb.dispatcher = owner?.onBackPressedDispatcher
         cb
     }
     callback.a = enabled
