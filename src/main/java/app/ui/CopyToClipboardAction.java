@@ -27,11 +27,11 @@ public final class CopyToClipboardAction implements Function0 {
         // with duration 0, the short one.
         switch (this.id) {
             case 0:
-                this.clipboardManager.b(new androidx.compose.ui.text.f_2("contact@mail.example", null, 6));
+                this.clipboardManager.b(new androidx.compose.ui.text.f_2("developer@app.example", null, 6));
                 Toast.makeText(this.context, "已复制", 0).show();
                 return V2.m_2.a;
             default:
-                this.clipboardManager.b(new androidx.compose.ui.text.f_2("123456789", null, 6));
+                this.clipboardManager.b(new androidx.compose.ui.text.f_2("100000000", null, 6));
                 Toast.makeText(this.context, "已复制", 0).show();
                 return V2.m_2.a;
         }

@@ -64,6 +64,17 @@ class AccountJobsTest : AppTest() {
     }
 
     @Test
+    fun loggingOutReturnsToTheLoginEntry() {
+        loggedIn()
+        mainScreen()
+        tap("设置")
+        tap("账号设置")
+        tap("退出登录")
+        assertFalse(DataStoreAccess.getValue(true, "is_logged_in"))
+        assertTrue(ScreenRecord.texts().contains("登录/注册"))
+    }
+
+    @Test
     fun revokeNeedsThePhraseThenLogsOut() {
         loggedIn()
         mainScreen()

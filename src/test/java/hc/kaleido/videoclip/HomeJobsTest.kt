@@ -1,10 +1,14 @@
 package hc.kaleido.videoclip
 
 import android.app.Activity
+import android.content.ClipboardManager
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
 import androidx.compose.runtime.ScreenRecord
+import app.prefs.DataStoreAccess
+import hc.kaleido.videoclip.viewmodels.MainUiAction
+import hc.kaleido.videoclip.viewmodels.MainViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -45,6 +49,67 @@ class HomeJobsTest : AppTest() {
         mainScreen()
         tap("使用小技巧")
         assertTrue(ScreenRecord.texts().contains("🖥 如何投屏到电视上"))
+    }
+
+    /** One recent file as the player stores it, picked through the system's documents provider. */
+    private fun recentFile(): String {
+        DataStoreAccess.putValue(
+            """[{"fileMD5":"m1","fileUri":"${Documents.uri(wav(2))}","type":"Audio","name":"clip.wav"}]""", "recent_open_files")
+        return "m1"
+    }
+
+    private fun main() = viewModel<MainViewModel>("MainViewModel").apply {
+        dispatch(MainUiAction.LoadRecentPageData(RuntimeEnvironment.getApplication()))
+    }
+
+    @Test
+    fun aRecentFileReopensInThePlayer() {
+        recentFile()
+        mainScreen()
+        tap("最近")
+        tap("clip.wav")
+        await({ shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); ScreenRecord.texts() }) { it.contains("00:02") }
+    }
+
+    @Test
+    fun renamingARecentFileKeepsTheNewTitle() {
+        val md5 = recentFile()
+        val vm = main()
+        vm.dispatch(MainUiAction.UpdateShowFileEditPopup(true, md5))
+        vm.dispatch(MainUiAction.UpdateFileTitle(RuntimeEnvironment.getApplication(), md5, "练习一"))
+        assertEquals("练习一", vm.uiStates.value.recentOpenFiles.single().userTitle)
+        assertEquals("练习一", main().uiStates.value.recentOpenFiles.single().userTitle)
+    }
+
+    @Test
+    fun removingARecentFileDropsItAndItsLike() {
+        val md5 = recentFile()
+        DataStoreAccess.putValue("""["$md5"]""", "files_like_md5_list")
+        val vm = main()
+        vm.dispatch(MainUiAction.UpdateShowFileDeletePopup(true, md5))
+        vm.dispatch(MainUiAction.DeleteFile(RuntimeEnvironment.getApplication()))
+        assertTrue(main().uiStates.value.recentOpenFiles.isEmpty())
+        assertEquals("[]", DataStoreAccess.getValue("", "files_like_md5_list"))
+    }
+
+    @Test
+    fun keepScreenOnIsKept() {
+        val on = main().uiStates.value.keepVideoScreenOn
+        main().dispatch(MainUiAction.KeepScreenOnSwitch)
+        assertEquals(!on, main().uiStates.value.keepVideoScreenOn)
+    }
+
+    @Test
+    fun contactIsCopiedAndLegalLinksOpen() {
+        val activity = mainScreen()
+        tap("设置")
+        tap("developer@app.example")
+        val clipboard = activity.getSystemService(ClipboardManager::class.java)
+        assertEquals("developer@app.example", clipboard.primaryClip!!.getItemAt(0).text.toString())
+        tap("隐私政策")
+        val link = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, link.action)
+        assertTrue(link.dataString!!.startsWith("http"))
     }
 
     /** A silent mono 8 kHz 16-bit WAV file of [seconds]. */

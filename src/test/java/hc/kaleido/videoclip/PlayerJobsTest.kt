@@ -38,4 +38,85 @@ class PlayerJobsTest : AppTest() {
         assertEquals(1500L, state.addTimeMarker?.markerPositionMs)
         assertEquals(TimelineType.Marker, state.selectedMarker?.type)
     }
+
+    /** A fresh file's view model with its default timeline: markers 0 and [duration], one section between. */
+    private fun timeline(duration: Long = 10_000): VideoViewModel {
+        val vm = video()
+        vm.dispatch(VideoUiAction.UpdateDuration(duration))
+        vm.dispatch(VideoUiAction.InitDefaultTimeline)
+        return vm
+    }
+
+    private fun VideoViewModel.sections() =
+        uiStates.value.timeLine.filter { it.type == TimelineType.Section }.map { it.sectionStartPositionMs to it.sectionEndPositionMs }
+
+    @Test
+    fun nudgingAMarkerMovesTheSectionsThatMeetThere() {
+        val vm = timeline()
+        vm.dispatch(VideoUiAction.AddTimeMarker(4000))
+        vm.dispatch(VideoUiAction.SelectedMarkerLeftClicked)
+        assertEquals(listOf(0L to 3900L, 3900L to 10_000L), vm.sections())
+        vm.dispatch(VideoUiAction.SelectedMarkerRightClicked)
+        vm.dispatch(VideoUiAction.SelectedMarkerRightClicked)
+        assertEquals(listOf(0L to 4100L, 4100L to 10_000L), vm.sections())
+        assertEquals(4100L, vm.uiStates.value.selectedMarker?.markerPositionMs)
+    }
+
+    @Test
+    fun deletingAMarkerMergesItsSections() {
+        val vm = timeline()
+        vm.dispatch(VideoUiAction.AddTimeMarker(4000))
+        vm.dispatch(VideoUiAction.ConfirmDeleteMarker)
+        assertEquals(listOf(0L to 10_000L), vm.sections())
+        assertEquals(listOf(0L, 10_000L), vm.uiStates.value.timeMarkers.map { it.timeMillis })
+    }
+
+    @Test
+    fun aSectionLoopsUntilTheLoopIsStopped() {
+        val vm = timeline()
+        vm.dispatch(VideoUiAction.AddTimeMarker(4000))
+        val second = vm.uiStates.value.timeLine.last { it.type == TimelineType.Section }
+        vm.dispatch(VideoUiAction.UpdateSelectedLoopSectionsList(second))
+        assertTrue(vm.uiStates.value.isLoopOn)
+        assertEquals(4000L to 10_000L, vm.uiStates.value.loopStartPositionMs to vm.uiStates.value.loopEndPositionMs)
+        vm.dispatch(VideoUiAction.UpdateIsLoopOn(false))
+        assertFalse(vm.uiStates.value.isLoopOn)
+        assertTrue(vm.uiStates.value.selectedLoopSectionsList.isEmpty())
+    }
+
+    @Test
+    fun twoMarkersLoopBetweenThemInEitherOrder() {
+        val vm = timeline()
+        vm.dispatch(VideoUiAction.UpdateSelectedMarkersList(10_000))
+        vm.dispatch(VideoUiAction.UpdateSelectedMarkersList(0))
+        assertTrue(vm.uiStates.value.isLoopOn)
+        assertEquals(0L to 10_000L, vm.uiStates.value.loopStartPositionMs to vm.uiStates.value.loopEndPositionMs)
+    }
+
+    @Test
+    fun aSectionRemarkIsKeptForTheFile() {
+        val vm = timeline()
+        val section = vm.uiStates.value.timeLine.first { it.type == TimelineType.Section }
+        vm.dispatch(VideoUiAction.ConfirmUpdateSectionRemark(section, "副歌"))
+        assertEquals("副歌", timeline().uiStates.value.timeLine.first { it.type == TimelineType.Section }.sectionRemark)
+    }
+
+    @Test
+    fun batchInsertSplitsTheLastSpanEverySoManySeconds() {
+        val vm = timeline(12_000)
+        vm.dispatch(VideoUiAction.OnAutoClipConfirm(3, 5))
+        assertEquals(listOf(0L, 5000L, 10_000L, 12_000L), vm.uiStates.value.timeMarkers.map { it.timeMillis })
+        vm.dispatch(VideoUiAction.ClearTimeline)
+        assertEquals(listOf(0L to 12_000L), vm.sections())
+    }
+
+    @Test
+    fun speedAndVolumeReachThePlayerAndVolumeIsKept() {
+        val vm = video()
+        vm.dispatch(VideoUiAction.UpdatePlayScale(1.5f))
+        assertEquals(1.5f, vm.player.playbackParameters.speed)
+        vm.dispatch(VideoUiAction.UpdateVolume(0.4f))
+        assertEquals(0.4f, vm.player.volume)
+        assertEquals(0.4f, video().uiStates.value.volume)
+    }
 }
