@@ -16,25 +16,6 @@ import org.robolectric.shadows.ShadowToast
 class AccountJobsTest : AppTest() {
     private val phone = "13800000001"
 
-    private fun login(vm: LoginViewModel, code: String, agree: Boolean = true): Boolean {
-        var afterLogin = false
-        vm.dispatch(LoginUiAction.UpdatePhone(phone))
-        vm.dispatch(LoginUiAction.UpdateSmsCode(code))
-        if (agree) vm.dispatch(LoginUiAction.UpdateIsAgree)
-        vm.dispatch(LoginUiAction.Login { afterLogin = true })
-        await({ vm.uiStates.value }) { it.toastMessage != null && !it.isLoading }
-        return afterLogin
-    }
-
-    /** Logs [phone] in through LoginViewModel with the code the server sent. */
-    private fun loggedIn() {
-        val vm = viewModel<LoginViewModel>("LoginViewModel")
-        vm.dispatch(LoginUiAction.UpdatePhone(phone))
-        vm.dispatch(LoginUiAction.SendSmsCode)
-        await({ vm.uiStates.value }) { it.toastMessage != null && !it.isLoading }
-        assertTrue(login(vm, server.currentCode(phone)!!))
-    }
-
     @Test
     fun requestCodeThenLogInFromTheScreen() {
         mainScreen()
@@ -56,7 +37,7 @@ class AccountJobsTest : AppTest() {
 
     @Test
     fun profileShowsTheAccount() {
-        loggedIn()
+        loggedIn(phone)
         mainScreen()
         tap("设置")
         tap("账号设置")
@@ -65,7 +46,7 @@ class AccountJobsTest : AppTest() {
 
     @Test
     fun loggingOutReturnsToTheLoginEntry() {
-        loggedIn()
+        loggedIn(phone)
         mainScreen()
         tap("设置")
         tap("账号设置")
@@ -76,7 +57,7 @@ class AccountJobsTest : AppTest() {
 
     @Test
     fun revokeNeedsThePhraseThenLogsOut() {
-        loggedIn()
+        loggedIn(phone)
         mainScreen()
         tap("设置")
         tap("账号设置")
@@ -98,14 +79,14 @@ class AccountJobsTest : AppTest() {
         vm.dispatch(LoginUiAction.SendSmsCode)
         await({ vm.uiStates.value }) { it.toastMessage != null && !it.isLoading }
         vm.dispatch(LoginUiAction.ClearToastMessage)
-        assertFalse(login(vm, "0000".takeIf { it != server.currentCode(phone) } ?: "1111"))
+        assertFalse(login(vm, phone, "0000".takeIf { it != server.currentCode(phone) } ?: "1111"))
         assertEquals("验证码错误", vm.uiStates.value.toastMessage)
     }
 
     @Test
     fun loginNeedsTheAgreement() {
         val vm = viewModel<LoginViewModel>("LoginViewModel")
-        assertFalse(login(vm, "1234", agree = false))
+        assertFalse(login(vm, phone, "1234", agree = false))
         assertEquals("请勾选已阅读并同意", vm.uiStates.value.toastMessage)
         assertTrue(vm.uiStates.value.isShake)
     }

@@ -6,6 +6,8 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.compose.runtime.ScreenRecord
 import androidx.lifecycle.ViewModel
 import app.prefs.DataStoreAccess
+import hc.kaleido.videoclip.viewmodels.LoginUiAction
+import hc.kaleido.videoclip.viewmodels.LoginViewModel
 import hc.kaleido.stubs.server.AppServer
 import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.runBlocking
@@ -74,5 +76,25 @@ abstract class AppTest {
     fun type(field: String, value: String) {
         assertTrue(field, ScreenRecord.type(field, value))
         settle()
+    }
+
+    /** Logs in through LoginViewModel with [code]; true when the screen's after-login step ran. */
+    fun login(vm: LoginViewModel, phone: String, code: String, agree: Boolean = true): Boolean {
+        var afterLogin = false
+        vm.dispatch(LoginUiAction.UpdatePhone(phone))
+        vm.dispatch(LoginUiAction.UpdateSmsCode(code))
+        if (agree) vm.dispatch(LoginUiAction.UpdateIsAgree)
+        vm.dispatch(LoginUiAction.Login { afterLogin = true })
+        await({ vm.uiStates.value }) { it.toastMessage != null && !it.isLoading }
+        return afterLogin
+    }
+
+    /** Logs [phone] in through LoginViewModel with the code the server sent. */
+    fun loggedIn(phone: String) {
+        val vm = viewModel<LoginViewModel>("LoginViewModel")
+        vm.dispatch(LoginUiAction.UpdatePhone(phone))
+        vm.dispatch(LoginUiAction.SendSmsCode)
+        await({ vm.uiStates.value }) { it.toastMessage != null && !it.isLoading }
+        assertTrue(login(vm, phone, server.currentCode(phone)!!))
     }
 }

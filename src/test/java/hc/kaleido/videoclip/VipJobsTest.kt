@@ -3,8 +3,10 @@ package hc.kaleido.videoclip
 import app.prefs.DataStoreAccess
 import hc.kaleido.videoclip.viewmodels.SplashUiAction
 import hc.kaleido.videoclip.viewmodels.SplashViewModel
+import hc.kaleido.videoclip.viewmodels.VipBuyUiAction
 import hc.kaleido.videoclip.viewmodels.VipBuyViewModel
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 
@@ -37,5 +39,34 @@ class VipJobsTest : AppTest() {
         viewModel<SplashViewModel>("SplashViewModel")
         await({ DataStoreAccess.getValue(true, "is_logged_in") }) { !it }
         assertEquals("", DataStoreAccess.getValue("x", "userinfo_token"))
+    }
+
+    /** A logged-in user's buy screen with the yearly plan chosen. */
+    private fun buying(): VipBuyViewModel {
+        loggedIn("13800000002")
+        return viewModel<VipBuyViewModel>("VipBuyViewModel").apply { dispatch(VipBuyUiAction.UpdateBuyPopup(true, 2)) }
+    }
+
+    @Test
+    fun weChatPayGetsASignedOrder() {
+        val vm = buying()
+        vm.dispatch(VipBuyUiAction.Wxpay)
+        val order = await({ vm.uiStates.value.wxpayResp }) { it != null }!!
+        assertTrue(order.prepayid.isNotEmpty() && order.sign.isNotEmpty())
+    }
+
+    @Test
+    fun alipayGetsAnOrderString() {
+        val vm = buying()
+        vm.dispatch(VipBuyUiAction.Alipay)
+        assertTrue(await({ vm.uiStates.value.alipayOrderStr }) { it != null }!!.isNotEmpty())
+    }
+
+    @Test
+    fun payingWithNoPlanChosenFails() {
+        val vm = buying()
+        vm.dispatch(VipBuyUiAction.ClearPayInfo)
+        vm.dispatch(VipBuyUiAction.Alipay)
+        assertEquals("网络异常", await({ vm.uiStates.value.toastMessage }) { it != null })
     }
 }
