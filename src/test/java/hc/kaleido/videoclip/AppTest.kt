@@ -18,6 +18,9 @@ import org.junit.Before
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import java.io.File
+import java.nio.ByteBuffer
+import java.nio.ByteOrder
 import java.time.Duration
 
 /** Runs the app's server stand-in and builds view models the way the app does, through its own components. */
@@ -45,10 +48,10 @@ abstract class AppTest {
         return (viewModelC.a()["hc.kaleido.videoclip.viewmodels.$name"] as javax.inject.Provider<*>).get() as T
     }
 
-    /** Pumps the main looper until [done] holds, as the app's coroutines finish on it. */
+    /** Runs the main looper, 10 ms of the app's time a step, until [done] holds, as the app's coroutines and the player report on it. */
     fun <T> await(read: () -> T, done: (T) -> Boolean): T {
         repeat(300) {
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
             val value = read()
             if (done(value)) return value
             Thread.sleep(10)
@@ -96,5 +99,15 @@ abstract class AppTest {
         vm.dispatch(LoginUiAction.SendSmsCode)
         await({ vm.uiStates.value }) { it.toastMessage != null && !it.isLoading }
         assertTrue(login(vm, phone, server.currentCode(phone)!!))
+    }
+
+    /** A silent mono 8 kHz 16-bit WAV file of [seconds]. */
+    fun wav(seconds: Int): File {
+        val data = 8000 * 2 * seconds
+        val header = ByteBuffer.allocate(44).order(ByteOrder.LITTLE_ENDIAN)
+            .put("RIFF".toByteArray()).putInt(36 + data).put("WAVEfmt ".toByteArray()).putInt(16)
+            .putShort(1).putShort(1).putInt(8000).putInt(16000).putShort(2).putShort(16)
+            .put("data".toByteArray()).putInt(data)
+        return File(RuntimeEnvironment.getApplication().filesDir, "clip.wav").apply { writeBytes(header.array() + ByteArray(data)) }
     }
 }

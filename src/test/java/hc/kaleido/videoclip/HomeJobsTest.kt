@@ -16,9 +16,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import java.io.File
-import java.nio.ByteBuffer
-import java.nio.ByteOrder
 import java.time.Duration
 
 @RunWith(AppRunner::class)
@@ -41,7 +38,7 @@ class HomeJobsTest : AppTest() {
         assertEquals(Intent.ACTION_OPEN_DOCUMENT, picker.action)
         shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, Intent().setData(Uri.fromFile(wav(2))))
         // The player reports ready with the clip's duration, and the editor shows it.
-        await({ shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); ScreenRecord.texts() }) { it.contains("00:02") }
+        await({ ScreenRecord.texts() }) { it.contains("00:02") }
     }
 
     @Test
@@ -68,7 +65,7 @@ class HomeJobsTest : AppTest() {
         mainScreen()
         tap("最近")
         tap("clip.wav")
-        await({ shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); ScreenRecord.texts() }) { it.contains("00:02") }
+        await({ ScreenRecord.texts() }) { it.contains("00:02") }
     }
 
     @Test
@@ -110,15 +107,5 @@ class HomeJobsTest : AppTest() {
         val link = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, link.action)
         assertTrue(link.dataString!!.startsWith("http"))
-    }
-
-    /** A silent mono 8 kHz 16-bit WAV file of [seconds]. */
-    private fun wav(seconds: Int): File {
-        val data = 8000 * 2 * seconds
-        val header = ByteBuffer.allocate(44).order(ByteOrder.LITTLE_ENDIAN)
-            .put("RIFF".toByteArray()).putInt(36 + data).put("WAVEfmt ".toByteArray()).putInt(16)
-            .putShort(1).putShort(1).putInt(8000).putInt(16000).putShort(2).putShort(16)
-            .put("data".toByteArray()).putInt(data)
-        return File(RuntimeEnvironment.getApplication().filesDir, "clip.wav").apply { writeBytes(header.array() + ByteArray(data)) }
     }
 }

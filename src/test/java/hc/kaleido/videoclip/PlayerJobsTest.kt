@@ -119,4 +119,18 @@ class PlayerJobsTest : AppTest() {
         assertEquals(0.4f, vm.player.volume)
         assertEquals(0.4f, video().uiStates.value.volume)
     }
+
+    @Test
+    fun playPauseAndSeekFollowThePlayer() {
+        val uri = Documents.uri(wav(2))
+        val vm = viewModel<VideoViewModel>("VideoViewModel", "uri" to uri.toString())
+        vm.playerLoad(uri)
+        assertEquals(2000L, await({ vm.uiStates.value }) { it.isPlayReady }.duration)
+        vm.playerPlay()
+        assertTrue(vm.uiStates.value.isPlaying)
+        vm.playerSeekTo(1500)
+        assertEquals(1500L, vm.player.currentPosition)
+        vm.playerPause()
+        assertFalse(vm.uiStates.value.isPlaying)
+    }
 }
