@@ -59,11 +59,11 @@ public class StartApp {
     static Activity show(Activity activity) throws InterruptedException {
         settle();
         for (Intent next; (next = shadowOf(activity).getNextStartedActivity()) != null; ) {
-            if (next.getComponent() == null) { // the system's file picker: answers with -Dpick=file, if given
+            if (next.getComponent() == null) { // the system's file picker: answers with -Dpick=file (as a document uri), if given
                 String pick = System.getProperty("pick");
                 System.out.println("picker (" + next.getAction() + "): " + (pick == null ? "no -Dpick, cancelled" : pick));
                 shadowOf(activity).receiveResult(next, pick == null ? Activity.RESULT_CANCELED : Activity.RESULT_OK,
-                        pick == null ? null : new Intent().setData(android.net.Uri.fromFile(new java.io.File(pick))));
+                        pick == null ? null : new Intent().setData(Documents.Companion.uri(new java.io.File(pick))));
                 settle();
                 continue;
             }
