@@ -1,14 +1,26 @@
 package hc.kaleido.videoclip
 
+import android.os.Looper
+import androidx.compose.runtime.State
+import androidx.compose.ui.graphics.Color
 import app.prefs.DataStoreAccess
+import app.ui.login.LoopPlaybackCoroutine
+import hc.kaleido.videoclip.viewmodels.VideoUiState
 import hc.kaleido.videoclip.viewmodels.TimelineType
 import hc.kaleido.videoclip.viewmodels.VideoUiAction
 import hc.kaleido.videoclip.viewmodels.VideoViewModel
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 @RunWith(AppRunner::class)
 class PlayerJobsTest : AppTest() {
@@ -132,5 +144,78 @@ class PlayerJobsTest : AppTest() {
         assertEquals(1500L, vm.player.currentPosition)
         vm.playerPause()
         assertFalse(vm.uiStates.value.isPlaying)
+    }
+
+    /** A loaded 3 s clip whose loop coroutine (as the video screen launches it) runs on the main thread. */
+    private fun looping(setUp: VideoViewModel.() -> Unit): VideoViewModel {
+        val uri = Documents.uri(wav(3))
+        val vm = viewModel<VideoViewModel>("VideoViewModel", "uri" to uri.toString())
+        vm.playerLoad(uri)
+        await({ vm.uiStates.value }) { it.isPlayReady }
+        vm.setUp()
+        val state = object : State<VideoUiState> {
+            override fun getValue() = vm.uiStates.value
+        }
+        loop = CoroutineScope(Dispatchers.Main).launch { LoopPlaybackCoroutine(state, vm) }
+        shadowOf(Looper.getMainLooper()).idle()
+        return vm
+    }
+
+    private var loop: Job? = null
+
+    @After
+    fun stopLoop() {
+        loop?.cancel()
+    }
+
+    @Test
+    fun preRollStartsEachPassEarlier() {
+        val vm = looping {
+            dispatch(VideoUiAction.UpdateAdvancePlaySeconds(1))
+            dispatch(VideoUiAction.AdvancePlaySwitch)
+            dispatch(VideoUiAction.UpdateIsLoopOn(true, 2000, 3000))
+        }
+        assertEquals(1000L, vm.player.currentPosition)
+        assertTrue(vm.uiStates.value.isPlaying)
+    }
+
+    @Test
+    fun countdownRunsBeforeThePassPlays() {
+        val vm = looping {
+            dispatch(VideoUiAction.UpdateCountDownNum(2))
+            dispatch(VideoUiAction.CountDownSwitch)
+            dispatch(VideoUiAction.UpdateIsLoopOn(true, 0, 3000))
+        }
+        assertTrue(vm.uiStates.value.isShowCountDownNumBox)
+        assertEquals(2, vm.uiStates.value.currentCountDownNum)
+        assertFalse(vm.uiStates.value.isPlaying)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2100))
+        assertFalse(vm.uiStates.value.isShowCountDownNumBox)
+        assertTrue(vm.uiStates.value.isPlaying)
+    }
+
+    @Test
+    fun aSectionColourCanBeAppliedToTheOneBefore() {
+        val vm = timeline()
+        vm.dispatch(VideoUiAction.AddTimeMarker(4000))
+        val second = vm.uiStates.value.timeLine.last { it.type == TimelineType.Section }
+        vm.dispatch(VideoUiAction.UpdateShowSectionCustomColorPopup(true, second))
+        vm.dispatch(VideoUiAction.UpdateSectionBackgroundColor(Color(0xFFFF0000)))
+        vm.dispatch(VideoUiAction.UpdatePreSectionBackgroundColor)
+        assertEquals(listOf("#FFFF0000", "#FFFF0000"),
+            vm.uiStates.value.timeLine.filter { it.type == TimelineType.Section }.map { it.sectionBackgroundColor })
+        vm.dispatch(VideoUiAction.UpdatePreSectionBackgroundColor)
+        assertEquals("没有上一个片段了", vm.uiStates.value.toastMessage)
+    }
+
+    @Test
+    fun choosingTheCameraModeAgainClosesTheCamera() {
+        val vm = video()
+        vm.dispatch(VideoUiAction.UpdateCameraMode("画中画"))
+        assertTrue(vm.uiStates.value.isShowFrontCameraWin)
+        vm.dispatch(VideoUiAction.UpdateCameraMode("分屏对比"))
+        assertEquals("分屏对比", vm.uiStates.value.cameraMode)
+        vm.dispatch(VideoUiAction.UpdateCameraMode("分屏对比"))
+        assertFalse(vm.uiStates.value.isShowFrontCameraWin)
     }
 }
