@@ -3,7 +3,7 @@ package app.shape;
 
 import androidx.compose.ui.graphics.CornerShape;
 
-public final class DimensionHelper {
+public class DimensionHelper {
     public static final CornerShape fullRound = CornerShape.CIRCLE;
 
     public static CornerShape dp(float size) {

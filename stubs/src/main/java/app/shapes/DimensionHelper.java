@@ -1,37 +1,6 @@
-// Stand-in for Compose's RoundedCornerShape/CircleShape/PaddingValues builders under the renamed name app.shapes.DimensionHelper (sizes in dp).
+// Stand-in for Compose's RoundedCornerShape/CircleShape/PaddingValues builders under the renamed name app.shapes.DimensionHelper:
+// the same builders as app.shape.DimensionHelper.
 package app.shapes;
 
-import androidx.compose.ui.graphics.CornerShape;
-
-public final class DimensionHelper {
-    public static final CornerShape fullRound = CornerShape.CIRCLE;
-
-    public static CornerShape dp(float size) {
-        return CornerShape.dp(size);
-    }
-
-    public static CornerShape rounded(float size) {
-        return CornerShape.dp(size);
-    }
-
-    public static CornerShape roundedCorner(float size) {
-        return CornerShape.dp(size);
-    }
-
-    public static CornerShape roundedCorners(float size) {
-        return CornerShape.dp(size);
-    }
-
-    public static CornerShape roundedShape(float size) {
-        return CornerShape.dp(size);
-    }
-
-    public static CornerShape cornerShape(float size) {
-        return CornerShape.dp(size);
-    }
-
-    /** PaddingValues(all). */
-    public static shapes.Dimension of(float all) {
-        return new shapes.Dimension(all, all, all, all);
-    }
+public final class DimensionHelper extends app.shape.DimensionHelper {
 }
