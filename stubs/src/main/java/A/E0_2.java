@@ -1,8 +1,11 @@
-// Stand-in for Compose's DraggableKt (renamed A.E0_2): rememberDraggableState and Modifier.draggable (kept as an element).
+// Stand-in for Compose's DraggableKt (renamed A.E0_2): rememberDraggableState and Modifier.draggable, a pointer-input
+// element handing the drag's deltas to the state.
 package A;
 
 import androidx.compose.foundation.gestures.DraggableState;
+import androidx.compose.foundation.gestures.GestureBlocks;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 
 public final class E0_2 {
     public static DraggableState b(kotlin.jvm.functions.Function1 onDelta, androidx.compose.runtime.Composer composer) {
@@ -16,6 +19,6 @@ public final class E0_2 {
 
     public static Modifier a(Modifier m, DraggableState state, boolean horizontal, Object interactionSource, boolean enabled,
             Object onDragStopped, boolean reverse, int defaults) {
-        return m.then(new Modifier.Element("draggable", state));
+        return SuspendPointerInputElement.dragInput(m, state, (kotlin.jvm.functions.Function2) GestureBlocks.draggable(state));
     }
 }

@@ -6,6 +6,6 @@ import androidx.compose.runtime.Composer;
 
 public class L_2 {
     public static void a(Object painter, Object modifier, long tint, Composer composer, int changed) {
-        Slots.leaf(modifier);
+        Slots.icon(painter, null, modifier);
     }
 }

@@ -1,7 +1,6 @@
 package app.timeline.ui;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScreenRecord;
 import androidx.compose.ui.Modifier;
 
 import app.core.ColorTokens;
@@ -14,11 +13,12 @@ public final class SkipIntroButtons {
             int defaults) {
         composer.t(-1006);
         Modifier track = androidx.compose.foundation.layout.W_2.g(androidx.compose.foundation.layout.W_2.o(androidx.compose.ui.k_2.a, width), height);
-        track = androidx.compose.foundation.a_2.d(androidx.compose.foundation.a_2.a(track, checked ? ColorTokens.accent : ColorTokens.divider,
-                null), true, null, onClick, 0);
-        composer.startNode();
-        ScreenRecord.setModifier(track);
-        composer.endNode();
+        track = androidx.compose.foundation.selection.ToggleableKt.toggleable(androidx.compose.foundation.a_2.a(track,
+                checked ? ColorTokens.accent : ColorTokens.divider, null), checked, true, null, value -> {
+                    onClick.invoke();
+                    return kotlin.Unit.INSTANCE;
+                });
+        androidx.compose.foundation.layout.n_2.a(track, composer, 0);
         composer.T();
     }
 }

@@ -36,6 +36,15 @@ public class StartApp {
                 if (tap.equals("@back")) {
                     System.out.println("back");
                     activity.onBackPressed();
+                } else if (eq < 0 && tap.contains("~")) { // text~dx or text~dx/dy drags by that many px
+                    String[] by = tap.substring(tap.lastIndexOf('~') + 1).split("/");
+                    String target = text(tap.substring(0, tap.lastIndexOf('~')));
+                    System.out.println("drag \"" + target + "\" by " + String.join("/", by) + ": " + (ScreenRecord.drag(target,
+                            Float.parseFloat(by[0]), by.length > 1 ? Float.parseFloat(by[1]) : 0f) ? "done" : "no such element"));
+                } else if (eq < 0 && tap.contains("*")) { // text*factor pinches by that factor
+                    String target = text(tap.substring(0, tap.lastIndexOf('*')));
+                    float factor = Float.parseFloat(tap.substring(tap.lastIndexOf('*') + 1));
+                    System.out.println("pinch \"" + target + "\" by " + factor + ": " + (ScreenRecord.pinch(target, factor) ? "done" : "no such element"));
                 } else if (eq < 0) {
                     System.out.println("tap \"" + tap + "\": " + (ScreenRecord.click(text(tap)) ? "done" : "no such text"));
                 } else {

@@ -1,5 +1,5 @@
 // Stand-in for Compose's IntOffset(x, y) packing (renamed app.coroutine.SequenceUtils in the tree): x in the high 32 bits, y in the
-// low 32 bits; also rememberTransformableState(onTransformation), a state holding the callback (no gestures arrive here).
+// low 32 bits; also rememberTransformableState(onTransformation), a state handing each transform step to the callback.
 package app.coroutine;
 
 public final class SequenceUtils {
@@ -16,5 +16,10 @@ public final class SequenceUtils {
         final kotlin.jvm.functions.Function3 onTransformation;
 
         Transform(kotlin.jvm.functions.Function3 onTransformation) { this.onTransformation = onTransformation; }
+
+        @Override
+        public void transformBy(float zoomChange, long panChange, float rotationChange) {
+            onTransformation.invoke(zoomChange, new app.ui.geometry.OffsetValue(panChange), rotationChange);
+        }
     }
 }

@@ -60,6 +60,15 @@ public final class Slots {
         ScreenRecord.endNode();
     }
 
+    /** An icon: its description as its text, or <name> for a resource drawn with none. */
+    public static void icon(Object painter, String contentDescription, Object modifier) {
+        if (contentDescription == null && painter instanceof androidx.compose.ui.graphics.ResourcePainter) {
+            contentDescription = "<" + ((androidx.compose.ui.graphics.ResourcePainter) painter).name + ">";
+        }
+        if (contentDescription != null) text(contentDescription, modifier);
+        else leaf(modifier);
+    }
+
     /** A node with a click handler (a Function0, or null when disabled) around its content. */
     public static void clickable(Object onClick, boolean enabled, Object modifier, Object content, Object scope, Composer composer) {
         ScreenRecord.beginNode();

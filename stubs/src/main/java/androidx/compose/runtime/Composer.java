@@ -31,6 +31,8 @@ public class Composer {
     private final Function2<Object, Object, ?> content;
     private final Map<String, ArrayList<Object>> slots = new HashMap<>();
     private final Set<String> used = new HashSet<>();
+    private final Map<String, Object> modifierNodes = new HashMap<>();
+    private final Set<String> nodesUsed = new HashSet<>();
     private final ArrayList<Frame> frames = new ArrayList<>();
     private final Handler handler = new Handler(Looper.getMainLooper());
     private boolean scheduled;
@@ -46,6 +48,7 @@ public class Composer {
         final HashMap<Integer, Integer> children = new HashMap<>();
         int slot;
         int read = -1;
+        int nodes;
 
         Frame(String path) {
             this.path = path;
@@ -69,6 +72,7 @@ public class Composer {
         ScreenRecord.reset();
         frames.clear();
         used.clear();
+        nodesUsed.clear();
         frames.add(new Frame(""));
         setKeyHash();
         try {
@@ -82,6 +86,12 @@ public class Composer {
             if (used.contains(entry.getKey())) continue;
             it.remove();
             forget(entry.getValue());
+        }
+        for (java.util.Iterator<Map.Entry<String, Object>> it = modifierNodes.entrySet().iterator(); it.hasNext(); ) {
+            Map.Entry<String, Object> entry = it.next();
+            if (nodesUsed.contains(entry.getKey())) continue;
+            it.remove();
+            forget(List.of(entry.getValue()));
         }
     }
 
@@ -98,6 +108,8 @@ public class Composer {
         if (scope != null) kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null);
         for (ArrayList<Object> slot : slots.values()) forget(slot);
         slots.clear();
+        forget(new ArrayList<>(modifierNodes.values()));
+        modifierNodes.clear();
     }
 
     private static void forget(List<Object> values) {
@@ -193,16 +205,18 @@ public class Composer {
         endGroup();
     }
 
-    public void R(boolean unused) {
-        endGroup();
+    /** end(isNode): true closes the node x()/startNode() opened, false a plain group. */
+    public void R(boolean isNode) {
+        if (isNode) endNode();
+        else endGroup();
     }
 
-    public void end(boolean unused) {
-        endGroup();
+    public void end(boolean isNode) {
+        R(isNode);
     }
 
-    public void endGroup(boolean unused) {
-        endGroup();
+    public void endGroup(boolean isNode) {
+        R(isNode);
     }
 
     public void m0() {
@@ -279,6 +293,25 @@ public class Composer {
 
     public void updateRememberedValue(Object value) {
         w(value);
+    }
+
+    // ---- modifier nodes ----
+
+    /**
+     * The node of a modifier element at this place of the pass (group path and order): the one kept from the last pass
+     * while keep accepts it, else a new one from create (the old one is forgotten). Nodes no pass composes again are
+     * forgotten after it.
+     */
+    public Object modifierNode(java.util.function.Predicate<Object> keep, java.util.function.Supplier<Object> create) {
+        Frame frame = frames.get(frames.size() - 1);
+        String place = frame.path + "@" + frame.nodes++;
+        nodesUsed.add(place);
+        Object node = modifierNodes.get(place);
+        if (node != null && keep.test(node)) return node;
+        if (node != null) forget(List.of(node));
+        node = create.get();
+        modifierNodes.put(place, node);
+        return node;
     }
 
     // ---- changed: always true ----
@@ -376,12 +409,14 @@ public class Composer {
     public void p() {
     }
 
+    /** A node is a group (Compose's node key 125) whose record scope ScreenRecord keeps until the node ends. */
     public void startReusableNode() {
+        startGroup(125);
         ScreenRecord.beginNode();
     }
 
     public void startNode() {
-        ScreenRecord.beginNode();
+        startReusableNode();
     }
 
     public void I(Function0<?> factory) {
@@ -391,7 +426,7 @@ public class Composer {
     }
 
     public void x() {
-        ScreenRecord.beginNode();
+        startReusableNode();
     }
 
     public void useNode() {
@@ -399,10 +434,11 @@ public class Composer {
 
     public void E() {
         ScreenRecord.endNode();
+        endGroup();
     }
 
     public void endNode() {
-        ScreenRecord.endNode();
+        E();
     }
 
     public int A() {

@@ -1,5 +1,6 @@
 // Stand-in record of the last Compose pass (no Compose counterpart): the texts composed, per node, and the
-// click/input handlers with the texts under them, so a run can print a screen and tap an element by its text.
+// click, input and pointer-input handlers with the texts under them, so a run can print a screen and tap, type, drag
+// or pinch an element by its text. A pointer-input node with no text of its own shows as "<pointer N>".
 package androidx.compose.runtime;
 
 import java.util.ArrayList;
@@ -9,21 +10,45 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class ScreenRecord {
-    /** A modifier that carries click handlers (Compose's Modifier implements it). */
+    /** A modifier that carries click handlers and pointer-input nodes (Compose's Modifier implements it). */
     public interface ClickSource {
         List<Object> clickHandlers();
+
+        /** The nodes of its pointer-input elements in the composition running now. */
+        List<Object> gestureNodes();
+
+        /** Texts its elements show for the node's state (a toggle's "[ ]" or "[x]"). */
+        List<String> stateTexts();
+    }
+
+    /** A pointer-input node: takes the pointer events of a tap, a drag by (dx, dy) px, or a two-finger pinch. */
+    public interface Gestures {
+        /** False for a drag or transform modifier's node, which lets a tap through to the element's click handler. */
+        boolean takesTaps();
+
+        void tap();
+
+        void drag(float dx, float dy);
+
+        void pinch(float factor);
+    }
+
+    /** An input that takes a typed value as its text (a slider's value). */
+    public interface Input {
+        void set(String value);
     }
 
     /** One node or handler scope: the texts under it and its handlers. */
     private static final class Scope {
         final Object click;
         final Object input;
+        final Gestures gestures;
         final List<String> texts = new ArrayList<>();
-        final List<Scope> handlers = new ArrayList<>();
 
-        Scope(Object click, Object input) {
+        Scope(Object click, Object input, Gestures gestures) {
             this.click = click;
             this.input = input;
+            this.gestures = gestures;
         }
     }
 
@@ -31,6 +56,7 @@ public final class ScreenRecord {
     private static final List<Scope> HANDLED = new ArrayList<>();
     private static final ArrayList<List<Scope>> NODES = new ArrayList<>();
     private static final ArrayList<Scope> OPEN = new ArrayList<>();
+    private static int unnamed;
 
     private ScreenRecord() {
     }
@@ -41,6 +67,7 @@ public final class ScreenRecord {
         HANDLED.clear();
         NODES.clear();
         OPEN.clear();
+        unnamed = 0;
     }
 
     public static void text(String s) {
@@ -55,38 +82,48 @@ public final class ScreenRecord {
 
     public static void endNode() {
         if (NODES.isEmpty()) return;
-        for (Scope scope : NODES.remove(NODES.size() - 1)) close(scope);
+        for (Scope scope : NODES.remove(NODES.size() - 1)) {
+            if (scope.gestures != null && scope.texts.isEmpty()) {
+                String name = "<pointer " + ++unnamed + ">";
+                TEXTS.add(name);
+                scope.texts.add(name);
+            }
+            close(scope);
+        }
     }
 
     public static void setModifier(Object modifier) {
         if (!(modifier instanceof ClickSource)) return;
         List<Object> handlers = ((ClickSource) modifier).clickHandlers();
-        if (handlers == null) return;
-        for (Object handler : handlers) {
-            Scope scope = open(handler, null);
-            if (NODES.isEmpty()) close(scope);
-            else NODES.get(NODES.size() - 1).add(scope);
-        }
+        if (handlers != null) for (Object handler : handlers) inNode(open(handler, null, null));
+        for (Object node : ((ClickSource) modifier).gestureNodes()) inNode(open(null, null, (Gestures) node));
+        for (String state : ((ClickSource) modifier).stateTexts()) text(state);
+    }
+
+    private static void inNode(Scope scope) {
+        if (NODES.isEmpty()) close(scope);
+        else NODES.get(NODES.size() - 1).add(scope);
     }
 
     public static void pushClick(Object handler) {
-        open(handler, null);
+        open(handler, null, null);
     }
 
     public static void popClick() {
         popLast();
     }
 
+    /** A text field's onValueChange (a Function1 of the text) or an Input. */
     public static void pushInput(Object onValueChange) {
-        open(null, onValueChange);
+        open(null, onValueChange, null);
     }
 
     public static void popInput() {
         popLast();
     }
 
-    private static Scope open(Object click, Object input) {
-        Scope scope = new Scope(click, input);
+    private static Scope open(Object click, Object input, Gestures gestures) {
+        Scope scope = new Scope(click, input, gestures);
         OPEN.add(scope);
         HANDLED.add(scope);
         return scope;
@@ -104,27 +141,45 @@ public final class ScreenRecord {
         return new ArrayList<>(TEXTS);
     }
 
-    /** Invokes the innermost click handler whose scope holds the text. */
+    /** Taps the innermost element whose scope holds the text: its click handler, or a tap on its pointer input. */
     public static boolean click(String text) {
-        Scope scope = innermost(text, true);
+        Scope scope = innermost(text, s -> s.click != null || s.gestures != null && s.gestures.takesTaps());
         if (scope == null) return false;
-        ((Function0<?>) scope.click).invoke();
+        if (scope.click != null) ((Function0<?>) scope.click).invoke();
+        else scope.gestures.tap();
         return true;
     }
 
-    /** Hands value to the innermost text field whose scope holds the text (its label or placeholder). */
+    /** Drags the innermost pointer-input element whose scope holds the text by (dx, dy) px. */
+    public static boolean drag(String text, float dx, float dy) {
+        Scope scope = innermost(text, s -> s.gestures != null);
+        if (scope == null) return false;
+        scope.gestures.drag(dx, dy);
+        return true;
+    }
+
+    /** Pinches the innermost pointer-input element whose scope holds the text: two fingers spread by factor. */
+    public static boolean pinch(String text, float factor) {
+        Scope scope = innermost(text, s -> s.gestures != null);
+        if (scope == null) return false;
+        scope.gestures.pinch(factor);
+        return true;
+    }
+
+    /** Hands value to the innermost text field or slider whose scope holds the text (a label, placeholder or value). */
     @SuppressWarnings("unchecked")
     public static boolean type(String text, String value) {
-        Scope scope = innermost(text, false);
+        Scope scope = innermost(text, s -> s.input != null);
         if (scope == null) return false;
-        ((Function1<Object, ?>) scope.input).invoke(value);
+        if (scope.input instanceof Input) ((Input) scope.input).set(value);
+        else ((Function1<Object, ?>) scope.input).invoke(value);
         return true;
     }
 
-    private static Scope innermost(String text, boolean click) {
+    private static Scope innermost(String text, java.util.function.Predicate<Scope> handles) {
         Scope best = null;
         for (Scope scope : new ArrayList<>(HANDLED)) {
-            if ((click ? scope.click : scope.input) == null || !scope.texts.contains(text)) continue;
+            if (!handles.test(scope) || !scope.texts.contains(text)) continue;
             if (best == null || scope.texts.size() <= best.texts.size()) best = scope;
         }
         return best;

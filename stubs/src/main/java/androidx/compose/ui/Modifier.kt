@@ -1,5 +1,5 @@
 // Stand-in for Compose's Modifier (Companion also renamed androidx.compose.ui.k_2; `h` = then): chains keep their
-// elements; the click handlers found in them are what ScreenRecord gets for the node.
+// elements; the click handlers and pointer-input nodes found in them are what ScreenRecord gets for the node.
 package androidx.compose.ui
 
 import androidx.compose.runtime.ScreenRecord
@@ -18,6 +18,28 @@ interface Modifier : ScreenRecord.ClickSource {
         val out = mutableListOf<Any>()
         for (m in elements()) if (m is Clickable) m.onClick()?.let { out.add(it) }
         return out
+    }
+
+    /** What the chain's elements say of their node's state (a toggle's "[x]"), shown as its texts. */
+    override fun stateTexts(): MutableList<String> = elements().mapNotNullTo(mutableListOf()) { (it as? Stateful)?.stateText() }
+
+    /** An element that shows its node's state as a text. */
+    interface Stateful : Modifier {
+        fun stateText(): String
+    }
+
+    /** The nodes the chain's NodeElements keep in the composition running now (pointer input a run can deliver to). */
+    override fun gestureNodes(): MutableList<Any> {
+        val out = mutableListOf<Any>()
+        val composer = androidx.compose.runtime.Composer.current ?: return out
+        for (m in elements()) if (m is NodeElement) m.attach(composer)?.let { out.add(it) }
+        return out
+    }
+
+    /** An element whose node lives while the composition keeps it at its place (pointer input, placement callbacks). */
+    interface NodeElement : Modifier {
+        /** Its node in this pass: a ScreenRecord.Gestures, or null for a node a run can't deliver to. */
+        fun attach(composer: androidx.compose.runtime.Composer): Any?
     }
 
     /** An element that runs a handler on a tap. */

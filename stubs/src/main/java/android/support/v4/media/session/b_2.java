@@ -15,7 +15,8 @@ public final class b_2 {
     /** painterResource(id): the drawable is resolved through the Activity's resources, so a missing one throws Resources.NotFoundException. */
     public static ResourcePainter r(int id, int flags, Composer composer) {
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-        return new ResourcePainter(id, context.getResources().getDrawable(id, context.getTheme()));
+        return new ResourcePainter(id, context.getResources().getDrawable(id, context.getTheme()),
+                context.getResources().getResourceEntryName(id));
     }
 
     public static void h(String tag, String message) {
