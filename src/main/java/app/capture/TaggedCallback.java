@@ -78,8 +78,10 @@ public final class TaggedCallback implements ActivityResultCallback, CallbackToF
     }
 
     @Override
-    public ListenableFuture apply(Object argument) {
-        // The transform's result must be a ListenableFuture, or the cast throws.
+    public Object apply(Object argument) {
+        // Tag 5 is the camera provider's Function; as an AsyncFunction the transform's result must be a
+        // ListenableFuture, or the cast throws.
+        if (this.tag == 5) return applyAsFunction(argument);
         return (ListenableFuture) ((FutureTransform) payload).invoke(argument);
     }
 

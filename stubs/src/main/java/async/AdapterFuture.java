@@ -1,5 +1,5 @@
-// Stand-in for async.AdapterFuture: the members the decompiled code calls, enough to compile.
+// Stand-in for CallbackToFutureAdapter's SafeFuture (renamed async.AdapterFuture): the future its completer sets.
 package async;
 
-public class AdapterFuture implements androidx.camera.core.impl.utils.futures.c_2 {
+public class AdapterFuture extends androidx.camera.core.impl.utils.futures.a_2 {
 }

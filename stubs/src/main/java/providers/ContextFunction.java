@@ -2,9 +2,7 @@
 // is initialized, the shared provider instance is the result.
 package providers;
 
-import kotlin.jvm.functions.Function1;
-
-public final class ContextFunction implements Function1<Object, Object> {
+public final class ContextFunction implements composesupport.ProviderTransform {
     private final android.content.Context context;
 
     public ContextFunction(android.content.Context context, int kind) {

@@ -34,9 +34,9 @@ public class d_2 {
         if (!useCases.contains(preview)) useCases.add(preview);
     }
 
-    public boolean isBound(Object useCase) {
-        for (List<Object> l : bound.values()) if (l.contains(useCase)) return true;
-        return false;
+    /** A test's view of the camera: whether a use case is bound to this owner. */
+    public boolean isBound(LifecycleOwner owner) {
+        return bound.containsKey(owner);
     }
 
     public void e() {
