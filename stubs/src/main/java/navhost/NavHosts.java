@@ -1,6 +1,7 @@
 // Stand-in for navigation-compose's NavHost (renamed navhost.NavHosts.navHost in the tree): builds the graph once, then
 // composes the destination on top of the back stack with its entry (arguments inside); Back pops the stack while it
-// holds more than one entry; transitions are not run.
+// holds more than one entry. A change of destination is a transition of Navigation's default 700 ms: the destination
+// left stays composed beside the new one until it ends (nothing is drawn).
 package navhost;
 
 import androidx.compose.animation.AnimatedContentScope;
@@ -34,9 +35,20 @@ public final class NavHosts {
             return kotlin.Unit.INSTANCE;
         });
         RouteEntry entry = controller.getCurrentBackStackEntry();
-        if (entry == null) return;
-        // One group per back-stack entry, so each destination keeps its own remembered values; the entry is the
-        // destination's ViewModelStoreOwner and LifecycleOwner.
+        if (entry != controller.shown) {
+            controller.exiting = controller.shown;
+            controller.shown = entry;
+            new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(() -> {
+                if (controller.shown == entry) controller.transitionEnded();
+            }, 700);
+        }
+        if (controller.exiting != null) show(controller.exiting, composer);
+        if (entry != null) show(entry, composer);
+    }
+
+    /** One group per back-stack entry, so each destination keeps its own remembered values; the entry is the
+     * destination's ViewModelStoreOwner and LifecycleOwner. */
+    private static void show(RouteEntry entry, Composer composer) {
         composer.startReplaceableGroup(System.identityHashCode(entry));
         Object[] locals = {new T.h0_2(HostLocals.VIEW_MODEL_STORE_OWNER, entry), new T.h0_2(HostLocals.LIFECYCLE_OWNER, entry)};
         Runtime.provide(locals, (c, changed2) -> entry.destination.content.invoke(AnimatedContentScope.INSTANCE, entry, c, 0),

@@ -13,11 +13,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * The start command (see README): runs the app from SplashActivity under Robolectric against the
  * server stand-in and prints what each screen shows. -Dtaps=text1,text2 taps those texts in order
- * (field=value types into a field instead, @back presses Back).
+ * (field=value types into a field instead, text~dx/dy drags, text*f pinches, @back presses Back, @wait lets time pass,
+ * @restart launches the app again).
  */
 @RunWith(AppRunner.class)
 public class StartApp {
@@ -36,6 +38,12 @@ public class StartApp {
                 if (tap.equals("@back")) {
                     System.out.println("back");
                     activity.onBackPressed();
+                } else if (tap.equals("@wait")) { // nothing: two more seconds of the app's time pass
+                    System.out.println("wait");
+                } else if (tap.equals("@restart")) { // the next launch: the app starts again over the data it stored
+                    System.out.println("restart");
+                    activity.finish();
+                    activity = Robolectric.buildActivity(SplashActivity.class).setup().get();
                 } else if (eq < 0 && tap.contains("~")) { // text~dx or text~dx/dy drags by that many px
                     String[] by = tap.substring(tap.lastIndexOf('~') + 1).split("/");
                     String target = text(tap.substring(0, tap.lastIndexOf('~')));
@@ -64,7 +72,9 @@ public class StartApp {
         return tap.equals("\"\"") ? "" : tap;
     }
 
-    /** Lets the app settle, follows each started activity (the last is on top), and prints the screen. */
+    private static int toasts;
+
+    /** Lets the app settle, follows each started activity (the last is on top), and prints the step's toast and the screen. */
     static Activity show(Activity activity) throws InterruptedException {
         settle();
         for (Intent next; (next = shadowOf(activity).getNextStartedActivity()) != null; ) {
@@ -79,7 +89,10 @@ public class StartApp {
             activity = Robolectric.buildActivity(classOf(next), next).setup().get();
             settle();
         }
-        System.out.println("== " + activity.getClass().getSimpleName() + " shows: " + ScreenRecord.texts());
+        if (ShadowToast.shownToastCount() > toasts) System.out.println("toast: " + ShadowToast.getTextOfLatestToast());
+        toasts = ShadowToast.shownToastCount();
+        if (activity.isFinishing()) System.out.println("== " + activity.getClass().getSimpleName() + " finished");
+        else System.out.println("== " + activity.getClass().getSimpleName() + " shows: " + ScreenRecord.texts());
         return activity;
     }
 

@@ -1,5 +1,6 @@
 // Stand-in for Navigation's NavController / NavHostController (renamed app.routing.RouteController in the tree; the other
-// names extend it): a real back stack of routes; every change bumps a runtime state so the nav host recomposes.
+// names extend it): a real back stack of routes; every change bumps a runtime state so the nav host recomposes. An entry
+// that leaves the stack is destroyed once the nav host has run its exit transition, as Navigation does.
 package app.routing;
 
 import java.util.Map;
@@ -10,6 +11,9 @@ public class RouteController extends androidx.compose.runtime.StateObservers {
     public final android.content.Context context;
     public final kotlin.collections.ArrayDeque<RouteEntry> backStack = new kotlin.collections.ArrayDeque<>();
     private NavGraph graph;
+    /** The entry the nav host showed last, the one it shows leaving during a transition, and those off the stack. */
+    public RouteEntry shown, exiting;
+    private final java.util.List<RouteEntry> leaving = new java.util.ArrayList<>();
 
     public RouteController(android.content.Context context) {
         this.context = context;
@@ -60,7 +64,7 @@ public class RouteController extends androidx.compose.runtime.StateObservers {
             RouteEntry top = backStack.lastOrNull();
             if (options.singleTop && top != null && top.destination == target) {
                 backStack.removeLast();
-                top.destroy();
+                leaving.add(top);
             }
         }
         push(new RouteEntry(target, args));
@@ -74,7 +78,7 @@ public class RouteController extends androidx.compose.runtime.StateObservers {
             RouteEntry top = backStack.last();
             if (top.destination == d && !inclusive) break;
             backStack.removeLast();
-            top.destroy();
+            leaving.add(top);
             if (top.destination == d) break;
         }
         changed();
@@ -87,9 +91,17 @@ public class RouteController extends androidx.compose.runtime.StateObservers {
 
     public boolean popBackStack() {
         if (backStack.isEmpty()) return false;
-        backStack.removeLast().destroy();
+        leaving.add(backStack.removeLast());
         changed();
         return true;
+    }
+
+    /** The nav host's transition ended: the entries that left the stack are destroyed. */
+    public void transitionEnded() {
+        exiting = null;
+        for (RouteEntry e : leaving) e.destroy();
+        leaving.clear();
+        changed();
     }
 
     public static boolean navigateUp(RouteController c) {
