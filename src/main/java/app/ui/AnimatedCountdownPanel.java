@@ -43,7 +43,7 @@ import theme.ColorTokens;
 import typography.AppFonts;
 import uicore.ModifierNodes;
 import video.VideoScreenKt;
-import widgets.AppSwitch;
+import app.timeline.ui.SkipIntroButtons;
 
 /**
  * AnimatedVisibility content is a full-width box with a 240-wide rounded panel inside. The panel
@@ -265,7 +265,7 @@ public final class AnimatedCountdownPanel implements Function3 {
         composer.v();
         // The switch shows the visible flag, and toggling it calls onResetClick through the
         // wrapper. The flag itself is not changed here.
-        AppSwitch.switchButton(0.0f, 0.0f, this.onProcessFailure, onProcessFailure2, composer, 0, 3);
+        SkipIntroButtons.show(0.0f, 0.0f, this.onProcessFailure, onProcessFailure2, composer, 0, 3);
         composer.E();
 
         Modifier end = i_2.s(androidx.compose.foundation.layout.W_2.e(k_2.a, 1.0f), 0.0f, 8, 1);

@@ -71,13 +71,13 @@ public final class AnimatedRecentFileContent implements Function3 {
         androidx.compose.ui.k_2 companion = androidx.compose.ui.k_2.a;
         Modifier fillWidth = androidx.compose.foundation.layout.W_2.c(companion, 1.0f);
         composer.H(769083301);
-        // A new PointerInputLambda is built only when the slot reads back as ComposerEmpty.empty.
+        // A new PinchGesture is built only when the slot reads back as ComposerEmpty.empty.
         // Otherwise the stored block is reused, so pointerInput sees the same block on every
         // recomposition. Its key is UnitHolder.unit, which never changes.
         Object rememberedPointerBlock = composer.g();
         Object empty = ComposerEmpty.empty;
         if (rememberedPointerBlock == empty) {
-            rememberedPointerBlock = new PointerInputLambda(2, null);
+            rememberedPointerBlock = new PinchGesture();
             composer.w(rememberedPointerBlock);
         }
         Function2 function2 = (Function2) rememberedPointerBlock;

@@ -2,6 +2,7 @@ package app.ui;
 
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.geometry.Offset;
 
 import core.UnitHolder;
 import geometry.OffsetValue;
@@ -32,7 +33,7 @@ public final class DampedOffsetUpdater implements Function4 {
 
     @Override
     public final Object invoke(Object off, Object delta, Object arb, Object elapsed) {
-        OffsetValue deltaOffset = (OffsetValue) delta;
+        Offset deltaOffset = (Offset) delta;
         float arbF = ((Float) arb).floatValue();
         MutableFloatState mutableFloatState = this.$arb$delegate;
         // The factor compounds onto the stored scale and is then coerced into [minSize, scaleF].
@@ -46,8 +47,8 @@ public final class DampedOffsetUpdater implements Function4 {
             MutableState<OffsetValue> mutableState = this.$accumulatedOffset$delegate;
             // The delta is added to the stored offset before clamping, so the clamp bounds the
             // running total rather than each step.
-            float xOverflow = OffsetValue.getX(mutableState.getValue().packedValue) + OffsetValue.getX(deltaOffset.packedValue);
-            float eleY_1 = OffsetValue.getY(mutableState.getValue().packedValue) + OffsetValue.getY(deltaOffset.packedValue);
+            float xOverflow = OffsetValue.getX(mutableState.getValue().packedValue) + OffsetValue.getX(deltaOffset.getPackedValue());
+            float eleY_1 = OffsetValue.getY(mutableState.getValue().packedValue) + OffsetValue.getY(deltaOffset.getPackedValue());
             float factor_3 = this.$limitX;
             float factor_4 = this.$limitX;
             // With limitX 100 the range is [-90, 90], so an accumulated x of 120 is stored as 90.

@@ -1,10 +1,10 @@
 package app.ui;
 
 import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.ui.input.pointer.PointerInputChange;
 import androidx.compose.ui.input.pointer.PointerInputScope;
 
 import app.common.UnitHolder;
-import app.input.SelectionEvent;
 
 import kotlin.jvm.functions.Function2;
 
@@ -29,7 +29,7 @@ public final class DragHandler implements Function2 {
 
     @Override
     public final Object invoke(Object eventObj, Object deltaObj) {
-        SelectionEvent event = (SelectionEvent) eventObj;
+        PointerInputChange event = (PointerInputChange) eventObj;
         float delta = (Float) deltaObj;
         // Keeps the drag offset within the track width and derives the progress fraction from it
         MutableFloatState mutableFloatState = this.$dragOffset;
@@ -37,7 +37,7 @@ public final class DragHandler implements Function2 {
         mutableFloatState.l(kotlin.ranges.RangesKt.coerceIn(mutableFloatState.d() + delta, 0.0f, this.$this_pointerInput$inlined.d0(this.$width)));
         // Progress runs from 0 to 1. A zero width makes this 0/0, which is NaN.
         this.$progress$delegate.l(mutableFloatState.d() / this.$this_pointerInput$inlined.d0(this.$width));
-        event.onChange();
+        event.consume();
         return UnitHolder.unit;
     }
 }

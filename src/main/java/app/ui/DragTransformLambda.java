@@ -2,6 +2,7 @@ package app.ui;
 
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.geometry.Offset;
 
 import app.common.UnitHolder;
 import app.geometry.OffsetValue;
@@ -29,7 +30,7 @@ public final class DragTransformLambda implements Function4 {
 
     @Override
     public final Object invoke(Object centroidObj, Object panObj, Object zoomObj, Object rotationObj) {
-        long panDelta = ((OffsetValue) panObj).packedValue;
+        long panDelta = ((Offset) panObj).getPackedValue();
         float zoom = (Float) zoomObj;
         MutableFloatState mutableFloatState = this.$scale;
         // The scale is multiplied by the zoom step and kept within 1 to 8. For example, scale 6

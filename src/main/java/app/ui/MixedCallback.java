@@ -7,6 +7,7 @@ import android.util.Log;
 
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.layout.LayoutCoordinates;
 
 import app.base.Unit;
@@ -64,10 +65,10 @@ public final class MixedCallback implements Function1 {
                 }
             case 1:
                 {
-                    Point point = (Point) arg;
+                    Offset point = (Offset) arg;
                     LayoutCoordinates coordinates = (LayoutCoordinates) ((MutableState) this.source).getValue();
                     // Without coordinates the callback still runs, with a Point built from 0.
-                    long position = coordinates != null ? coordinates.B(point.packed) : 0L;
+                    long position = coordinates != null ? coordinates.B(point.getPackedValue()) : 0L;
                     Point converted = new Point(position);
                     ((Function1) this.callback).invoke(converted);
                     return Unit.INSTANCE;

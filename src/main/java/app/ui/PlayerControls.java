@@ -208,11 +208,11 @@ public abstract class PlayerControls {
             E0.g_2 setModifier = E0.h.c;
             T.d_2.L(startRestartGroup, columnModifier, setModifier);
             float horizontalPadding = 16;
-            // ProgressBarContent and TimelineContent receive the same seekingState and
+            // SeekBarBoxLambda and TimelineContent receive the same seekingState and
             // dragFraction instances as the effects above, so all of them read and write one
             // shared state.
             androidx.compose.foundation.layout.i_2.a(null, null,
-                    b0.g_2.b(405471311, new ProgressBarContent(horizontalPadding, completedPercent, timelineClicked, exoPlayer,
+                    b0.g_2.b(405471311, new SeekBarBoxLambda(horizontalPadding, completedPercent, timelineClicked, exoPlayer,
                             duration, currentTimeMs, seekingState, dragFraction), startRestartGroup),
                     startRestartGroup, 3072, 7);
             androidx.compose.ui.k_2 companion = androidx.compose.ui.k_2.a;

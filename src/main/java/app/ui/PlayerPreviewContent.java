@@ -119,7 +119,7 @@ public final class PlayerPreviewContent implements Function3 {
                 Object gestureValue = composer.g();
                 BoxScope boxScope = scope;
                 if (sizeChanged || gestureValue == empty) {
-                    TransformGestureHandler handler = new TransformGestureHandler(widthPx, heightPx, scale, offset, null);
+                    DragTrackLambda handler = new DragTrackLambda(widthPx, heightPx, scale, offset);
                     composer.w(handler);
                     gestureValue = handler;
                 }
@@ -138,7 +138,7 @@ public final class PlayerPreviewContent implements Function3 {
                 // The tap handler is keyed on showIcon and both callbacks. A caller passing a
                 // fresh lambda on every call rebuilds it every time.
                 if (tapChanged || tapValue == empty) {
-                    tapValue = new TapGestureHandler(showIcon, onClick, onLongPress, null);
+                    tapValue = new TapGestureLambda(showIcon, onClick, onLongPress);
                     composer.w(tapValue);
                 }
                 Function2 tapHandler = (Function2) tapValue;

@@ -9,9 +9,10 @@ import androidx.media3.exoplayer.ExoPlayer
 
 /**
  * Forwards every press to a new PressSeekLambda.
+ * widthDp is the track width in dp, a plain float as TimelineContent passes it.
  */
 class PointerSeekLambda(
-    private val widthDp: Dp,
+    private val widthDp: Float,
     private val durationMs: Long,
     private val pressX: MutableFloatState,
     private val progress: MutableFloatState,
@@ -23,7 +24,7 @@ class PointerSeekLambda(
         // The inner handler shares these state holders, so its writes to pressX, progress and
         // pressed are seen by whoever passed them in.
         scope.detectTapGestures(
-            onPress = PressSeekLambda(widthDp, durationMs, pressX, progress, pressed, player, onSeek)::invoke
+            onPress = PressSeekLambda(Dp(widthDp), durationMs, pressX, progress, pressed, player, onSeek)::invoke
         )
     }
 }

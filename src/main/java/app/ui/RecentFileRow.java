@@ -140,7 +140,7 @@ public final class RecentFileRow extends i3.i_2 implements Function4 {
                             // This handler is built once per item and never replaced, so it keeps
                             // the swiped instance it was given. That holds because swiped is also
                             // stored only once, above.
-                            dragHandlerValue = new SwipeDragHandler(swiped, 0);
+                            dragHandlerValue = new ThresholdUpdater(swiped, 0);
                             composer.w(dragHandlerValue);
                         }
                         Function1 dragHandler = (Function1) dragHandlerValue;
@@ -291,7 +291,7 @@ public final class RecentFileRow extends i3.i_2 implements Function4 {
                         // The block is rebuilt whenever the offsetState check reports a change, so
                         // it always wraps the current state object.
                         if (offsetChanged || offsetValue == empty) {
-                            offsetValue = new SwipeOffset(offsetState, 0);
+                            offsetValue = new OffsetLambda(offsetState, 0);
                             composer.w(offsetValue);
                         }
                         Function1 offsetBlock = (Function1) offsetValue;
@@ -480,7 +480,7 @@ public final class RecentFileRow extends i3.i_2 implements Function4 {
                         composer.H(-754815302);
                         Object dragHandlerValue = composer.g();
                         if (dragHandlerValue == empty) {
-                            dragHandlerValue = new SwipeDragHandler(swiped, 1);
+                            dragHandlerValue = new ThresholdUpdater(swiped, 1);
                             composer.w(dragHandlerValue);
                         }
                         Function1 dragHandler = (Function1) dragHandlerValue;
@@ -611,7 +611,7 @@ public final class RecentFileRow extends i3.i_2 implements Function4 {
                         boolean offsetChanged = composer.G(offsetState);
                         Object offsetValue = composer.g();
                         if (offsetChanged || offsetValue == empty) {
-                            offsetValue = new SwipeOffset(offsetState, 1);
+                            offsetValue = new OffsetLambda(offsetState, 1);
                             composer.w(offsetValue);
                         }
                         Function1 offsetBlock = (Function1) offsetValue;

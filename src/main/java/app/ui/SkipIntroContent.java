@@ -26,7 +26,7 @@ import app.shape.DimensionHelper;
 import app.text.TextFont;
 import app.text.TextWeight;
 import app.theme.ColorTokens;
-import app.toggle.ToggleSwitch;
+import app.timeline.ui.SkipIntroButtons;
 import app.video.VideoScreenKt;
 
 import kotlin.jvm.functions.Function0;
@@ -67,10 +67,10 @@ public final class SkipIntroContent implements Function3 {
         composer.H(857346639);
         Object rememberedHandler = composer.g();
         ComposerEmpty empty = ComposeKeys.empty;
-        // PointerHandler is created only when the slot holds the empty marker, so later passes
+        // FlingGesture is created only when the slot holds the empty marker, so later passes
         // reuse the first instance.
         if (rememberedHandler == empty) {
-            rememberedHandler = new PointerHandler(2, null);
+            rememberedHandler = new FlingGesture();
             composer.w(rememberedHandler);
         }
         Function2 pointerHandler = (Function2) rememberedHandler;
@@ -235,7 +235,7 @@ public final class SkipIntroContent implements Function3 {
         Function0 advanceAction = (Function0) rememberedAdvance;
         composer.v();
         // The toggle shows enabled, and toggling calls onAdvance through the remembered invoker.
-        ToggleSwitch.render(0.0f, 0.0f, this.enabled, advanceAction, composer, 0, 3);
+        SkipIntroButtons.show(0.0f, 0.0f, this.enabled, advanceAction, composer, 0, 3);
         composer.E();
         // A 0.5 divider in dividerColor separates the toggle row from the seconds row.
         androidx.compose.material3.Q_2.b(androidx.compose.foundation.layout.i_2.s(androidx.compose.foundation.layout.W_2.e(companion, 1.0f), 0.0f, 8, 1), 0.5f, ColorTokens.dividerColor, composer, 438, 0);

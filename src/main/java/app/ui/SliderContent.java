@@ -3,14 +3,14 @@ package app.ui;
 import androidx.compose.runtime.Composer;
 
 import app.core.ComposeUtils;
-import app.timeline.ui.SliderComponents;
+import app.timeline.ui.SkipIntroButtons;
 import common.UnitHolder;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart lambda that calls SliderComponents.slider again with the captured arguments.
+ * Restart lambda that calls SkipIntroButtons.show again with the captured arguments.
  */
 public final class SliderContent implements Function2 {
     public final float position;
@@ -36,7 +36,7 @@ public final class SliderContent implements Function2 {
         // Bit 0 is set before updateChangedFlags. For example, changed = 6 becomes 7. defaults is
         // passed through unchanged.
         int flags = ComposeUtils.updateChangedFlags(this.changed | 1);
-        SliderComponents.slider(this.position, this.length, this.enabled, this.action, composer, flags, this.defaults);
+        SkipIntroButtons.show(this.position, this.length, this.enabled, this.action, composer, flags, this.defaults);
         return UnitHolder.INSTANCE;
     }
 }

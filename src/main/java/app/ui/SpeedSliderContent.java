@@ -32,7 +32,7 @@ import app.core.ComposerEmpty;
 import app.decay.DecaySpecs;
 import app.gallery.ConstantSupplier;
 import app.graphics.IconPainter;
-import app.handlers.TapHandler;
+import handlers.TapHandler;
 import media.ImageLogUtils;
 import app.intrinsics.KotlinIntrinsics;
 import app.layout.AlignmentHelper;
@@ -361,7 +361,7 @@ public final class SpeedSliderContent implements Function3 {
             boolean lockChanged = composer.c(locked);
             Object offsetValue = composer.g();
             if (lockChanged || offsetValue == empty) {
-                offsetValue = new ThumbOffset(animationRunner, step, locked);
+                offsetValue = new PopupOffsetCalculator(animationRunner, step, locked);
                 composer.w(offsetValue);
             }
             Function1 offset = (Function1) offsetValue;

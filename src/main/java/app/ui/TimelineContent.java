@@ -203,8 +203,8 @@ public final class TimelineContent implements Function3 {
             boolean trackChanged = seekChanged | composer.l(player);
             Object trackValue = composer.g();
             if (trackChanged || trackValue == empty) {
-                TrackGestureHandler handler = new TrackGestureHandler(trackWidth, durationMs, thumbPosition,
-                        dragFraction, zoomState, player, null, onSeek);
+                PointerSeekLambda handler = new PointerSeekLambda(trackWidth, durationMs, thumbPosition,
+                        dragFraction, zoomState, player, onSeek);
                 composer.w(handler);
                 trackValue = handler;
             }
@@ -217,7 +217,7 @@ public final class TimelineContent implements Function3 {
             boolean offsetChanged = composer.h(trackWidth) | composer.h(fallbackProgress);
             Object offsetValue = composer.g();
             if (offsetChanged || offsetValue == empty) {
-                offsetValue = new ThumbOffsetLambda(trackWidth, fallbackProgress, dragFraction, isDragging);
+                offsetValue = new SeekOffsetLambda(trackWidth, fallbackProgress, dragFraction, isDragging);
                 composer.w(offsetValue);
             }
             Function1 thumbOffset = (Function1) offsetValue;
@@ -233,8 +233,8 @@ public final class TimelineContent implements Function3 {
                     | composer.h(trackWidth);
             Object thumbValue = composer.g();
             if (thumbChanged || thumbValue == empty) {
-                thumbValue = new ThumbDragHandler(trackWidth, durationMs, dragFraction, thumbPosition, isDragging,
-                        player, null, onSeek);
+                thumbValue = new TapSeekLambda(trackWidth, durationMs, dragFraction, thumbPosition, isDragging,
+                        player, onSeek);
                 composer.w(thumbValue);
             }
             Function2 thumbHandler = (Function2) thumbValue;

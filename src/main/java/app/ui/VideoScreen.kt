@@ -15,7 +15,7 @@ fun videoScreen(
     BoxWithConstraints(
         modifier ?: Modifier,
         content = PlayerPreviewContent(
-            LocalDensity.current, path, context, player, keepScreenOn, showControls, isPlaying, onPlay, onPause, isMirror
+            LocalDensity.current, path, context, player, keepScreenOn, showControls, isPlaying, onPause, onPlay, isMirror
         )
     )
 }
