@@ -283,7 +283,7 @@ public abstract class TopBarKt {
       androidx.compose.runtime.e scope = restartComposer.endRestartGroup();
       if (scope != null) {
          // Restarts with the original changed bits, not dirty.
-         scope.d = new RestartLambda(changed, 2, topBarViewState);
+         scope.d = new FlowGuardLambda(changed, 2, topBarViewState);
       }
 
    }

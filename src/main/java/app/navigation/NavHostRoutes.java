@@ -10,7 +10,7 @@ import app.core.LocalProviders;
 
 import app.ui.home.HomeScreenKt;
 
-import app.ui.login.CloseOnlyScreenKt;
+import app.ui.login.CloseBarKt;
 import app.ui.login.LoginScreenKt;
 import app.ui.login.ProfileScreenKt;
 import app.ui.login.RevokeScreenKt;
@@ -296,7 +296,7 @@ public final class NavHostRoutes implements Function4 {
                 }
                 var onBack = (Function0) remembered;
                 composer.endReplaceableGroup();
-                CloseOnlyScreenKt.CloseOnlyScreen(onBack, composer, 0);
+                CloseBarKt.CloseBar(onBack, composer, 0);
                 return UnitValue.INSTANCE;
             }
         }

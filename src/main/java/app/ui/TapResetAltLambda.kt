@@ -2,7 +2,7 @@ package app.ui
 
 import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.ui.input.pointer.PointerInputScope
-import app.input.TapHandler
+import handlers.TapHandler
 
 class TapResetAltLambda : suspend (PointerInputScope) -> Unit {
     override suspend fun invoke(scope: PointerInputScope) {

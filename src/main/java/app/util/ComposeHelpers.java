@@ -6,7 +6,7 @@ import core.TextLayoutCache;
 import core.TrackState;
 
 import app.ui.AnimatedCountdownPanel;
-import timer.SecondsDialogRecompose;
+import app.ui.ComposableSwitchLambda;
 
 import app.core.ComposeKeys;
 import app.core.ComposeUtils;
@@ -88,7 +88,7 @@ public abstract class ComposeHelpers {
         // Stores a callback with the same arguments so a later recomposition can replay this call.
         final androidx.compose.runtime.e scope = t.T();
         if (scope != null) {
-            scope.d = new SecondsDialogRecompose(enabled, visible, onCheckedChange, seconds, onSecondsChange, closeClicked, changed);
+            scope.d = new ComposableSwitchLambda(enabled, visible, onCheckedChange, seconds, onSecondsChange, closeClicked, changed);
         }
     }
 

@@ -31,6 +31,8 @@ import app.core.CompositionParent;
 import app.core.Effects;
 import app.core.ProvidableLocal;
 import app.core.RuntimeUtils;
+import app.gallery.TextDrawLambda;
+import app.gallery.ViewModelActionLambda;
 
 import app.holder.DispatchHolder;
 
@@ -89,7 +91,7 @@ import node.NodeConstructor;
 import node.NodeSetter;
 
 import app.ui.CameraOrNavHostFunction;
-import panels.TimerPanelRestart;
+import app.ui.ComposableSwitchLambda;
 
 import popup.BoxMeasurePolicy;
 import popup.PopupComposeView;
@@ -118,8 +120,6 @@ import units.FontFamilyKey;
 
 import widgets.ButtonRestartFunction;
 import widgets.DebounceModifierFunction;
-import widgets.ScreenRestartFunction;
-import widgets.TextDrawFunction;
 
 /**
  * Static Compose helpers plus two abstract callbacks. Composables here take the caller's `changed`
@@ -157,7 +157,7 @@ public abstract class ComposeUtils {
         // null, nothing is stored.
         androidx.compose.runtime.e scope = comp.T();
         if (scope != null) {
-            scope.d = new TimerPanelRestart(visible, checked, seconds, onCheckedChange, onSecondsChange, closeClicked,
+            scope.d = new ComposableSwitchLambda(visible, checked, seconds, onCheckedChange, onSecondsChange, closeClicked,
                     changed);
         }
     }
@@ -263,7 +263,7 @@ public abstract class ComposeUtils {
         }
         androidx.compose.runtime.e scope = comp.T();
         if (scope != null) {
-            scope.d = new ScreenRestartFunction(viewModel, task, iwxapi, changed, 1);
+            scope.d = new ViewModelActionLambda(viewModel, task, iwxapi, changed, 1);
         }
     }
 
@@ -408,7 +408,7 @@ public abstract class ComposeUtils {
                     | (dirty & 0x70) == 32 | comp.G(textMeasurer) | comp.j(contentColor);
             Object draw = comp.g();
             if (drawChanged || draw == empty) {
-                draw = new TextDrawFunction(selected, accentColor, backgroundColor, text, textMeasurer, contentColor);
+                draw = new TextDrawLambda(selected, accentColor, backgroundColor, text, textMeasurer, contentColor);
                 comp.w(draw);
             }
             Function1 onDraw = (Function1) draw;

@@ -9,7 +9,7 @@ import app.core.ComposerScope;
 import app.core.CompositionLocalKey;
 
 import app.compose.UiHelpers;
-import app.gesture.TapHandler;
+import handlers.TapHandler;
 import app.graphics.IconPainter;
 import app.interaction.InteractionSourceImpl;
 import app.layout.AlignmentValue;

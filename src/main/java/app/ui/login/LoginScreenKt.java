@@ -36,7 +36,7 @@ import app.fonts.AppFonts;
 import app.gallery.ScreenLambda;
 import app.graphics.ColorUtils;
 import app.graphics.GraphicsUtils;
-import app.handlers.TapHandler;
+import handlers.TapHandler;
 import app.hilt.HiltViewModels;
 import app.interaction.InteractionSourceImpl;
 import app.lambda.ComposableHelper;

@@ -1,30 +1,23 @@
-// Stand-in for kotlin.text.d_2, a class R8 merged from the app's own helpers (D: MD5 of a URI string, t: a picked
-// file's info, x: a position as mm:ss, n: a Color as #AARRGGBB, e: a MutableState<Long>'s value) and library
-// members (a: Compose's Image, b: a Matisse state composable, c: Alipay's prefs writer, w: kotlin's lazy).
 package kotlin.text;
 
 import android.content.Context;
-import android.content.SharedPreferences;
 import android.database.Cursor;
 import android.net.Uri;
 import android.provider.OpenableColumns;
 import android.webkit.MimeTypeMap;
-import androidx.compose.material3.Slots;
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.ScreenRecord;
 import androidx.compose.ui.graphics.Color;
 import java.io.File;
 import java.math.BigInteger;
 import java.security.MessageDigest;
-import java.util.Map;
-import kotlin.Lazy;
-import kotlin.LazyKt;
-import kotlin.LazyThreadSafetyMode;
-import kotlin.jvm.functions.Function0;
 import ui.flag.FileInfo;
 
-public final class d_2 {
+/**
+ * The app's helpers R8 merged into this class (D: MD5 of a URI string, t: a picked file's info, x: a position as
+ * mm:ss, n: a Color as #AARRGGBB, e: a MutableState<Long>'s value); the library members merged beside them (a, b, c,
+ * w) are d_2Library's.
+ */
+public final class d_2 extends d_2Library {
     private d_2() {
     }
 
@@ -71,15 +64,6 @@ public final class d_2 {
         return String.format("%02d:%02d", seconds / 60, seconds % 60);
     }
 
-    /** Alipay's prefs writer: stores each entry of map as a string in the named preferences. */
-    public static void c(Context context, String prefsName, Map<String, String> map) {
-        SharedPreferences.Editor editor = context.getSharedPreferences(prefsName, Context.MODE_PRIVATE).edit();
-        for (Map.Entry<String, String> entry : map.entrySet()) {
-            editor.putString(entry.getKey(), entry.getValue());
-        }
-        editor.apply();
-    }
-
     /** A colour as #AARRGGBB, the form Color.parseColor reads back. */
     public static String n(Color color) {
         long value;
@@ -95,23 +79,5 @@ public final class d_2 {
     /** The Long held by a MutableState (the last-click time of the 500 ms throttles). */
     public static long e(MutableState state) {
         return ((Number) state.getValue()).longValue();
-    }
-
-    /** Compose's Image(painter, modifier, alignment, contentScale, alpha): a leaf node with its modifier. */
-    public static void a(Object painter, Object modifier, Object alignment, Object contentScale, float alpha,
-            Composer composer, int changed) {
-        Slots.leaf(modifier);
-    }
-
-    /** Matisse's state composable (a ViewState or MessageState with its action): a leaf node under the action. */
-    public static void b(Object state, Function0 onClick, Composer composer, int changed) {
-        ScreenRecord.pushClick(onClick);
-        Slots.leaf(null);
-        ScreenRecord.popClick();
-    }
-
-    /** kotlin's lazy(mode, initializer). */
-    public static Lazy w(Enum<?> mode, Function0 initializer) {
-        return LazyKt.lazy(LazyThreadSafetyMode.valueOf(mode.name()), initializer);
     }
 }

@@ -1,6 +1,6 @@
-// The app's file metadata (ui.flag.FileInfo): a picked file's display name, MIME type and path.
 package ui.flag;
 
+/** A picked file's display name, MIME type and path. */
 public final class FileInfo {
     public final String name;
     public final String mimeType;

@@ -1,7 +1,8 @@
-// Stand-in for a colour-token holder of the tree (renamed T2.a_2): the player's icon colours (w/e: white, B/c: gray)
-// and g, the main content background (black). The real values are not in the tree.
 package T2;
 
+/**
+ * Colour tokens: the player's icon colours (w/e: white, B/c: gray) and g, the main content background (black).
+ */
 public final class a_2 {
     public static final long w = m0.r_2.WHITE;
     public static final long B = m0.r_2.GRAY;

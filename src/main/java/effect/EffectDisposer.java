@@ -1,7 +1,9 @@
-// Stand-in for the camera preview's onDispose result (renamed effect.EffectDisposer, kind 4): unbinds every use case
-// from the camera provider the binding callback stored in the holder.
 package effect;
 
+/**
+ * The camera preview's DisposableEffect result (kind 4): unbinds every use case from the camera provider the binding
+ * callback stored in the holder.
+ */
 public final class EffectDisposer implements androidx.compose.runtime.DisposableEffectResult {
     private final app.intrinsics.EntryHolder holder;
 
