@@ -17,8 +17,14 @@ public final class FilePopupsKt {
     public static final void FileEditPopup(float screenHeight, float screenWidth, boolean visible, RecentOpenFile file,
             Function2 onConfirm, Function0 onDismiss, Composer composer, int changed) {
         composer.t(-1004);
+        // The field's text is remembered per file: the file is kept in the slot before it, and another file starts
+        // the text again from its own title.
+        boolean otherFile = !i3.h.a(composer.g(), file);
+        if (otherFile) {
+            composer.w(file);
+        }
         Object query = composer.g();
-        if (query == app.core.ComposerEmpty.EMPTY) {
+        if (otherFile || query == app.core.ComposerEmpty.EMPTY) {
             query = T.d_2.F(file != null && file.getUserTitle() != null ? file.getUserTitle() : "", T.T_2.e);
             composer.w(query);
         }

@@ -5,8 +5,11 @@ import android.content.ClipboardManager
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ScreenRecord
 import app.prefs.DataStoreAccess
+import app.ui.home.HomeScreenKt
 import hc.kaleido.videoclip.viewmodels.MainUiAction
 import hc.kaleido.videoclip.viewmodels.MainViewModel
 import org.junit.Assert.assertEquals
@@ -76,6 +79,26 @@ class HomeJobsTest : AppTest() {
         vm.dispatch(MainUiAction.UpdateFileTitle(RuntimeEnvironment.getApplication(), md5, "练习一"))
         assertEquals("练习一", vm.uiStates.value.recentOpenFiles.single().userTitle)
         assertEquals("练习一", main().uiStates.value.recentOpenFiles.single().userTitle)
+    }
+
+    @Test
+    fun eachRecentFilesRenamePopupStartsFromItsOwnTitle() {
+        val uri = Documents.uri(wav(2))
+        DataStoreAccess.putValue("""[{"fileMD5":"m1","fileUri":"$uri","type":"Audio","name":"one.wav"},""" +
+            """{"fileMD5":"m2","fileUri":"$uri","type":"Audio","name":"two.wav","userTitle":"B1"}]""", "recent_open_files")
+        // The rows' edit buttons show no text, so the home screen is given a view model the test can open the popup with.
+        val vm = main()
+        mainScreen().setContent { c: Composer, _: Int -> HomeScreenKt.HomeScreen(vm, {}, {}, {}, {}, {}, {}, c, 0) }
+        vm.dispatch(MainUiAction.UpdateShowFileEditPopup(true, "m1"))
+        settle()
+        type("请输入文件名", "A1")
+        tap("确认修改")
+        // The second file's popup holds its own title, and confirming keeps it.
+        vm.dispatch(MainUiAction.UpdateShowFileEditPopup(true, "m2"))
+        settle()
+        assertTrue(ScreenRecord.texts().contains("B1"))
+        tap("确认修改")
+        assertEquals(listOf("A1", "B1"), vm.uiStates.value.recentOpenFiles.map { it.userTitle })
     }
 
     @Test
