@@ -56,7 +56,7 @@ class AccountJobsTest : AppTest() {
     }
 
     @Test
-    fun revokeNeedsThePhraseThenLogsOut() {
+    fun revokeNeedsThePhraseThenLogsOutAndLeavesTheProfile() {
         loggedIn(phone)
         mainScreen()
         tap("设置")
@@ -70,6 +70,8 @@ class AccountJobsTest : AppTest() {
         tap("确认注销")
         settle()
         assertFalse(DataStoreAccess.getValue(true, "is_logged_in"))
+        // Back up on the profile page, which sees the account gone and closes to the login entry.
+        await({ ScreenRecord.texts() }) { it.contains("登录/注册") }
     }
 
     @Test
