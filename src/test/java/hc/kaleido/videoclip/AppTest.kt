@@ -15,7 +15,9 @@ import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Before
+import android.app.Activity
 import org.robolectric.Robolectric
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.io.File
@@ -35,8 +37,17 @@ abstract class AppTest {
         System.setProperty("videoclip.baseUrl", server.baseUrl())
     }
 
+    /** The activities a test started; destroyed after it, so no later test's screen is recomposed over. */
+    private val started = mutableListOf<ActivityController<*>>()
+
     @After
-    fun stopServer() = server.close()
+    fun stopServer() {
+        started.forEach { it.pause().stop().destroy() }
+        server.close()
+    }
+
+    /** Starts [activity] as the system does. */
+    fun <T : Activity> start(activity: Class<T>): T = Robolectric.buildActivity(activity).setup().also { started.add(it) }.get()
 
     /** The view model named [name] from the app's ViewModelCImpl, over a saved-state handle holding [args]. */
     @Suppress("UNCHECKED_CAST")
@@ -66,7 +77,7 @@ abstract class AppTest {
     /** MainActivity on its home page, the agreement given at an earlier start. */
     fun mainScreen(): MainActivity {
         DataStoreAccess.putValue(true, "is_agree")
-        return Robolectric.buildActivity(MainActivity::class.java).setup().get().also { settle() }
+        return start(MainActivity::class.java).also { settle() }
     }
 
     /** Taps the element showing [text] and lets the app settle. */

@@ -10,7 +10,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
@@ -23,7 +22,7 @@ class LaunchJobsTest : AppTest() {
 
     @Test
     fun agreeingOpensTheMainScreen() {
-        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        val splash = start(SplashActivity::class.java)
         settle()
         assertTrue(ScreenRecord.texts().contains("同意"))
         assertTrue(ScreenRecord.click("同意"))
@@ -37,7 +36,7 @@ class LaunchJobsTest : AppTest() {
 
     @Test
     fun decliningQuits() {
-        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        val splash = start(SplashActivity::class.java)
         settle()
         assertTrue(ScreenRecord.click("不同意"))
         settle()
@@ -49,7 +48,7 @@ class LaunchJobsTest : AppTest() {
     @Test
     fun aLaterStartSkipsTheAgreement() {
         DataStoreAccess.putValue(true, "is_agree")
-        Robolectric.buildActivity(SplashActivity::class.java).setup()
+        start(SplashActivity::class.java)
         settle()
         assertFalse(ScreenRecord.texts().contains("同意"))
     }

@@ -7,12 +7,15 @@ import android.content.Intent;
 import android.os.Looper;
 import android.provider.Settings;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 import androidx.compose.runtime.ScreenRecord;
 import hc.kaleido.stubs.server.AppServer;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -29,7 +32,7 @@ public class StartApp {
             System.setProperty("videoclip.baseUrl", server.baseUrl());
             // A device always has an android_id; Robolectric's starts empty.
             Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "a1b2c3d4e5f60718");
-            Activity activity = Robolectric.buildActivity(SplashActivity.class).setup().get();
+            Activity activity = start(new Intent(RuntimeEnvironment.getApplication(), SplashActivity.class));
             activity = show(activity);
             String typed = null;
             for (String tap : System.getProperty("taps", "").split(",")) {
@@ -42,8 +45,9 @@ public class StartApp {
                     System.out.println("wait");
                 } else if (tap.equals("@restart")) { // the next launch: the app starts again over the data it stored
                     System.out.println("restart");
-                    activity.finish();
-                    activity = Robolectric.buildActivity(SplashActivity.class).setup().get();
+                    for (ActivityController<?> controller : running) controller.pause().stop().destroy();
+                    running.clear();
+                    activity = start(new Intent(RuntimeEnvironment.getApplication(), SplashActivity.class));
                 } else if (eq < 0 && tap.contains("~")) { // text~dx or text~dx/dy drags by that many px
                     String[] by = tap.substring(tap.lastIndexOf('~') + 1).split("/");
                     String target = text(tap.substring(0, tap.lastIndexOf('~')));
@@ -73,6 +77,14 @@ public class StartApp {
     }
 
     private static int toasts;
+    private static final List<ActivityController<?>> running = new ArrayList<>();
+
+    /** Starts the activity the intent names, as the system does. */
+    static Activity start(Intent intent) {
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(classOf(intent), intent).setup();
+        running.add(controller);
+        return controller.get();
+    }
 
     /** Lets the app settle, follows each started activity (the last is on top), and prints the step's toast and the screen. */
     static Activity show(Activity activity) throws InterruptedException {
@@ -86,7 +98,7 @@ public class StartApp {
                 settle();
                 continue;
             }
-            activity = Robolectric.buildActivity(classOf(next), next).setup().get();
+            activity = start(next);
             settle();
         }
         if (ShadowToast.shownToastCount() > toasts) System.out.println("toast: " + ShadowToast.getTextOfLatestToast());
