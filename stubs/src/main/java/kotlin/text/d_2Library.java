@@ -26,10 +26,10 @@ public class d_2Library {
         editor.apply();
     }
 
-    /** Compose's Image(painter, modifier, alignment, contentScale, alpha): a leaf node with its modifier. */
+    /** Compose's Image(painter, modifier, alignment, contentScale, alpha): a leaf node with its modifier, shown as <name>. */
     public static void a(Object painter, Object modifier, Object alignment, Object contentScale, float alpha,
             Composer composer, int changed) {
-        Slots.leaf(modifier);
+        Slots.icon(painter, null, modifier);
     }
 
     /** Matisse's state composable (a ViewState or MessageState with its action): a leaf node under the action. */

@@ -1,6 +1,7 @@
 // Stand-in record of the last Compose pass (no Compose counterpart): the texts composed, per node, and the
 // click, input and pointer-input handlers with the texts under them, so a run can print a screen and tap, type, drag
-// or pinch an element by its text. A pointer-input node with no text of its own shows as "<pointer N>".
+// or pinch an element by its text ("text#n": the n-th element showing it). A pointer-input node with no text of its own
+// shows as "<pointer N>".
 package androidx.compose.runtime;
 
 import java.util.ArrayList;
@@ -44,6 +45,8 @@ public final class ScreenRecord {
         final Object input;
         final Gestures gestures;
         final List<String> texts = new ArrayList<>();
+        /** Where its texts stand in the pass's list. */
+        final List<Integer> at = new ArrayList<>();
 
         Scope(Object click, Object input, Gestures gestures) {
             this.click = click;
@@ -72,8 +75,11 @@ public final class ScreenRecord {
 
     public static void text(String s) {
         if (s == null) return;
+        for (Scope scope : OPEN) {
+            scope.texts.add(s);
+            scope.at.add(TEXTS.size());
+        }
         TEXTS.add(s);
-        for (Scope scope : OPEN) scope.texts.add(s);
     }
 
     public static void beginNode() {
@@ -85,8 +91,9 @@ public final class ScreenRecord {
         for (Scope scope : NODES.remove(NODES.size() - 1)) {
             if (scope.gestures != null && scope.texts.isEmpty()) {
                 String name = "<pointer " + ++unnamed + ">";
-                TEXTS.add(name);
                 scope.texts.add(name);
+                scope.at.add(TEXTS.size());
+                TEXTS.add(name);
             }
             close(scope);
         }
@@ -176,10 +183,24 @@ public final class ScreenRecord {
         return true;
     }
 
+    /**
+     * The innermost scope with such a handler that holds the text; "text#n" asks for the scope holding the n-th
+     * element showing text in the list texts() gives.
+     */
     private static Scope innermost(String text, java.util.function.Predicate<Scope> handles) {
+        int n = text.lastIndexOf('#');
+        Integer index = null;
+        if (n > 0 && text.substring(n + 1).matches("[0-9]+")) {
+            int wanted = Integer.parseInt(text.substring(n + 1));
+            text = text.substring(0, n);
+            for (int i = 0, seen = 0; i < TEXTS.size() && index == null; i++) {
+                if (TEXTS.get(i).equals(text) && ++seen == wanted) index = i;
+            }
+            if (index == null) return null;
+        }
         Scope best = null;
         for (Scope scope : new ArrayList<>(HANDLED)) {
-            if (!handles.test(scope) || !scope.texts.contains(text)) continue;
+            if (!handles.test(scope) || (index == null ? !scope.texts.contains(text) : !scope.at.contains(index))) continue;
             if (best == null || scope.texts.size() <= best.texts.size()) best = scope;
         }
         return best;
