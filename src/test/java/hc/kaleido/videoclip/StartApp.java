@@ -90,6 +90,10 @@ public class StartApp {
     static Activity show(Activity activity) throws InterruptedException {
         settle();
         for (Intent next; (next = shadowOf(activity).getNextStartedActivity()) != null; ) {
+            if (next.getComponent() == null && !Intent.ACTION_OPEN_DOCUMENT.equals(next.getAction())) { // another app's page
+                System.out.println("opens (" + next.getAction() + "): " + next.getData());
+                continue;
+            }
             if (next.getComponent() == null) { // the system's file picker: answers with -Dpick=file (as a document uri), if given
                 String pick = System.getProperty("pick");
                 System.out.println("picker (" + next.getAction() + "): " + (pick == null ? "no -Dpick, cancelled" : pick));
