@@ -45,7 +45,7 @@ public class StartApp {
                     System.out.println("wait");
                 } else if (tap.equals("@restart")) { // the next launch: the app starts again over the data it stored
                     System.out.println("restart");
-                    for (ActivityController<?> controller : running) controller.pause().stop().destroy();
+                    for (ActivityController<?> controller : running) controller.destroy();
                     running.clear();
                     activity = start(new Intent(RuntimeEnvironment.getApplication(), SplashActivity.class));
                 } else if (eq < 0 && tap.contains("~")) { // text~dx or text~dx/dy drags by that many px
@@ -79,8 +79,9 @@ public class StartApp {
     private static int toasts;
     private static final List<ActivityController<?>> running = new ArrayList<>();
 
-    /** Starts the activity the intent names, as the system does. */
+    /** Starts the activity the intent names over the one on top, which stops, as the system does. */
     static Activity start(Intent intent) {
+        if (!running.isEmpty()) running.get(running.size() - 1).pause().stop();
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(classOf(intent), intent).setup();
         running.add(controller);
         return controller.get();

@@ -1,5 +1,6 @@
 // Stand-in for activity-compose's ComponentActivity.setContent, written on android.app.Activity: composes the
 // content once now, again whenever a state it read changes, and disposes the composition when the activity is destroyed.
+// As Compose's window recomposer does, it recomposes only while the activity is started.
 @file:JvmName("ComponentActivityKt")
 
 package androidx.activity.compose
@@ -33,10 +34,14 @@ fun Activity.setContent(parent: Any? = null, content: Function2<in Composer, in 
             composer.dispose()
         }
         override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {}
-        override fun onActivityStarted(activity: Activity) {}
+        override fun onActivityStarted(activity: Activity) {
+            if (activity === this@setContent) composer.setStarted(true)
+        }
         override fun onActivityResumed(activity: Activity) {}
         override fun onActivityPaused(activity: Activity) {}
-        override fun onActivityStopped(activity: Activity) {}
+        override fun onActivityStopped(activity: Activity) {
+            if (activity === this@setContent) composer.setStarted(false)
+        }
         override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) {}
     })
     composer.compose()

@@ -64,7 +64,7 @@ public class Composer {
 
     /** Runs the root lambda once (ScreenRecord is reset first). */
     public void compose() {
-        if (disposed) return;
+        if (disposed || !started && scheduled) return;
         scheduled = false;
         Composer outer = current;
         current = this;
@@ -95,11 +95,19 @@ public class Composer {
         }
     }
 
-    /** A state this pass read was written: compose again once the main looper runs. */
+    /** A state this pass read was written: compose again once the main looper runs (once started, if stopped). */
     public void invalidate() {
         if (scheduled || disposed) return;
         scheduled = true;
-        handler.post(this::compose);
+        if (started) handler.post(this::compose);
+    }
+
+    private boolean started = true;
+
+    /** The host was started or stopped: a stopped host's composition waits, and composes when started if needed. */
+    public void setStarted(boolean started) {
+        this.started = started;
+        if (started && scheduled) handler.post(this::compose);
     }
 
     /** The activity is destroyed: effects are disposed, no more passes. */
