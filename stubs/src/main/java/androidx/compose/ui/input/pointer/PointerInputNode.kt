@@ -49,7 +49,7 @@ class PointerInputNode(
         job.cancel()
     }
 
-    // ---- the events of a run's gestures: pointers move in steps from the centre, then lift ----
+    // ---- the events of a run's gestures: pointers move in steps from the centre, then lift, one event a frame ----
 
     private val centre get() = Offset(metrics.widthPixels / 2f, metrics.heightPixels / 2f)
 
@@ -65,18 +65,24 @@ class PointerInputNode(
         gesture(listOf(centre - half to centre - far, centre + half to centre + far), 10)
     }
 
-    /** Each pointer goes down at its start, moves to its end in [steps] events, and lifts. */
+    /** Each pointer goes down at its start, moves to its end in [steps] events, and lifts; an event each 16 ms frame. */
     private fun gesture(pointers: List<Pair<Offset, Offset>>, steps: Int) {
-        val time = SystemClock.uptimeMillis()
+        val start = SystemClock.uptimeMillis()
+        var frame = 0L
         fun at(step: Int) = pointers.map { (from, to) ->
             Offset(from.x + (to.x - from.x) * step / steps, from.y + (to.y - from.y) * step / steps)
         }
-        fun send(now: List<Offset>, before: List<Offset>, pressed: Boolean, wasPressed: Boolean) =
-            events.trySend(PointerEvent(now.indices.map {
+        fun send(now: List<Offset>, before: List<Offset>, pressed: Boolean, wasPressed: Boolean) {
+            val time = start + 16 * frame++
+            val event = PointerEvent(now.indices.map {
                 PointerInputChange(it.toLong(), time, now[it].packedValue, pressed, 1, before[it].packedValue, wasPressed)
-            }))
+            })
+            handler.postAtTime({ events.trySend(event) }, time)
+        }
         send(at(0), at(0), true, false)
         for (step in 1..steps) if (at(step) != at(step - 1)) send(at(step), at(step - 1), true, true)
         send(at(steps), at(steps), false, true)
     }
+
+    private val handler = android.os.Handler(android.os.Looper.getMainLooper())
 }
