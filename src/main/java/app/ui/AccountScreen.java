@@ -338,11 +338,11 @@ public final class AccountScreen implements Function3 {
                 Function0 onLogin = this.onLoginClick;
                 boolean loginChanged = composer.G(onLogin);
                 Object loginAction = composer.g();
-                // A new ClickAction is built only when loginChanged is true or the slot still
+                // A new ActionDispatcher is built only when loginChanged is true or the slot still
                 // holds the empty marker. Otherwise the earlier object is reused, so the click
                 // modifier gets the same instance while onLoginClick is unchanged.
                 if (loginChanged || loginAction == empty) {
-                    loginAction = new ClickAction(26, onLogin);
+                    loginAction = new ActionDispatcher(26, onLogin);
                     composer.w(loginAction);
                 }
                 Function0 function = (Function0) loginAction;
@@ -395,7 +395,7 @@ public final class AccountScreen implements Function3 {
                 // Same caching rule as the login action. The trial text and the membership button
                 // below both call onOpenMembership, through separate cached actions.
                 if (trialChanged || trialAction == empty) {
-                    trialAction = new ClickAction(27, openMembership);
+                    trialAction = new ActionDispatcher(27, openMembership);
                     composer.w(trialAction);
                 }
                 Function0 function = (Function0) trialAction;
@@ -480,7 +480,7 @@ public final class AccountScreen implements Function3 {
                 Object buttonAction = composer.g();
                 // The button action follows the same rule, keyed only on openMembership.
                 if (buttonChanged || buttonAction == empty) {
-                    buttonAction = new ClickAction(28, openMembership);
+                    buttonAction = new ActionDispatcher(28, openMembership);
                     composer.w(buttonAction);
                 }
                 Function0 function = (Function0) buttonAction;
@@ -593,7 +593,7 @@ public final class AccountScreen implements Function3 {
                 // The settings action is rebuilt only when onAccountSettingsClick changes or the
                 // slot is empty.
                 if (settingsChanged || settingsAction == empty) {
-                    settingsAction = new ClickAction(29, onAccountSettings);
+                    settingsAction = new ActionDispatcher(29, onAccountSettings);
                     composer.w(settingsAction);
                 }
                 Function0 function = (Function0) settingsAction;
@@ -607,8 +607,7 @@ public final class AccountScreen implements Function3 {
                     Function0 onRestorePurchase = this.onRestorePurchaseClick;
                     boolean restoreChanged = composer.G(onRestorePurchase);
                     Object restoreAction = composer.g();
-                    // The restore action is cached like the others, but it is an ItemAction rather
-                    // than a ClickAction.
+                    // The restore action is cached like the others.
                     if (restoreChanged || restoreAction == empty) {
                         restoreAction = new ActionDispatcher(0, onRestorePurchase);
                         composer.w(restoreAction);

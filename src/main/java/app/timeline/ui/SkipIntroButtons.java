@@ -19,6 +19,9 @@ public final class SkipIntroButtons {
                     return kotlin.Unit.INSTANCE;
                 });
         androidx.compose.foundation.layout.n_2.a(track, composer, 0);
-        composer.T();
+        androidx.compose.runtime.e restartScope = composer.T();
+        if (restartScope != null) {
+            restartScope.d = new app.ui.SliderContent(width, height, checked, onClick, changed, defaults);
+        }
     }
 }
