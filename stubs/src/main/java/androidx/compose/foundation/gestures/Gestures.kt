@@ -1,6 +1,7 @@
 // Stand-in for Compose's pointer gesture detectors (tap, drag, transform) over the events a run delivers to a node, and
-// the pointer-input blocks behind draggable, anchoredDraggable and transformable. Simplified from Compose's: no
-// velocity, no rotation, and a drag's or transform's first step past the touch slop reports everything moved so far.
+// the pointer-input blocks behind draggable, anchoredDraggable and transformable, with the callbacks the tree passes.
+// Simplified from Compose's: no velocity, no rotation, and a drag's or transform's first step past the touch slop
+// reports everything moved so far.
 package androidx.compose.foundation.gestures
 
 import androidx.compose.ui.geometry.Offset
@@ -17,7 +18,6 @@ import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withTimeoutOrNull
 import kotlin.math.hypot
 
 interface PressGestureScope : androidx.compose.ui.unit.Density {
@@ -42,7 +42,7 @@ suspend fun AwaitPointerEventScope.awaitFirstDown(requireUnconsumed: Boolean = t
 }
 
 /** The up of a press, or null when another handler consumed it. */
-suspend fun AwaitPointerEventScope.waitForUpOrCancellation(): PointerInputChange? {
+private suspend fun AwaitPointerEventScope.waitForUpOrCancellation(): PointerInputChange? {
     while (true) {
         val event = awaitPointerEvent()
         if (event.changes.all { it.changedToUp() }) return event.changes[0]
@@ -51,15 +51,13 @@ suspend fun AwaitPointerEventScope.waitForUpOrCancellation(): PointerInputChange
 }
 
 /** Runs [block] for each gesture, one after another, while the node's block is active. */
-suspend fun PointerInputScope.awaitEachGesture(block: suspend AwaitPointerEventScope.() -> Unit) {
+private suspend fun PointerInputScope.awaitEachGesture(block: suspend AwaitPointerEventScope.() -> Unit) {
     while (currentCoroutineContextActive()) awaitPointerEventScope { block() }
 }
 
 private suspend fun currentCoroutineContextActive() = kotlin.coroutines.coroutineContext.isActive
 
 suspend fun PointerInputScope.detectTapGestures(
-    onDoubleTap: ((Offset) -> Unit)? = null,
-    onLongPress: ((Offset) -> Unit)? = null,
     onPress: suspend PressGestureScope.(Offset) -> Unit = {},
     onTap: ((Offset) -> Unit)? = null,
 ) = coroutineScope {
@@ -68,28 +66,11 @@ suspend fun PointerInputScope.detectTapGestures(
         down.consume()
         val press = PressScope(this)
         launch(start = CoroutineStart.UNDISPATCHED) { press.onPress(down.position) }
-        val up = if (onLongPress == null) waitForUpOrCancellation() else
-            withTimeoutOrNull(viewConfiguration.c()) { waitForUpOrCancellation() } ?: run {
-                onLongPress(down.position)
-                while (awaitPointerEvent().changes.any { it.pressed }) Unit
-                press.released.complete(true)
-                return@awaitEachGesture
-            }
-        if (up == null) {
-            press.released.complete(false)
-            return@awaitEachGesture
-        }
-        up.consume()
-        press.released.complete(true)
-        if (onDoubleTap == null) {
+        val up = waitForUpOrCancellation()
+        press.released.complete(up != null)
+        if (up != null) {
+            up.consume()
             onTap?.invoke(up.position)
-            return@awaitEachGesture
-        }
-        val second = withTimeoutOrNull(android.view.ViewConfiguration.getDoubleTapTimeout().toLong()) { awaitFirstDown() }
-        if (second == null) {
-            onTap?.invoke(up.position)
-        } else if (waitForUpOrCancellation()?.also { it.consume() } != null) {
-            onDoubleTap(second.position)
         }
     }
 }
@@ -128,7 +109,6 @@ suspend fun PointerInputScope.detectDragGestures(
 }
 
 suspend fun PointerInputScope.detectTransformGestures(
-    panZoomLock: Boolean = false,
     onGesture: (centroid: Offset, pan: Offset, zoom: Float, rotation: Float) -> Unit,
 ) = awaitEachGesture {
     awaitFirstDown(requireUnconsumed = false)
