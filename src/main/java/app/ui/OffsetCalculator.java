@@ -20,9 +20,7 @@ public final class OffsetCalculator implements Function1 {
 
     @Override
     public final Object invoke(Object density) {
-        // The state starts as a packed zero and then holds the boxed offsets the transform handler writes.
-        Object value = this.offset.getValue();
-        long packed = value instanceof OffsetValue ? ((OffsetValue) value).packedValue : (Long) value;
+        long packed = ((OffsetValue) this.offset.getValue()).packedValue;
         return new IntOffsetValue(SequenceUtils.pack(Math.round(OffsetValue.x(packed)), Math.round(OffsetValue.y(packed))));
     }
 }

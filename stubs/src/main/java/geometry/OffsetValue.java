@@ -40,10 +40,6 @@ public class OffsetValue {
         return getY(p);
     }
 
-    public static long zero() {
-        return 0L;
-    }
-
     public static long plus(long a, long b) {
         return pack(getX(a) + getX(b), getY(a) + getY(b));
     }

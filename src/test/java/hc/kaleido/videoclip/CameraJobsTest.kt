@@ -3,19 +3,23 @@ package hc.kaleido.videoclip
 import android.Manifest
 import androidx.activity.compose.setContent
 import androidx.camera.lifecycle.d_2
+import androidx.compose.runtime.ScreenRecord
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.Modifier
 import app.prefs.DataStoreAccess
 import app.ui.login.UnlockGuard
 import app.ui.login.VideoScreen
 import app.ui.login.VolumeCallback
 import hc.kaleido.videoclip.viewmodels.SplashViewModel
 import hc.kaleido.videoclip.viewmodels.VideoViewModel
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import units.IntOffsetValue
 
 @RunWith(AppRunner::class)
 class CameraJobsTest : AppTest() {
@@ -40,11 +44,23 @@ class CameraJobsTest : AppTest() {
         tapCamera(activity, vm)
         assertTrue(vm.uiStates.value.isCameraMenuExpanded)
         // The window over the video, then a split layout's pane: each binds the preview to the activity.
-        for (mode in listOf("b_in_a", "a_left_b_right")) {
-            VolumeCallback(vm, 5).invoke(mode)
-            settle()
-            assertTrue(mode, d_2.g.isBound(activity))
-        }
+        VolumeCallback(vm, 5).invoke("b_in_a")
+        settle()
+        assertTrue(d_2.g.isBound(activity))
+        // The window grows under a pinch and moves under a drag (J38): its width and its offset { } block follow.
+        assertTrue(ScreenRecord.pinch("<pointer 5>", 2f))
+        settle()
+        assertTrue(ScreenRecord.drag("<pointer 5>", 30f, 20f))
+        settle()
+        val window = (ScreenRecord.modifier("<pointer 5>") as Modifier).elements()
+            .filterIsInstance<Modifier.Element>().associate { it.name to it.values[0] }
+        assertEquals(200f, window["width"] as Float, 0.01f)
+        @Suppress("UNCHECKED_CAST")
+        val moved = (window["offset"] as (Any?) -> Any?).invoke(null) as IntOffsetValue
+        assertEquals(30L shl 32 or 20L, moved.packedValue)
+        VolumeCallback(vm, 5).invoke("a_left_b_right")
+        settle()
+        assertTrue(d_2.g.isBound(activity))
         VolumeCallback(vm, 5).invoke("a_left_b_right") // the chosen layout again closes the camera
         settle()
         assertFalse(d_2.g.isBound(activity))

@@ -1,5 +1,5 @@
 // Stand-in for Compose's IntOffset(x, y) packing (renamed app.coroutine.SequenceUtils in the tree): x in the high 32 bits, y in the
-// low 32 bits; also rememberTransformableState(onTransformation), a state handing each transform step to the callback.
+// low 32 bits; also rememberTransformableState(onTransformation), a remembered state handing each transform step to the callback.
 package app.coroutine;
 
 public final class SequenceUtils {
@@ -9,7 +9,12 @@ public final class SequenceUtils {
 
     public static androidx.compose.foundation.gestures.TransformableState rememberTransformState(
             kotlin.jvm.functions.Function3 onTransformation, androidx.compose.runtime.Composer composer) {
-        return new Transform(onTransformation);
+        Object v = composer.rememberedValue();
+        if (!(v instanceof Transform) || ((Transform) v).onTransformation != onTransformation) {
+            v = new Transform(onTransformation);
+            composer.updateRememberedValue(v);
+        }
+        return (Transform) v;
     }
 
     static final class Transform implements androidx.compose.foundation.gestures.TransformableState {

@@ -44,6 +44,8 @@ public final class ScreenRecord {
         final Object click;
         final Object input;
         final Gestures gestures;
+        /** The modifier a pointer-input element came in. */
+        Object modifier;
         final List<String> texts = new ArrayList<>();
         /** Where its texts stand in the pass's list. */
         final List<Integer> at = new ArrayList<>();
@@ -103,7 +105,11 @@ public final class ScreenRecord {
         if (!(modifier instanceof ClickSource)) return;
         List<Object> handlers = ((ClickSource) modifier).clickHandlers();
         if (handlers != null) for (Object handler : handlers) inNode(open(handler, null, null));
-        for (Object node : ((ClickSource) modifier).gestureNodes()) inNode(open(null, null, (Gestures) node));
+        for (Object node : ((ClickSource) modifier).gestureNodes()) {
+            Scope scope = open(null, null, (Gestures) node);
+            scope.modifier = modifier;
+            inNode(scope);
+        }
         for (String state : ((ClickSource) modifier).stateTexts()) text(state);
     }
 
@@ -171,6 +177,12 @@ public final class ScreenRecord {
         if (scope == null) return false;
         scope.gestures.pinch(factor);
         return true;
+    }
+
+    /** The modifier of the innermost pointer-input element whose scope holds the text (its size and offset elements). */
+    public static Object modifier(String text) {
+        Scope scope = innermost(text, s -> s.gestures != null);
+        return scope == null ? null : scope.modifier;
     }
 
     /** Hands value to the innermost text field or slider whose scope holds the text (a label, placeholder or value). */
