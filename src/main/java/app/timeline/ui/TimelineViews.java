@@ -947,7 +947,7 @@ public abstract class TimelineViews implements androidx.core.view.ViewPropertyAn
 
     /**
      * Draws a full-width bar of the given colour. Bit 1 of defaultsFlags selects the default
-     * modifier, and bit 4 selects the default border width of 1.
+     * modifier, bit 4 the default border width of 1 and bit 8 the default top padding of 0.
      */
     public static final void ColorBox(Modifier modifier, long color, float borderWidth, float topPadding, Composer composer, int changed, int defaultsFlags) {
         ComposerScope scope = composer.t(-1249392198);
@@ -988,7 +988,9 @@ public abstract class TimelineViews implements androidx.core.view.ViewPropertyAn
                 if (defaultBorderWidth != 0) {
                     borderWidth = 1;
                 }
-                topPadding = 0;
+                if ((defaultsFlags & 8) != 0) {
+                    topPadding = 0;
+                }
             }
             scope.endDefaults();
             if (topPadding != 0.0F) {
