@@ -65,10 +65,10 @@ public abstract class PlayerControls {
                 | (startRestartGroup.c(isPictureInP) ? 1048576 : 524288) | (startRestartGroup.c(isMenuOpened) ? 8388608 : 4194304)
                 | (startRestartGroup.l(refreshClicked) ? 67108864 : 33554432)
                 | (startRestartGroup.l(volumeClicked) ? 536870912 : 268435456);
-        // The constant 0x30 fills bits 4–6, the slot between mirrorClicked and menuClicked, with
-        // the value the skip test expects. pipClicked is therefore never compared and never stops
-        // skipping, and the pip action below is built only once.
-        int dirty2 = 0x30 | (startRestartGroup.l(mirrorClicked) ? 4 : 2) | (startRestartGroup.l(menuClicked) ? 256 : 128)
+        // pipClicked fills bits 4–6, the slot between mirrorClicked and menuClicked (16 or 32).
+        // A change stops skipping, and the pip action below is rebuilt when the slot reads 32.
+        int dirty2 = (startRestartGroup.l(pipClicked) ? 32 : 16) | (startRestartGroup.l(mirrorClicked) ? 4 : 2)
+                | (startRestartGroup.l(menuClicked) ? 256 : 128)
                 | (startRestartGroup.l(afterCircleClickedOrDragging) ? 2048 : 1024) | (startRestartGroup.c(isVip) ? 16384 : 8192)
                 | (startRestartGroup.l(toBuyVip) ? 131072 : 65536);
         // Skipping needs all three words to match 0x12492492 (306783378) or 0x12492 (74898) under
@@ -460,7 +460,7 @@ public abstract class PlayerControls {
             Modifier pipModifier = androidx.compose.foundation.layout.W_2.l(modifier, toggleIconSize);
             startRestartGroup.H(-1526389719);
             Object pipAction = startRestartGroup.g();
-            if (pipAction == empty) {
+            if ((dirty2 & 0x70) == 32 || pipAction == empty) {
                 pipAction = new ActionDispatcher(7, pipClicked);
                 startRestartGroup.w(pipAction);
             }
