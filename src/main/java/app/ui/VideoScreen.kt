@@ -2,12 +2,14 @@ package app.ui
 
 import android.content.Context
 import androidx.compose.foundation.layout.BoxWithConstraints
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalDensity
 import androidx.media3.exoplayer.ExoPlayer
 
 /** The video player view: the player preview (player view, zoom/pan, tap, mirror) filling its box. */
+@Composable
 fun videoScreen(
     modifier: Modifier?, context: Context, path: String, player: ExoPlayer, showControls: Boolean, keepScreenOn: Boolean,
     isPlaying: Boolean, isMirror: Boolean, onPlay: Function0<*>, onPause: Function0<*>, composer: Composer?, changed: Int
