@@ -118,7 +118,7 @@ public final class SliderTrackDrawer extends LambdaBase implements Function1 {
                 pointList.add(new OffsetValue(tickOffset));
             }
 
-            ColorUtils tickColor = (ColorUtils) (isUnselected ? selectedColor : unselectedColor).getValue();
+            ColorUtils tickColor = (ColorUtils) (isUnselected ? unselectedColor : selectedColor).getValue();
             drawScope.A0(pointList, tickColor.color, gapSize);
         }
 
