@@ -111,6 +111,7 @@ fun VideoScreen(
 }
 
 /** The Java callers' composer form; a null model is the default hiltViewModel(). */
+@Composable
 fun VideoScreen(model: VideoViewModel?, onBackClicked: () -> Unit, toVipBuy: () -> Unit, composer: Composer?, changed: Int) =
     VideoScreen(model ?: hiltViewModel(), onBackClicked, toVipBuy)
 
