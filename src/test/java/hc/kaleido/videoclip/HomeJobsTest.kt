@@ -79,6 +79,9 @@ class HomeJobsTest : AppTest() {
         vm.dispatch(MainUiAction.UpdateFileTitle(RuntimeEnvironment.getApplication(), md5, "练习一"))
         assertEquals("练习一", vm.uiStates.value.recentOpenFiles.single().userTitle)
         assertEquals("练习一", main().uiStates.value.recentOpenFiles.single().userTitle)
+        // A file no longer stored (removed meanwhile) changes nothing.
+        vm.dispatch(MainUiAction.UpdateFileTitle(RuntimeEnvironment.getApplication(), "m9", "练习二"))
+        assertEquals("练习一", main().uiStates.value.recentOpenFiles.single().userTitle)
     }
 
     @Test

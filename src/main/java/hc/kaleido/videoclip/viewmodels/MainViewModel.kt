@@ -84,12 +84,14 @@ class MainViewModel @Inject constructor(private val httpService: HttpService, pr
                     val index = recentFileList.indexOfFirst { recentFile ->
                         recentFile.fileMD5 == action.fileMD5
                     }
-                    val updated = recentFileList[index].copy(userTitle = action.newTitle)
-                    recentFileList[index] = updated
-                    val json = Gson().toJson(recentFileList)
-                    DataStoreAccess.putValue(json, "recent_open_files")
-                    _uiStates.update {
-                        it.copy(toastMessage = "修改成功")
+                    if (index >= 0) {
+                        val updated = recentFileList[index].copy(userTitle = action.newTitle)
+                        recentFileList[index] = updated
+                        val json = Gson().toJson(recentFileList)
+                        DataStoreAccess.putValue(json, "recent_open_files")
+                        _uiStates.update {
+                            it.copy(toastMessage = "修改成功")
+                        }
                     }
                 }
                 // Reloads even when nothing was stored, so the list always reflects what is
