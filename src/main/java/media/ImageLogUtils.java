@@ -694,26 +694,22 @@ public abstract class ImageLogUtils {
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         Iterator it = map.entrySet().iterator();
 
-        if (it.hasNext()) {
-            if (((Map.Entry) it.next()).getValue() == null) {
-                KotlinIntrinsics.checkNotNull(null);
-                throw null;
-            }
-
-            throw new ClassCastException();
-        } else {
-            Iterable iterable = (Iterable) linkedHashMap.keySet();
-            ArrayList arrayList = new ArrayList();
-            Iterator keys = iterable.iterator();
-            while (keys.hasNext()) {
-                Object next = keys.next();
-                if (((Boolean) predicate.invoke((String) next)).booleanValue()) {
-                    arrayList.add(next);
-                }
-            }
-
-            return arrayList;
+        while (it.hasNext()) {
+            Map.Entry entry = (Map.Entry) it.next();
+            linkedHashMap.put(entry.getKey(), entry.getValue());
         }
+
+        Iterable iterable = (Iterable) linkedHashMap.keySet();
+        ArrayList arrayList = new ArrayList();
+        Iterator keys = iterable.iterator();
+        while (keys.hasNext()) {
+            Object next = keys.next();
+            if (((Boolean) predicate.invoke((String) next)).booleanValue()) {
+                arrayList.add(next);
+            }
+        }
+
+        return arrayList;
     }
 
     /**
