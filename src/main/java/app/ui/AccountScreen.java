@@ -37,6 +37,8 @@ import units.TextUnits;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
+import hc.kaleido.videoclip.R;
+
 /**
  * Compose content for the account screen, run inside a BoxWithConstraints scope. All inputs are
  * final fields set once in the constructor, so a changed flag, count or callback needs a new
@@ -217,7 +219,7 @@ public final class AccountScreen implements Function3 {
             }
             ComposeHelpers.update(composer, modifier8, NodeUpdaters.setModifier());
             androidx.compose.foundation.layout.q_2 boxScope = androidx.compose.foundation.layout.q_2.a;
-            PainterValue painter = android.support.v4.media.session.b_2.r(2131230951, 0, composer);
+            PainterValue painter = android.support.v4.media.session.b_2.r(R.drawable.ic_logo, 0, composer);
             Modifier modifier9 = androidx.compose.foundation.layout.W_2.l(companion, 35);
             AlignmentValue center = androidx.compose.ui.b_2.e;
             // The 35-sized image is centered in the 50-sized circle, which leaves 7.5 on each
@@ -324,7 +326,7 @@ public final class AccountScreen implements Function3 {
                 // call just above and the composer.v() after this block stay in place even when
                 // vip is false.
                 if (vip) {
-                    PainterValue vipIcon = android.support.v4.media.session.b_2.r(2131230832, 0, composer);
+                    PainterValue vipIcon = android.support.v4.media.session.b_2.r(R.drawable.ic_vip_badge, 0, composer);
                     long vipColor = AppColors.vipColor();
                     androidx.compose.material3.A_2.a(vipIcon, null, androidx.compose.foundation.layout.W_2.l(companion, 8), vipColor,
                             composer, 3504);
@@ -532,7 +534,7 @@ public final class AccountScreen implements Function3 {
                     KeyHashUpdater.update(keyHash8, composer, keyHash8, hashSetter8);
                 }
                 ComposeHelpers.update(composer, modifier19, NodeUpdaters.setModifier());
-                PainterValue vipIcon = android.support.v4.media.session.b_2.r(2131230832, 0, composer);
+                PainterValue vipIcon = android.support.v4.media.session.b_2.r(R.drawable.ic_vip_badge, 0, composer);
                 long vipColor = AppColors.vipColor();
                 // The icon size is half the button height, so the icon scales with the screen
                 // width along with the button.

@@ -45,6 +45,8 @@ import uicore.ModifierNodes;
 import video.VideoScreenKt;
 import app.timeline.ui.SkipIntroButtons;
 
+import hc.kaleido.videoclip.R;
+
 /**
  * AnimatedVisibility content is a full-width box with a 240-wide rounded panel inside. The panel
  * holds an icon row, a switch row, a divider and a seconds row. Field names do not match their
@@ -193,7 +195,7 @@ public final class AnimatedCountdownPanel implements Function3 {
         }
         ComposeUtils.updateNode(composer, parentWidth, modifier);
 
-        IconPainter _id = android.support.v4.media.session.b_2.r(2131230829, 0, composer);
+        IconPainter _id = android.support.v4.media.session.b_2.r(R.drawable.ic_close, 0, composer);
         long color1 = ColorTokens.iconTint;
         Modifier selected = androidx.compose.foundation.layout.W_2.l(k_2.a, 20);
         composer.H(-377838391);

@@ -46,6 +46,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
+import hc.kaleido.videoclip.R;
+
 /**
  * Content for an AnimatedVisibility block. Five layout nodes are opened in order: the outer node
  * with the pointer handler, the rounded panel, a column, a row with the clear icon, and an inner
@@ -190,7 +192,7 @@ public final class AnimatedPanelContent implements Function3 {
             ComposeRemember.initNode(rowKeyHash, composer, rowKeyHash, versionBlockSetter);
         }
         ComposeUtils.updateValue(composer, rowMaterialized, modifierSetter);
-        IconPainter iconPainter = android.support.v4.media.session.b_2.r(2131230829, 0, composer);
+        IconPainter iconPainter = android.support.v4.media.session.b_2.r(R.drawable.ic_close, 0, composer);
         long contentColor = ColorTokens.contentColor;
         Modifier iconSize = androidx.compose.foundation.layout.W_2.l(baseModifier, 20);
         composer.H(1000050901);

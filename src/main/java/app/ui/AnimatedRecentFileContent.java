@@ -32,6 +32,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
+import hc.kaleido.videoclip.R;
+
 /**
  * Body of an AnimatedVisibility block. It emits nested nodes: a full-width box, then a card, then
  * a column. The column holds a row with a close icon, an inner column with an optional query input
@@ -185,7 +187,7 @@ public final class AnimatedRecentFileContent implements Function3 {
             ComposeRemember.updateCompositeKey(keyHash4, composer, keyHash4, setKeyHash);
         }
         ComposeUtils.updateNode(composer, rowMaterialized, setModifier);
-        IconPainter iconPainter = android.support.v4.media.session.b_2.r(2131230829, 0, composer);
+        IconPainter iconPainter = android.support.v4.media.session.b_2.r(R.drawable.ic_close, 0, composer);
         long iconColor = ColorTokens.colorIcon;
         // The icon modifier uses verticalPadding / 20. For example, 600 gives 30.
         Modifier iconModifier = androidx.compose.foundation.layout.W_2.l(companion, verticalPadding / 20);

@@ -28,6 +28,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
+import hc.kaleido.videoclip.R;
+
 /**
  * Content of an AnimatedVisibility block: a full-size box holding a confirmation card that asks
  * "Are you sure you want to clear all slices?" with a delete and a cancel button. onConfirm goes
@@ -176,7 +178,7 @@ public final class ClearConfirmContent implements Function3 {
             ComposeRemember.updateCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setCompositeKeyHash);
         }
         ComposeUtils.setNodeValue(composer, headerNodeModifier, setModifier);
-        androidx.compose.material3.A_2.a(android.support.v4.media.session.b_2.r(2131230827, 0, composer), null, androidx.compose.foundation.layout.W_2.l(baseModifier, headerSpacing), ColorTokens.ICON_TINT, composer, 3504);
+        androidx.compose.material3.A_2.a(android.support.v4.media.session.b_2.r(R.drawable.ic_menu_clear, 0, composer), null, androidx.compose.foundation.layout.W_2.l(baseModifier, headerSpacing), ColorTokens.ICON_TINT, composer, 3504);
         androidx.compose.material3.s0_2.b("确定要清空所有切片吗？", null, ColorTokens.PRIMARY_TEXT, VideoScreenKt.sp(17), null, null, AppFonts.DEFAULT, 0L, null, 0L, 0, false, 1, 0, null, composer, 1576326, 3072, 122802);
         composer.E();
         // dividerColor is shared by the divider under the header and the divider between the two

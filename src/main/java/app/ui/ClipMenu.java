@@ -26,6 +26,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import media.ImageLogUtils;
 
+import hc.kaleido.videoclip.R;
+
 /**
  * The column panel shown in the clip menu.
  */
@@ -34,7 +36,7 @@ public abstract class ClipMenu {
      * List order is display order; actions are matched by string, so renaming "onClearClipsClick"
      * changes which item gets disabled.
      */
-    public static final List<MenuItem> menuItems = kotlin.collections.m_2.N(new MenuItem[]{new MenuItem(2131230808, "批量插入", "onAutoCutClick"), new MenuItem(2131230827, "清空切片", "onClearClipsClick"), new MenuItem(2131230981, "倒计时", "onCountDownClick"), new MenuItem(2131230804, "提前播放", "onAdvancePlayClick")});
+    public static final List<MenuItem> menuItems = kotlin.collections.m_2.N(new MenuItem[]{new MenuItem(R.drawable.ic_menu_autocut, "批量插入", "onAutoCutClick"), new MenuItem(R.drawable.ic_menu_clear, "清空切片", "onClearClipsClick"), new MenuItem(R.drawable.ic_menu_countdown, "倒计时", "onCountDownClick"), new MenuItem(R.drawable.ic_menu_advance, "提前播放", "onAdvancePlayClick")});
 
     /**
      * changed carries the caller's parameter-change bits; dirty adds this call's checks at 32/16,
@@ -133,7 +135,7 @@ public abstract class ClipMenu {
                 scope.startReplaceGroup(1735674401);
                 // Trailing icon, hidden in compact mode
                 if (!hideArrows) {
-                    IconPainter arrowPainter = android.support.v4.media.session.b_2.r(2131230832, 0, scope);
+                    IconPainter arrowPainter = android.support.v4.media.session.b_2.r(R.drawable.ic_vip_badge, 0, scope);
                     long arrowTint = ColorTokens.accent;
                     // The arrow is 16 / 1.5, about 10.7, smaller than the item icon.
                     androidx.compose.material3.A_2.a(arrowPainter, null, androidx.compose.foundation.layout.W_2.l(base, iconSize / 1.5F), arrowTint, scope, 3504);

@@ -44,6 +44,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
+import hc.kaleido.videoclip.R;
+
 /**
  * Three-argument body for an AnimatedVisibility block. It builds nested nodes: full-size overlay,
  * card, column, header, divider, and an action row holding the delete and cancel cells.
@@ -175,7 +177,7 @@ public final class DeleteConfirmContent implements Function3 {
                             ComposeRemember.applyKeyHash(headerHash, composer, headerHash, setKeyHash);
                         }
                         ComposeUtils.applyValue(composer, headerMaterialized, setModifier);
-                        IconPainter icon = android.support.v4.media.session.b_2.r(2131230833, 0, composer);
+                        IconPainter icon = android.support.v4.media.session.b_2.r(R.drawable.ic_delete, 0, composer);
                         long iconTint = ColorTokens.iconTint;
                         androidx.compose.material3.A_2.a(icon, null, androidx.compose.foundation.layout.W_2.l(companion, headerInset), iconTint, composer, 3504);
                         // entry.value must be a String or null. Any other type throws here. 2 is

@@ -15,6 +15,8 @@ import app.video.VideoScreenKt;
 
 import kotlin.jvm.functions.Function3;
 
+import hc.kaleido.videoclip.R;
+
 /**
  * Each instance holds a fixed kind, and invoke switches on it to pick one piece of composable
  * content. The three arguments must be that kind's receiver scope, a Composer and a Number of
@@ -146,7 +148,7 @@ public final class EditorButtonContent implements Function3 {
                     ComposeUtils.set(composer5, materialized, app.node.ComposeNodeFactory.setModifier);
                     androidx.compose.foundation.layout.q_2 boxScope = androidx.compose.foundation.layout.q_2.a;
                     // Keep the image between the node setup above and composer.E().
-                    kotlin.text.d_2.a(android.support.v4.media.session.b_2.r(2131230921, 0, composer5), boxScope.a(androidx.compose.foundation.layout.W_2.l(companion, 120), androidx.compose.ui.b_2.e), null, null, 0.0f, composer5, 48);
+                    kotlin.text.d_2.a(android.support.v4.media.session.b_2.r(R.drawable.ic_editor_button, 0, composer5), boxScope.a(androidx.compose.foundation.layout.W_2.l(companion, 120), androidx.compose.ui.b_2.e), null, null, 0.0f, composer5, 48);
                     composer5.E();
                 }
                 return app.common.UnitHolder.INSTANCE;
@@ -185,7 +187,7 @@ public final class EditorButtonContent implements Function3 {
                     }
                     ComposeUtils.set(composer6, materialized2, app.node.ComposeNodeFactory.setModifier);
                     androidx.compose.foundation.layout.q_2 boxScope2 = androidx.compose.foundation.layout.q_2.a;
-                    kotlin.text.d_2.a(android.support.v4.media.session.b_2.r(2131230921, 0, composer6), boxScope2.a(androidx.compose.foundation.layout.W_2.l(companion2, 120), androidx.compose.ui.b_2.e), null, null, 0.0f, composer6, 48);
+                    kotlin.text.d_2.a(android.support.v4.media.session.b_2.r(R.drawable.ic_editor_button, 0, composer6), boxScope2.a(androidx.compose.foundation.layout.W_2.l(companion2, 120), androidx.compose.ui.b_2.e), null, null, 0.0f, composer6, 48);
                     composer6.E();
                 }
                 return app.common.UnitHolder.INSTANCE;

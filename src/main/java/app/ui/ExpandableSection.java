@@ -16,6 +16,8 @@ import app.theme.ColorTokens;
 
 import kotlin.jvm.functions.Function0;
 
+import hc.kaleido.videoclip.R;
+
 /**
  * Holder for the collapsible section composable.
  */
@@ -142,7 +144,7 @@ public abstract class ExpandableSection {
             P0.w_2 fontWeight = P0.w_2.j;
             N.W0_2.b(title, RowScope.a(baseModifier), textColor, fontSize, fontWeight, fontFamily, 0L, null, null, 0L,
                     0, false, 0, 0, null, composerImpl, 1772934, 0, 130960);
-            r0.b_2 arrowIcon = android.support.v4.media.session.b_2.r(2131230987, 0, composerImpl);
+            r0.b_2 arrowIcon = android.support.v4.media.session.b_2.r(R.drawable.ic_expand, 0, composerImpl);
             long iconTint = ColorTokens.iconTint;
             androidx.compose.material3.A_2.a(arrowIcon, null,
                     a.a_2.w(androidx.compose.foundation.layout.W_2.l(baseModifier, horizontalPadding),

@@ -21,6 +21,8 @@ import app.util.ComposeHelpers;
 
 import kotlin.jvm.functions.Function2;
 
+import hc.kaleido.videoclip.R;
+
 /**
  * Composable body that lays out a column modifier from 90 and draws a tinted icon in it. The
  * icon's alpha comes from alphaState, read on every pass that is not skipped.
@@ -70,7 +72,7 @@ public final class IconOverlayContent implements Function2 {
                 ComposeRemember.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
             ComposeUtils.setNodeValue(composer, materialized, ComposeNodeFactory.setModifier);
-            IconPainter painter = android.support.v4.media.session.b_2.r(2131230949, 0, composer);
+            IconPainter painter = android.support.v4.media.session.b_2.r(R.drawable.ic_overlay, 0, composer);
             long tint = ColorTokens.overlayIconColor;
             // The alpha is unboxed through Number, so animatedValue may hold any numeric type. The
             // icon modifier is built from 50, inside the 90 column.

@@ -16,6 +16,8 @@ import widgets.BorderedBoxes;
 
 import kotlin.jvm.functions.Function2;
 
+import hc.kaleido.videoclip.R;
+
 /**
  * Kinds 0–2 have shared instances. Kinds 3 and above are created with new, and the content is
  * chosen by kind.
@@ -63,7 +65,7 @@ public final class PageContent implements Function2 {
             case 2:
                 if ((iIntValue & 3) != 2 || !composer.y()) {
                     // A 20-unit square icon tinted with the secondary text color.
-                    androidx.compose.material3.A_2.a(android.support.v4.media.session.b_2.r(2131230979, 0, composer), null, androidx.compose.foundation.layout.W_2.l(base, 20), ColorTokens.secondaryText, composer, 3504);
+                    androidx.compose.material3.A_2.a(android.support.v4.media.session.b_2.r(R.drawable.ic_scale, 0, composer), null, androidx.compose.foundation.layout.W_2.l(base, 20), ColorTokens.secondaryText, composer, 3504);
                 } else {
                     composer.e();
                 }

@@ -38,6 +38,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
+import hc.kaleido.videoclip.R;
+
 /**
  * Body of the AnimatedVisibility in ColorPanel.showColorPanel. Every field is captured at
  * construction, and showColorPanel builds a new instance each time its non-skipped branch runs.
@@ -207,7 +209,7 @@ public final class PanelContent implements Function3 {
             ComposeRemember.applyCompositeKeyHash(headerHash, composer, headerHash, setKeyHash);
         }
         ComposeUtils.updateNode(composer, headerMaterialized, setModifier);
-        IconPainter closeIcon = android.support.v4.media.session.b_2.r(2131230829, 0, composer);
+        IconPainter closeIcon = android.support.v4.media.session.b_2.r(R.drawable.ic_close, 0, composer);
         long accent = ColorTokens.accent;
         Modifier iconSize = androidx.compose.foundation.layout.W_2.l(base, 20);
         composer.H(-375329656);

@@ -19,6 +19,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
+import hc.kaleido.videoclip.R;
+
 public abstract class PlayerControls {
     public static final void drawControls(Modifier modifier, ExoPlayer exoPlayer, long currentTimeMs, Function1 onPositionChange, long duration,
             boolean isPlaying, Function0 onPlayClick, Function0 onPauseClick, List markers, Long startMs, Long endMs, List highlightedMarkers,
@@ -269,7 +271,7 @@ public abstract class PlayerControls {
                 androidx.compose.ui.platform.K_2.s(leftKeyHash, startRestartGroup, leftKeyHash, setKeyHash);
             }
             T.d_2.L(startRestartGroup, leftModifier, setModifier);
-            r0.b_2 refreshIcon = android.support.v4.media.session.b_2.r(2131230978, 0, startRestartGroup);
+            r0.b_2 refreshIcon = android.support.v4.media.session.b_2.r(R.drawable.ic_refresh, 0, startRestartGroup);
             long iconTint = T2.a_2.w;
             Modifier refreshModifier = androidx.compose.foundation.layout.W_2.l(modifier, smallIconSize);
             startRestartGroup.H(-1526544563);
@@ -285,7 +287,7 @@ public abstract class PlayerControls {
             startRestartGroup.R(false);
             androidx.compose.material3.A_2.a(refreshIcon, null, w0.c_2.m(refreshModifier, 500L, onRefresh), iconTint,
                     startRestartGroup, 3120);
-            r0.b_2 volumeIcon = android.support.v4.media.session.b_2.r(2131230989, 0, startRestartGroup);
+            r0.b_2 volumeIcon = android.support.v4.media.session.b_2.r(R.drawable.ic_volume, 0, startRestartGroup);
             long volumeTint = ((m0.r_2) volumeColor.getValue()).a;
             Modifier volumeModifier = androidx.compose.foundation.layout.W_2.l(modifier, smallIconSize);
             startRestartGroup.H(-1526533716);
@@ -322,7 +324,7 @@ public abstract class PlayerControls {
             T.d_2.L(startRestartGroup, centerModifier, setModifier);
             float playIconSize = 55;
             float skipIconSize = 20;
-            r0.b_2 previousIcon = android.support.v4.media.session.b_2.r(2131230812, 0, startRestartGroup);
+            r0.b_2 previousIcon = android.support.v4.media.session.b_2.r(R.drawable.ic_previous, 0, startRestartGroup);
             Modifier previousModifier = androidx.compose.foundation.layout.W_2.l(modifier, skipIconSize);
             startRestartGroup.H(-1526506741);
             // The backward action captures only exoPlayer and onPositionChange, so duration is not
@@ -343,7 +345,7 @@ public abstract class PlayerControls {
             // stored actions.
             if (isPlaying) {
                 startRestartGroup.H(-76806267);
-                r0.b_2 pauseIcon = android.support.v4.media.session.b_2.r(2131230922, 0, startRestartGroup);
+                r0.b_2 pauseIcon = android.support.v4.media.session.b_2.r(R.drawable.ic_pause, 0, startRestartGroup);
                 Modifier pauseModifier = androidx.compose.foundation.layout.W_2.l(androidx.compose.foundation.layout.i_2.o(companion,
                         0.0F, -7, 1), playIconSize);
                 startRestartGroup.H(-1526487993);
@@ -361,7 +363,7 @@ public abstract class PlayerControls {
                 startRestartGroup.v();
             } else {
                 startRestartGroup.H(-76351993);
-                r0.b_2 playIcon = android.support.v4.media.session.b_2.r(2131230923, 0, startRestartGroup);
+                r0.b_2 playIcon = android.support.v4.media.session.b_2.r(R.drawable.ic_play, 0, startRestartGroup);
                 Modifier playModifier = androidx.compose.foundation.layout.W_2.l(androidx.compose.foundation.layout.i_2.o(companion,
                         0.0F, -7, 1), playIconSize);
                 startRestartGroup.H(-1526473370);
@@ -376,7 +378,7 @@ public abstract class PlayerControls {
                 kotlin.text.d_2.a(playIcon, w0.c_2.n(playModifier, onPlay), null, null, 0.0F, startRestartGroup, 48);
                 startRestartGroup.v();
             }
-            r0.b_2 nextIcon = android.support.v4.media.session.b_2.r(2131230919, 0, startRestartGroup);
+            r0.b_2 nextIcon = android.support.v4.media.session.b_2.r(R.drawable.ic_next, 0, startRestartGroup);
             Modifier nextModifier = androidx.compose.foundation.layout.W_2.l(modifier, skipIconSize);
             startRestartGroup.H(-1526459654);
             // The forward action also captures duration, so a change in the duration slot (16384)
@@ -437,7 +439,7 @@ public abstract class PlayerControls {
                 androidx.compose.ui.platform.K_2.s(mirrorKeyHash, startRestartGroup, mirrorKeyHash, mirrorSetKeyHash);
             }
             T.d_2.L(startRestartGroup, mirrorBoxModifier, E0.h.d());
-            r0.b_2 mirrorIcon = android.support.v4.media.session.b_2.r(2131230954, 0, startRestartGroup);
+            r0.b_2 mirrorIcon = android.support.v4.media.session.b_2.r(R.drawable.ic_mirror, 0, startRestartGroup);
             long mirrorTint = ((m0.r_2) mirrorColor.getValue()).a;
             Modifier mirrorModifier = androidx.compose.foundation.layout.W_2.l(modifier, toggleIconSize);
             startRestartGroup.H(448083085);
@@ -455,7 +457,7 @@ public abstract class PlayerControls {
             androidx.compose.material3.A_2.a(mirrorIcon, null, w0.c_2.n(mirrorModifier, onMirror), mirrorTint,
                     startRestartGroup, 48);
             startRestartGroup.E();
-            r0.b_2 pipIcon = android.support.v4.media.session.b_2.r(2131230925, 0, startRestartGroup);
+            r0.b_2 pipIcon = android.support.v4.media.session.b_2.r(R.drawable.ic_pip, 0, startRestartGroup);
             long pipTint = ((m0.r_2) pipColor.getValue()).a;
             Modifier pipModifier = androidx.compose.foundation.layout.W_2.l(modifier, toggleIconSize);
             startRestartGroup.H(-1526389719);
@@ -468,7 +470,7 @@ public abstract class PlayerControls {
             startRestartGroup.v();
             androidx.compose.material3.A_2.a(pipIcon, null, w0.c_2.n(pipModifier, onPip), pipTint, startRestartGroup, 48);
             int notChanged = 0;
-            r0.b_2 menuIcon = android.support.v4.media.session.b_2.r(2131230952, 0, startRestartGroup);
+            r0.b_2 menuIcon = android.support.v4.media.session.b_2.r(R.drawable.ic_menu, 0, startRestartGroup);
             long menuTint = ((m0.r_2) menuColor.getValue()).a;
             Modifier menuModifier = androidx.compose.foundation.layout.W_2.l(modifier, menuIconSize);
             startRestartGroup.H(-1526379000);

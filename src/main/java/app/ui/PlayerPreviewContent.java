@@ -19,6 +19,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
+import hc.kaleido.videoclip.R;
+
 /**
  * Content block for a preview box. Video types get a player view with zoom and tap gestures, audio
  * types get a fixed icon, and any other type draws nothing.
@@ -162,7 +164,7 @@ public final class PlayerPreviewContent implements Function3 {
                 androidx.compose.ui.viewinterop.a_2.b(factory,
                         androidx.compose.ui.graphics.a_2.a(pointerModifier, layerBlock), null, composer, 0);
                 if (!showIcon) {
-                    r0.b_2 playIcon = android.support.v4.media.session.b_2.r(2131230975, 0, composer);
+                    r0.b_2 playIcon = android.support.v4.media.session.b_2.r(R.drawable.ic_preview_play, 0, composer);
                     long tint = m0.r_2.b(ColorTokens.iconOverlay, 0.5F);
                     androidx.compose.material3.A_2.a(playIcon, null,
                             boxScope.a(androidx.compose.foundation.layout.W_2.l(baseModifier, 40), iconAlignment), tint,
@@ -173,7 +175,7 @@ public final class PlayerPreviewContent implements Function3 {
                 BoxScope boxScope = scope;
                 if (kotlin.text.i_2.J(mimeType, "audio", 0, false) >= 0) {
                     composer.H(-47065857);
-                    r0.b_2 audioIcon = android.support.v4.media.session.b_2.r(2131230806, 0, composer);
+                    r0.b_2 audioIcon = android.support.v4.media.session.b_2.r(R.drawable.ic_audio_placeholder, 0, composer);
                     long tint = m0.r_2.b(ColorTokens.highlight, 0.8F);
                     androidx.compose.material3.A_2.a(audioIcon, null,
                             boxScope.a(androidx.compose.foundation.layout.W_2.l(baseModifier, 50), iconAlignment), tint,

@@ -26,6 +26,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
+import hc.kaleido.videoclip.R;
+
 /**
  * One item body for a lazy list of recent files, chosen by variant: 0 renders RecentOpenFile
  * entries and any other value renders RecentFile entries. Each item is a box holding a row of open
@@ -222,7 +224,7 @@ public final class RecentFileRow extends i3.i_2 implements Function4 {
                         }
                         T.d_2.L(composer, openMaterialized, setModifier);
                         androidx.compose.foundation.layout.q_2 boxScope = androidx.compose.foundation.layout.q_2.a;
-                        r0.b_2 openPainter = android.support.v4.media.session.b_2.r(2131230835, 0, composer);
+                        r0.b_2 openPainter = android.support.v4.media.session.b_2.r(R.drawable.ic_open, 0, composer);
                         long iconTint = AppColors.actionIconTint;
                         float iconSize = this.iconSize;
                         Modifier openIconSize = androidx.compose.foundation.layout.W_2.l(base, iconSize);
@@ -269,7 +271,7 @@ public final class RecentFileRow extends i3.i_2 implements Function4 {
                             B1.d_2.o(editKeyHash, composer, editKeyHash, setKeyHash);
                         }
                         T.d_2.L(composer, editMaterialized, setModifier);
-                        androidx.compose.material3.A_2.a(android.support.v4.media.session.b_2.r(2131230833, 0, composer),
+                        androidx.compose.material3.A_2.a(android.support.v4.media.session.b_2.r(R.drawable.ic_delete, 0, composer),
                                 null, boxScope.a(androidx.compose.foundation.layout.W_2.l(base, iconSize), center),
                                 iconTint, composer, 3120);
                         composer.E();
@@ -345,10 +347,10 @@ public final class RecentFileRow extends i3.i_2 implements Function4 {
                         // Only FileType.Video gets the first icon. Every other type, including any
                         // added later, gets the second.
                         if (file.getType() == FileType.Video) {
-                            typeIcon = 2131230918;
+                            typeIcon = R.drawable.ic_file_video;
                         } else {
                             file.getType();
-                            typeIcon = 2131230917;
+                            typeIcon = R.drawable.ic_file_audio;
                         }
                         String userTitle = file.getUserTitle();
                         // A userTitle that is null or has length 0 falls back to the file name.
@@ -400,7 +402,7 @@ public final class RecentFileRow extends i3.i_2 implements Function4 {
                             B1.d_2.o(toggleKeyHash, composer, toggleKeyHash, setKeyHash);
                         }
                         T.d_2.L(composer, toggleMaterialized, setModifier);
-                        r0.b_2 togglePainter = android.support.v4.media.session.b_2.r(2131230956, 0, composer);
+                        r0.b_2 togglePainter = android.support.v4.media.session.b_2.r(R.drawable.ic_favourite, 0, composer);
                         long toggleTint = AppColors.toggleIconTint;
                         androidx.compose.material3.A_2.a(togglePainter, null,
                                 boxScope.a(androidx.compose.foundation.layout.W_2.l(base, 20), center), toggleTint,
@@ -551,7 +553,7 @@ public final class RecentFileRow extends i3.i_2 implements Function4 {
                         }
                         T.d_2.L(composer, openMaterialized, setModifier);
                         androidx.compose.foundation.layout.q_2 boxScope = androidx.compose.foundation.layout.q_2.a;
-                        r0.b_2 openPainter = android.support.v4.media.session.b_2.r(2131230835, 0, composer);
+                        r0.b_2 openPainter = android.support.v4.media.session.b_2.r(R.drawable.ic_open, 0, composer);
                         long iconTint = AppColors.actionIconTint;
                         float iconSize = this.iconSize;
                         Modifier openIconSize = androidx.compose.foundation.layout.W_2.l(base, iconSize);
@@ -596,7 +598,7 @@ public final class RecentFileRow extends i3.i_2 implements Function4 {
                             B1.d_2.o(editKeyHash, composer, editKeyHash, setKeyHash);
                         }
                         T.d_2.L(composer, editMaterialized, setModifier);
-                        androidx.compose.material3.A_2.a(android.support.v4.media.session.b_2.r(2131230833, 0, composer),
+                        androidx.compose.material3.A_2.a(android.support.v4.media.session.b_2.r(R.drawable.ic_delete, 0, composer),
                                 null, boxScope.a(androidx.compose.foundation.layout.W_2.l(base, iconSize), center),
                                 iconTint, composer, 3120);
                         composer.E();
@@ -659,10 +661,10 @@ public final class RecentFileRow extends i3.i_2 implements Function4 {
                         T.d_2.L(composer, contentMaterialized, setModifier);
                         int typeIcon;
                         if (file.getType() == FileType.Video) {
-                            typeIcon = 2131230918;
+                            typeIcon = R.drawable.ic_file_video;
                         } else {
                             file.getType();
-                            typeIcon = 2131230917;
+                            typeIcon = R.drawable.ic_file_audio;
                         }
                         String userTitle = file.getUserTitle();
                         String title = userTitle != null && userTitle.length() != 0 ? file.getUserTitle()
@@ -711,7 +713,7 @@ public final class RecentFileRow extends i3.i_2 implements Function4 {
                             B1.d_2.o(toggleKeyHash, composer, toggleKeyHash, setKeyHash);
                         }
                         T.d_2.L(composer, toggleMaterialized, setModifier);
-                        r0.b_2 togglePainter = android.support.v4.media.session.b_2.r(2131230956, 0, composer);
+                        r0.b_2 togglePainter = android.support.v4.media.session.b_2.r(R.drawable.ic_favourite, 0, composer);
                         long toggleTint = AppColors.toggleIconTint;
                         androidx.compose.material3.A_2.a(togglePainter, null,
                                 boxScope.a(androidx.compose.foundation.layout.W_2.l(base, 20), center), toggleTint,

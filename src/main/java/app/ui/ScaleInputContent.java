@@ -33,6 +33,8 @@ import app.typography.AppFonts;
 import app.unit.UnitHolder;
 import app.video.VideoScreenKt;
 
+import hc.kaleido.videoclip.R;
+
 /**
  * One class serves two content lambdas, chosen by kind. Kind 0 draws a clickable icon while the
  * text is not empty. Kind 1 draws the text field, which uses a kind-0 instance as a slot.
@@ -107,7 +109,7 @@ public final class ScaleInputContent implements Function2 {
                     }
                     ComposeUtils.update(composer, materialized, ComposeNodeFactory.SET_MODIFIER);
                     androidx.compose.foundation.layout.q_2 boxScope = androidx.compose.foundation.layout.q_2.a;
-                    IconPainter iconPainter = android.support.v4.media.session.b_2.r(2131230829, 0, composer);
+                    IconPainter iconPainter = android.support.v4.media.session.b_2.r(R.drawable.ic_close, 0, composer);
                     long iconColor = ColorTokens.iconColor;
                     androidx.compose.material3.A_2.a(iconPainter, null,
                             boxScope.a(androidx.compose.foundation.layout.W_2.l(companion, scaleSize / 26), androidx.compose.ui.b_2.e),

@@ -21,6 +21,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
+import hc.kaleido.videoclip.R;
+
 /**
  * Content of an AnimatedVisibility block: a reset icon, two quantity selectors bound to the window
  * and windowStep string states, and a confirm button. Both states must hold integer text whenever
@@ -157,7 +159,7 @@ public final class ScaleSettingsPanel implements Function3 {
             ComposeRemember.updateCompositeKey(compositeKey4, composer, compositeKey4, setCompositeKey);
         }
         T.d_2.L(composer, modifier5, E0.h.c);
-        int resId = 2131230829;
+        int resId = R.drawable.ic_close;
         int resFlags = 0;
         r0.b_2 icon = android.support.v4.media.session.b_2.r(resId, resFlags, composer);
         long iconColor = ColorTokens.accent;

@@ -43,6 +43,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
+import hc.kaleido.videoclip.R;
+
 /**
  * Composable body with two modes chosen by kind: 0 draws the clear icon beside the query, and any
  * other value draws the search text field. The field embeds a kind-0 instance over the same state,
@@ -113,7 +115,7 @@ public final class SearchFieldContent implements Function2 {
                         ComposeUtils.updateValue(composer, modifierMaterialize, ComposeNodeFactory.setModifier);
                         // 48 | 3072 gives 3120, the same flags value AnimatedPanelContent passes
                         // for this icon resource.
-                        androidx.compose.material3.A_2.a(android.support.v4.media.session.b_2.r(2131230829, 0, composer), null, androidx.compose.foundation.layout.q_2.a.a(androidx.compose.foundation.layout.W_2.l(baseModifier, 15), androidx.compose.ui.b_2.e), ColorTokens.iconTint, composer, 48 | 3072);
+                        androidx.compose.material3.A_2.a(android.support.v4.media.session.b_2.r(R.drawable.ic_close, 0, composer), null, androidx.compose.foundation.layout.q_2.a.a(androidx.compose.foundation.layout.W_2.l(baseModifier, 15), androidx.compose.ui.b_2.e), ColorTokens.iconTint, composer, 48 | 3072);
                         // Closes the node opened after x(); the one x() in this branch is matched
                         // by this one E().
                         composer.E();

@@ -34,6 +34,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
+import hc.kaleido.videoclip.R;
+
 /**
  * AnimatedVisibility content with a full-size box that takes pointer input and a rounded panel.
  * The panel holds a header icon that calls onSkip, a labelled toggle for enabled and onAdvance, a
@@ -174,7 +176,7 @@ public final class SkipIntroContent implements Function3 {
             ComposeRemember.applyKeyHash(headerKeyHash, composer, headerKeyHash, keyHashSetter);
         }
         ComposeUtils.setNodeValue(composer, headerMaterialized, modifierSetter);
-        IconPainter iconPainter = android.support.v4.media.session.b_2.r(2131230829, 0, composer);
+        IconPainter iconPainter = android.support.v4.media.session.b_2.r(R.drawable.ic_close, 0, composer);
         long iconTint = ColorTokens.backIconColor;
         Modifier iconModifier = androidx.compose.foundation.layout.W_2.l(companion, 20);
         composer.H(-1719367996);

@@ -47,6 +47,8 @@ import app.theme.ColorTokens;
 import app.unit.UnitHolder;
 import app.video.VideoScreenKt;
 
+import hc.kaleido.videoclip.R;
+
 /**
  * Content of a BoxWithConstraints. It builds drag anchors from speeds and one AnimationRunner that
  * stays for the life of its slot. It then lays out a caption column showing the cursor value, and
@@ -295,7 +297,7 @@ public final class SpeedSliderContent implements Function3 {
                 composer.v();
             } else {
                 composer.H(-800455456);
-                IconPainter buyIcon = android.support.v4.media.session.b_2.r(2131230978, 0, composer);
+                IconPainter buyIcon = android.support.v4.media.session.b_2.r(R.drawable.ic_refresh, 0, composer);
                 Modifier buyIconModifier = RowScope.a(androidx.compose.foundation.layout.W_2.l(companion, buyIconSize));
                 composer.H(1913854780);
                 CoroutineContextHolder handler = this.dragHandler;
@@ -314,7 +316,7 @@ public final class SpeedSliderContent implements Function3 {
             }
             composer.E();
             // Emitted after the row is closed, so this icon sits in the column below the row.
-            androidx.compose.material3.A_2.a(android.support.v4.media.session.b_2.r(2131230988, 0, composer), null,
+            androidx.compose.material3.A_2.a(android.support.v4.media.session.b_2.r(R.drawable.ic_speed, 0, composer), null,
                     androidx.compose.foundation.layout.W_2.l(companion, vipIconSize), textColor, composer, 3504);
             composer.E();
             composer.E();

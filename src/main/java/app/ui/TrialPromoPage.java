@@ -35,6 +35,8 @@ import app.util.ComposeHelpers;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
+import hc.kaleido.videoclip.R;
+
 /**
  * Abstract holder for the promo page composable; only its static entry point is used here.
  */
@@ -209,7 +211,7 @@ public abstract class TrialPromoPage {
                     textColor, 0L, null, null, family, 0L, null, 0L, 0, false, 0, 0,
                     new androidx.compose.ui.text.K_2(0L, VideoScreenKt.sp(14), null, null, 0L, 3, 0L, 16744445), scope,
                     1573254, 0, 65466);
-            kotlin.text.d_2.a(android.support.v4.media.session.b_2.r(2131230924, 0, scope),
+            kotlin.text.d_2.a(android.support.v4.media.session.b_2.r(R.drawable.ic_trial_promo, 0, scope),
                     androidx.compose.foundation.layout.W_2.l(base, 120), null, null, 0.0F, scope, 432);
             androidx.compose.foundation.layout.u_2 actionsPolicy = androidx.compose.foundation.layout.s_2.a(
                     androidx.compose.foundation.layout.h.c, horizontalAlignment, scope, 48);
@@ -268,7 +270,7 @@ public abstract class TrialPromoPage {
                 androidx.compose.ui.platform.K_2.s(chooseKey, scope, chooseKey, setKeyHash);
             }
             ComposeUtils.setNodeValue(scope, chooseMaterialized, setModifier);
-            androidx.compose.material3.A_2.a(android.support.v4.media.session.b_2.r(2131230972, 0, scope), null,
+            androidx.compose.material3.A_2.a(android.support.v4.media.session.b_2.r(R.drawable.ic_trial_image, 0, scope), null,
                     androidx.compose.foundation.layout.W_2.l(base, 24), textColor, scope, 3504);
             float iconGap = 6;
             androidx.compose.foundation.layout.i_2.c(scope, androidx.compose.foundation.layout.W_2.o(base, iconGap));
@@ -337,7 +339,7 @@ public abstract class TrialPromoPage {
                 androidx.compose.ui.platform.K_2.s(tipsLabelKey, scope, tipsLabelKey, setKeyHash);
             }
             ComposeUtils.setNodeValue(scope, tipsLabelMaterialized, setModifier);
-            ImagePainter tipsPainter = android.support.v4.media.session.b_2.r(2131230945, 0, scope);
+            ImagePainter tipsPainter = android.support.v4.media.session.b_2.r(R.drawable.ic_trial_icon, 0, scope);
             long tipsTint = Colors.fromArgb(4294956800L);
             float tipsIconSize = 20;
             androidx.compose.material3.A_2.a(tipsPainter, null,
@@ -351,7 +353,7 @@ public abstract class TrialPromoPage {
             // Closes the label row (icon, gap, text). The icon that follows is its sibling inside
             // the tips strip, and the endGroup after that closes the strip.
             scope.endGroup(true);
-            androidx.compose.material3.A_2.a(android.support.v4.media.session.b_2.r(2131230980, 0, scope), null,
+            androidx.compose.material3.A_2.a(android.support.v4.media.session.b_2.r(R.drawable.ic_trial_badge, 0, scope), null,
                     androidx.compose.foundation.layout.W_2.l(base, tipsIconSize), textColor, scope, 3504);
             scope.endGroup(true);
             androidx.compose.foundation.layout.i_2.c(scope, androidx.compose.foundation.layout.W_2.g(base, 100));

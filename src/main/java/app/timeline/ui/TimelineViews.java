@@ -84,6 +84,8 @@ import draw.ClipModifiers;
 import store.FutureUtils;
 import future.FutureHandle;
 
+import hc.kaleido.videoclip.R;
+
 /**
  * Composables for the timeline bar and a colour box, plus static helpers for line-break codes,
  * cursors, login preferences, collections, camera operation lists and TTML styles. Subclasses
@@ -349,7 +351,7 @@ public abstract class TimelineViews implements androidx.core.view.ViewPropertyAn
                                 && index != m_2.M(timelines)) {
                             scope.startReplaceGroup(1195046223);
                             if (showMarkerArrows) {
-                                PainterRef leftIcon = android.support.v4.media.session.b_2.r(2131230822, 0, scope);
+                                PainterRef leftIcon = android.support.v4.media.session.b_2.r(R.drawable.ic_marker_left, 0, scope);
                                 long iconColor = ColorTokens.markerIcon;
                                 scope.startReplaceGroup(1195060567);
                                 Modifier leftModifier = box.a(W_2.l(base, arrowSize), androidx.compose.ui.b_2.d);
@@ -371,7 +373,7 @@ public abstract class TimelineViews implements androidx.core.view.ViewPropertyAn
                                 scope.endGroup(false);
                                 scope.endGroup(false);
                                 A_2.a(leftIcon, null, leftModifier, iconColor, scope, 3120);
-                                PainterRef rightIcon = android.support.v4.media.session.b_2.r(2131230823, 0, scope);
+                                PainterRef rightIcon = android.support.v4.media.session.b_2.r(R.drawable.ic_marker_right, 0, scope);
                                 scope.startReplaceGroup(1195086552);
                                 Modifier rightModifier = box.a(W_2.l(base, arrowSize), androidx.compose.ui.b_2.f);
                                 scope.startReplaceGroup(1195088246);
@@ -393,7 +395,7 @@ public abstract class TimelineViews implements androidx.core.view.ViewPropertyAn
                                 A_2.a(rightIcon, null, rightModifier, iconColor, scope, 3120);
                             }
                             scope.endGroup(false);
-                            PainterRef deleteIcon = android.support.v4.media.session.b_2.r(2131230833, 0, scope);
+                            PainterRef deleteIcon = android.support.v4.media.session.b_2.r(R.drawable.ic_delete, 0, scope);
                             long deleteColor = ColorTokens.markerIcon;
                             scope.startReplaceGroup(1195112238);
                             Modifier deleteModifier = box.a(W_2.l(base, deleteSize), topCenter);
@@ -604,7 +606,7 @@ public abstract class TimelineViews implements androidx.core.view.ViewPropertyAn
                             K_2.s(startKeyHash, scope, startKeyHash, startKeyHashSetter);
                         }
                         ComposeRuntime.updateNode(scope, startMaterialized, UiNodeSetters.getSetModifier());
-                        PainterRef startIcon = android.support.v4.media.session.b_2.r(2131230948, 0, scope);
+                        PainterRef startIcon = android.support.v4.media.session.b_2.r(R.drawable.ic_timeline_start, 0, scope);
                         long startIconColor = ColorTokens.sectionIcon();
                         A_2.a(startIcon, null, W_2.l(base, iconSize), startIconColor, scope, 3504);
                         // Closes the start button node, so the end button becomes a sibling rather
@@ -648,7 +650,7 @@ public abstract class TimelineViews implements androidx.core.view.ViewPropertyAn
                             K_2.s(endKeyHash, scope, endKeyHash, endKeyHashSetter);
                         }
                         ComposeRuntime.updateNode(scope, endMaterialized, UiNodeSetters.getSetModifier());
-                        PainterRef endIcon = android.support.v4.media.session.b_2.r(2131230835, 0, scope);
+                        PainterRef endIcon = android.support.v4.media.session.b_2.r(R.drawable.ic_open, 0, scope);
                         long endIconColor = ColorTokens.sectionIcon();
                         A_2.a(endIcon, null, W_2.l(base, iconSize), endIconColor, scope, 3504);
                         scope.endNode();

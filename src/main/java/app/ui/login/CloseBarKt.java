@@ -34,6 +34,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
+import hc.kaleido.videoclip.R;
+
 public abstract class CloseBarKt {
     public static final void CloseBar(Function0 onCloseBtnClick, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(onCloseBtnClick, "onCloseBtnClick");
@@ -131,7 +133,7 @@ public abstract class CloseBarKt {
             }
             ComposeUtils.setNodeValue(scope, closeModifier, setModifier);
             float iconPadding = widthDp * 0.056F;
-            IconPainter iconPainter = android.support.v4.media.session.b_2.r(2131230829, 0, scope);
+            IconPainter iconPainter = android.support.v4.media.session.b_2.r(R.drawable.ic_close, 0, scope);
             long iconTint = ColorTokens.ICON;
             androidx.compose.material3.A_2.a(iconPainter, null,
                     androidx.compose.foundation.layout.W_2.l(androidx.compose.foundation.layout.i_2.u(modifierCompanion,

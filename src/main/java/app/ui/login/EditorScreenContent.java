@@ -76,6 +76,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.math.MathKt;
 
+import hc.kaleido.videoclip.R;
+
 /**
  * Function3 body for the editor's BoxWithConstraints content. Every value it needs is captured
  * once in the constructor, and the State holders are read again on each composition, so it keeps
@@ -416,7 +418,7 @@ public final class EditorScreenContent implements Function3 {
                 ComposeRemember.applyKeyHash(menuHash, composer, menuHash, menuHashSetter);
             }
             ComposeUtils.updateNode(composer, menuMaterialized, ComposeNodeFactory.setModifier());
-            IconPainter menuPainter = android.support.v4.media.session.b_2.r(2131230944, 0, composer);
+            IconPainter menuPainter = android.support.v4.media.session.b_2.r(R.drawable.ic_editor_menu, 0, composer);
             long iconColor = ColorTokens.ICON_COLOR;
             androidx.compose.material3.A_2.a(menuPainter, null,
                     box.a(androidx.compose.foundation.layout.W_2.l(base, iconBoxSize), startAlignment), iconColor,
@@ -491,7 +493,7 @@ public final class EditorScreenContent implements Function3 {
             composer.H(1122763263);
             // The lock badge is drawn over the camera icon only while the state is not unlocked.
             if (!EditorScreenContentKt.toVideoUiState(uiState).isUnlock()) {
-                IconPainter lockPainter = android.support.v4.media.session.b_2.r(2131230832, 0, composer);
+                IconPainter lockPainter = android.support.v4.media.session.b_2.r(R.drawable.ic_vip_badge, 0, composer);
                 long lockColor = ColorTokens.lockBadgeColor();
                 androidx.compose.material3.A_2.a(lockPainter, null,
                         box.a(androidx.compose.foundation.layout.W_2.l(base, cameraIconSize / 2),
@@ -499,7 +501,7 @@ public final class EditorScreenContent implements Function3 {
                         lockColor, composer, 3120);
             }
             composer.v();
-            IconPainter cameraPainter = android.support.v4.media.session.b_2.r(2131230824, 0, composer);
+            IconPainter cameraPainter = android.support.v4.media.session.b_2.r(R.drawable.ic_camera, 0, composer);
             // The camera icon tint shows whether the front camera window is on.
             long cameraColor = EditorScreenContentKt.toVideoUiState(uiState).isShowFrontCameraWin()
                     ? ColorTokens.activeColor()
@@ -544,7 +546,7 @@ public final class EditorScreenContent implements Function3 {
             // The like icon switches between two drawables depending on isLikeMedia. The tint
             // stays the same.
             IconPainter likePainter = android.support.v4.media.session.b_2.r(
-                    EditorScreenContentKt.toVideoUiState(uiState).isLikeMedia() ? 2131230946 : 2131230947, 0,
+                    EditorScreenContentKt.toVideoUiState(uiState).isLikeMedia() ? R.drawable.ic_liked : R.drawable.ic_not_liked, 0,
                     composer);
             long likeColor = ColorTokens.likeColor();
             androidx.compose.material3.A_2.a(likePainter, null,

@@ -31,6 +31,8 @@ import hc.kaleido.videoclip.viewmodels.SplashViewModel;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
+import hc.kaleido.videoclip.R;
+
 public abstract class PrivacyAgreementScreen {
 
     /**
@@ -180,7 +182,7 @@ public abstract class PrivacyAgreementScreen {
                 androidx.compose.ui.platform.K_2.s(compositeKeyHash3, composerScope, compositeKeyHash3, nodeSetter2);
             }
             T.d_2.L(composerScope, modifierMaterialized3, nodeSetter3);
-            kotlin.text.d_2.a(android.support.v4.media.session.b_2.r(2131230951, 0, composerScope), T1.b_2.l(W_2.l(k_2.a, 30), I.e.a(5)), null, null, 0.0f, composerScope, 48);
+            kotlin.text.d_2.a(android.support.v4.media.session.b_2.r(R.drawable.ic_logo, 0, composerScope), T1.b_2.l(W_2.l(k_2.a, 30), I.e.a(5)), null, null, 0.0f, composerScope, 48);
             i_2.c(composerScope, W_2.o(k_2.a, 10));
             String title = androidx.camera.core.impl.utils.CommonUtils.getStringResource(2131755036, composerScope);
             P0.w_2 textAlignInfo = P0.w_2.h_2;

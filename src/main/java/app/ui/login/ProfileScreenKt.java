@@ -62,6 +62,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
+import hc.kaleido.videoclip.R;
+
 public abstract class ProfileScreenKt {
     public static final void ProfileScreen(ProfileViewModel model, Function0 onCloseBtnClick, Function0 onLogoutClick,
             Function0 onRevokeClick, Composer composer, int i) {
@@ -202,7 +204,7 @@ public abstract class ProfileScreenKt {
             }
             ComposeUtils.setNodeValue(scope, closeModifier, setModifier);
             float iconPadding = widthDp * 0.056F;
-            IconPainter iconPainter = android.support.v4.media.session.b_2.r(2131230829, 0, scope);
+            IconPainter iconPainter = android.support.v4.media.session.b_2.r(R.drawable.ic_close, 0, scope);
             long iconTint = ColorTokens.ICON;
             IconKt.tintedIcon(iconPainter,
                     androidx.compose.foundation.layout.W_2.l(androidx.compose.foundation.layout.i_2.u(modifierCompanion,

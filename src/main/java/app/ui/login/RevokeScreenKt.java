@@ -31,6 +31,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
+import hc.kaleido.videoclip.R;
+
 /**
  * Revoke flow screen. Step 1 of the UI state shows NextStepButton, step 2 shows the confirmation
  * text field, and any other step leaves that area empty. The close area is laid over the box in
@@ -272,7 +274,7 @@ public abstract class RevokeScreenKt {
          // Close icon sizes scale with screen width: at 392.7 dp the padding is about 22 and the
          // icon about 31.4.
          float iconPadding = screenWidth * 0.056F;
-         r0.b_2 closeIcon = android.support.v4.media.session.b_2.r(2131230829, 0, _C);
+         r0.b_2 closeIcon = android.support.v4.media.session.b_2.r(R.drawable.ic_close, 0, _C);
          long iconTint = AppColors.secondaryColor;
          N.L_2.a(closeIcon,
                androidx.compose.foundation.layout.W_2.l(androidx.compose.foundation.layout.i_2.u(fillMaxSize, 0.0F,
@@ -325,7 +327,7 @@ public abstract class RevokeScreenKt {
          }
 
          T.d_2.L(_C, materializedModifier, E0.h.c);
-         N.L_2.a(android.support.v4.media.session.b_2.r(2131230990, 0, _C),
+         N.L_2.a(android.support.v4.media.session.b_2.r(R.drawable.ic_revoke_notice, 0, _C),
                androidx.compose.foundation.layout.W_2.l(modifierBase, 60), AppColors.warningColor, _C, 3504);
          androidx.compose.foundation.layout.i_2.c(_C, androidx.compose.foundation.layout.W_2.g(modifierBase, 40));
          long cardColor = AppColors.secondaryColor;

@@ -69,6 +69,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
+import hc.kaleido.videoclip.R;
+
 /**
  * Holds the static composables for the VIP purchase page. It is abstract, so it is never
  * instantiated directly.
@@ -587,7 +589,7 @@ public abstract class VipBuyScreen {
             // For example, 0.056 × 360 ≈ 20.2 of top and end padding. The icon is 0.08 × 360 =
             // 28.8.
             float closePadding = widthDp * 0.056F;
-            PainterRef closeIcon = android.support.v4.media.session.b_2.r(2131230829, 0, scope);
+            PainterRef closeIcon = android.support.v4.media.session.b_2.r(R.drawable.ic_close, 0, scope);
             long closeTint = ColorTokens.CLOSE_ICON;
             androidx.compose.material3.A_2.a(closeIcon, null,
                     androidx.compose.foundation.layout.W_2.l(androidx.compose.foundation.layout.i_2.u(base, 0.0F,
@@ -855,7 +857,7 @@ public abstract class VipBuyScreen {
             } else {
                 scope.startReplaceGroup(-1612385693);
                 PainterRef normalPainter = android.support.v4.media.session.b_2.r(
-                        resolvedNormalIcon.booleanValue() ? 2131230825 : 2131230828, 0, scope);
+                        resolvedNormalIcon.booleanValue() ? R.drawable.ic_check : R.drawable.ic_uncheck, 0, scope);
                 long normalTint = resolvedNormalIcon.booleanValue() ? ColorTokens.CHECKED : ColorTokens.UNCHECKED;
                 androidx.compose.material3.A_2.a(normalPainter, null,
                         boxScope.a(androidx.compose.foundation.layout.W_2.l(base, 15), cellAlignment), normalTint,
@@ -894,7 +896,7 @@ public abstract class VipBuyScreen {
             } else {
                 scope.startReplaceGroup(-1611546461);
                 PainterRef vipPainter = android.support.v4.media.session.b_2.r(
-                        resolvedVipIcon.booleanValue() ? 2131230825 : 2131230828, 0, scope);
+                        resolvedVipIcon.booleanValue() ? R.drawable.ic_check : R.drawable.ic_uncheck, 0, scope);
                 long vipTint = resolvedVipIcon.booleanValue() ? ColorTokens.CHECKED : ColorTokens.UNCHECKED;
                 androidx.compose.material3.A_2.a(vipPainter, null,
                         boxScope.a(androidx.compose.foundation.layout.W_2.l(base, 15), cellAlignment), vipTint, scope,

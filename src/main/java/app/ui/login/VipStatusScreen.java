@@ -64,6 +64,8 @@ import java.util.Locale;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
+import hc.kaleido.videoclip.R;
+
 /**
  * Holds the composable that renders the VIP status screen. It has only static members and is never
  * instantiated.
@@ -713,7 +715,7 @@ public abstract class VipStatusScreen {
 
             A_2.a(
                     android.support.v4.media.session.b_2.r(
-                            2131230829,
+                            R.drawable.ic_close,
                             0,
                             composer2
                     ),
