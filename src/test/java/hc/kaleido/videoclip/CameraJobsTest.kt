@@ -47,7 +47,7 @@ class CameraJobsTest : AppTest() {
         VolumeCallback(vm, 5).invoke("b_in_a")
         settle()
         assertTrue(d_2.g.isBound(activity))
-        // The window grows under a pinch and moves under a drag (J38): its width and its offset { } block follow.
+        // The window grows under a pinch and moves under a drag: its width and its offset { } block follow.
         assertTrue(ScreenRecord.pinch("<pointer 5>", 2f))
         settle()
         assertTrue(ScreenRecord.drag("<pointer 5>", 30f, 20f))

@@ -227,17 +227,17 @@ class PlayerJobsTest : AppTest() {
         val vm = viewModel<VideoViewModel>("VideoViewModel", "uri" to Documents.uri(wav(5)).toString(), "title" to "clip.wav")
         mainScreen().setContent { VideoScreen(vm, {}, {}) }
         await({ ScreenRecord.texts() }) { it.contains("00:05") }
-        tap("<ic_next>") // one second on (J17), and a marker there (J24)
+        tap("<ic_next>") // one second on, and a marker there
         tap("<ic_icplayer_cursor>")
         assertEquals(1000L, vm.player.currentPosition)
         assertTrue(ScreenRecord.texts().contains("片段2"))
-        assertTrue(ScreenRecord.drag("1.5", -100f, 0f)) // a free user's speed slider stops at 1.5 (J18)
+        assertTrue(ScreenRecord.drag("1.5", -100f, 0f)) // a free user's speed slider stops at 1.5
         settle()
         assertEquals(1.5f, vm.player.playbackParameters.speed)
-        tap("<ic_volume>") // the volume slider (J19)
+        tap("<ic_volume>") // the volume slider
         type("[0.5]", "0.3")
         assertEquals(0.3f, vm.player.volume)
-        tap("<ic_menu>") // the menu's four entries (J34-J37)
+        tap("<ic_menu>") // the menu's four entries
         assertTrue(ScreenRecord.texts().containsAll(listOf("批量插入", "清空切片", "倒计时", "提前播放")))
     }
 }
