@@ -220,7 +220,7 @@ public abstract class ImageLogUtils {
             entryHolder.value = "确定要删除(00:00)这个标记点吗？";
             if (marker != null) {
                 entryHolder.value = K_2.m(
-                        "确定要删除（", kotlin.text.d_2.x(marker.getMarkerPositionMs()), "）这个标记点吗？"
+                        "确定要删除（", kotlin.text.d_2.formatTime(marker.getMarkerPositionMs()), "）这个标记点吗？"
                 );
             }
 

@@ -65,7 +65,7 @@ public final class ClickActionLambda implements Function0 {
                 // Taps less than 500 ms after the stored time are ignored. The time is stored only
                 // when a dispatch happens. For example, with a stored time of 1000, a tap at 1400
                 // is dropped and a tap at 1500 sends.
-                if (jCurrentTimeMillis - 500 >= kotlin.text.d_2.e((MutableState) this.target)) {
+                if (jCurrentTimeMillis - 500 >= kotlin.text.d_2.longValue((MutableState) this.target)) {
                     ((LoginViewModel) this.extra).dispatch(LoginUiAction.SendSmsCode.INSTANCE);
                     ((MutableState) this.target).setValue(Long.valueOf(jCurrentTimeMillis));
                 }
@@ -84,7 +84,7 @@ public final class ClickActionLambda implements Function0 {
             default:
                 long jCurrentTimeMillis2 = System.currentTimeMillis();
                 // The same 500 ms guard applies to the status check.
-                if (jCurrentTimeMillis2 - 500 >= kotlin.text.d_2.e((MutableState) this.target)) {
+                if (jCurrentTimeMillis2 - 500 >= kotlin.text.d_2.longValue((MutableState) this.target)) {
                     ((VipStatusViewModel) this.extra).dispatch(VipStatusUiAction.CheckUserStatus.INSTANCE);
                     ((MutableState) this.target).setValue(Long.valueOf(jCurrentTimeMillis2));
                 }

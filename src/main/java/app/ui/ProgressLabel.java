@@ -67,7 +67,7 @@ public final class ProgressLabel implements Function2 {
             boolean useTimeProgressScale = (Boolean) this.$useTimeProgressScale$delegate.getValue();
             long quantityValue = this.$quantityValue;
             // Scaled value while the time scale is active, otherwise the fixed value
-            String current = kotlin.text.d_2.x(useTimeProgressScale ? (long) (this.$zoom.d() * quantityValue) : this.$totalValue);
+            String current = kotlin.text.d_2.formatTime(useTimeProgressScale ? (long) (this.$zoom.d() * quantityValue) : this.$totalValue);
             long timeProgressColor = ColorTokens.progressText;
             P0.p_2 yahei = AppFonts.primary;
             androidx.compose.ui.k_2 weightModifier = androidx.compose.ui.k_2.a;
@@ -76,7 +76,7 @@ public final class ProgressLabel implements Function2 {
                     yahei, 0L, null, 0L, 0, false, 0,
                     0, null, composer, 1576374, 0, 130992);
             // The right-hand number is always quantityValue, whichever mode is active.
-            androidx.compose.material3.s0_2.b(kotlin.text.d_2.x(quantityValue), weightModifier,
+            androidx.compose.material3.s0_2.b(kotlin.text.d_2.formatTime(quantityValue), weightModifier,
                     timeProgressColor, fontSize, null,
                     null, yahei, 0L, null, 0L, 0, false,
                     0, 0, null, composer, 1576368, 0, 130992);

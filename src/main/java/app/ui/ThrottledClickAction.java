@@ -40,7 +40,7 @@ public final class ThrottledClickAction implements Function0 {
                 // and one at 1500 runs. The time is stored only after both calls return, so a
                 // throwing call leaves the next click unthrottled. If the wall clock moves
                 // backwards, clicks stay ignored until it passes the stored time.
-                if (now - 500 >= kotlin.text.d_2.e(state)) {
+                if (now - 500 >= kotlin.text.d_2.longValue(state)) {
                     ((ProfileViewModel) this.target).dispatch(ProfileUiAction.Logout.INSTANCE);
                     ((Function0) this.file).invoke();
                     state.setValue(Long.valueOf(now));

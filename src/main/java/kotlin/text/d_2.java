@@ -13,16 +13,16 @@ import java.security.MessageDigest;
 import ui.flag.FileInfo;
 
 /**
- * The app's helpers R8 merged into this class (D: MD5 of a URI string, t: a picked file's info, x: a position as
- * mm:ss, n: a Color as #AARRGGBB, e: a MutableState<Long>'s value); the library members merged beside them (a, b, c,
- * w) are d_2Library's.
+ * The app's helpers R8 merged into this class (the MD5 of a URI string, a picked file's info, a position as mm:ss,
+ * a Color as #AARRGGBB, a MutableState<Long>'s value); the library members merged beside them (a, b, c, w) are
+ * d_2Library's.
  */
 public final class d_2 extends d_2Library {
     private d_2() {
     }
 
     /** The MD5 of a URI string as 32 lowercase hex digits; it keys recent, liked and timeline data. */
-    public static String D(String s) {
+    public static String md5(String s) {
         try {
             byte[] digest = MessageDigest.getInstance("MD5").digest(s.getBytes("UTF-8"));
             return String.format("%032x", new BigInteger(1, digest));
@@ -32,7 +32,7 @@ public final class d_2 extends d_2Library {
     }
 
     /** Name, MIME type and path of the file behind uri, or null when it can't be queried. */
-    public static FileInfo t(Context context, Uri uri) {
+    public static FileInfo fileInfo(Context context, Uri uri) {
         if ("file".equals(uri.getScheme())) {
             String path = uri.getPath();
             if (path == null || !new File(path).exists()) return null;
@@ -59,13 +59,13 @@ public final class d_2 extends d_2Library {
     }
 
     /** A position in milliseconds as mm:ss. */
-    public static String x(long ms) {
+    public static String formatTime(long ms) {
         long seconds = ms / 1000;
         return String.format("%02d:%02d", seconds / 60, seconds % 60);
     }
 
     /** A colour as #AARRGGBB, the form Color.parseColor reads back. */
-    public static String n(Color color) {
+    public static String colorToHex(Color color) {
         long value;
         try {
             // The packed value of the Kotlin value class; its accessor has no Java-callable name.
@@ -77,7 +77,7 @@ public final class d_2 extends d_2Library {
     }
 
     /** The Long held by a MutableState (the last-click time of the 500 ms throttles). */
-    public static long e(MutableState state) {
+    public static long longValue(MutableState state) {
         return ((Number) state.getValue()).longValue();
     }
 }

@@ -423,7 +423,7 @@ public abstract class TimelineViews implements androidx.core.view.ViewPropertyAn
                         scope.endGroup(false);
                     }
                     scope.endGroup(false);
-                    String positionText = kotlin.text.d_2.x(timeline.getMarkerPositionMs());
+                    String positionText = kotlin.text.d_2.formatTime(timeline.getMarkerPositionMs());
                     FontFamilyRef markerFont = FontProvider.defaultFamily;
                     androidx.compose.ui.text.K_2 markerStyle = new androidx.compose.ui.text.K_2(0L, markerTextSize, null,
                             null, 0L, 0, markerTextSize, 16646141);

@@ -44,7 +44,7 @@ public final class AgreeClickHandler implements Function0 {
         long currentTimeMillis = System.currentTimeMillis();
 
         // Ignore repeated clicks within 500 ms
-        if (currentTimeMillis - 500L >= kotlin.text.d_2.e(this.lastClickTime)) {
+        if (currentTimeMillis - 500L >= kotlin.text.d_2.longValue(this.lastClickTime)) {
             System.out.println("agree");
             agreedState.setValue(Boolean.FALSE);
             DataStoreAccess.putValue(Boolean.TRUE, "is_agree");

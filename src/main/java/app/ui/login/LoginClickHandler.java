@@ -34,7 +34,7 @@ public final class LoginClickHandler implements Function0 {
     public final Object invoke() {
         long currentTimeMillis = System.currentTimeMillis();
         // Ignore clicks within 500 ms of the last accepted one
-        if (currentTimeMillis - 500 >= kotlin.text.d_2.e(this.$lastClickTime)) {
+        if (currentTimeMillis - 500 >= kotlin.text.d_2.longValue(this.$lastClickTime)) {
             // Focus is cleared before the login action is dispatched.
             this.$focusManager.clearFocus(false);
             this.$viewModel.dispatch(new LoginUiAction.Login(new ClickActionLambda(4, this.$onSuccess, this.$onFailure)));

@@ -25,7 +25,7 @@ public final class ThrottledClickAction implements Function0 {
                 {
                     long currentTimeMillis = System.currentTimeMillis();
                     MutableState lastClickMillis = this.lastClickMillis;
-                    if (currentTimeMillis - 500L >= kotlin.text.d_2.e(lastClickMillis)) {
+                    if (currentTimeMillis - 500L >= kotlin.text.d_2.longValue(lastClickMillis)) {
                         action.invoke();
                         lastClickMillis.setValue(Long.valueOf(currentTimeMillis));
                     }
@@ -35,7 +35,7 @@ public final class ThrottledClickAction implements Function0 {
                 {
                     long currentTimeMillis = System.currentTimeMillis();
                     MutableState lastClickMillis = this.lastClickMillis;
-                    if (currentTimeMillis - 500L >= kotlin.text.d_2.e(lastClickMillis)) {
+                    if (currentTimeMillis - 500L >= kotlin.text.d_2.longValue(lastClickMillis)) {
                         action.invoke();
                         lastClickMillis.setValue(Long.valueOf(currentTimeMillis));
                     }
@@ -45,7 +45,7 @@ public final class ThrottledClickAction implements Function0 {
                 {
                     long currentTimeMillis = System.currentTimeMillis();
                     MutableState lastClickMillis = this.lastClickMillis;
-                    if (currentTimeMillis - 500L >= kotlin.text.d_2.e(lastClickMillis)) {
+                    if (currentTimeMillis - 500L >= kotlin.text.d_2.longValue(lastClickMillis)) {
                         action.invoke();
                         lastClickMillis.setValue(Long.valueOf(currentTimeMillis));
                     }

@@ -56,7 +56,7 @@ class VideoViewModel @Inject constructor(app: Application, savedStateHandle: Sav
         // fileId and uri keep their VideoUiState defaults when the argument is absent.
         val argsUri: String? = savedStateHandle.get<String>("uri")
         if (argsUri != null) {
-            val fileId: String = d_2.D(argsUri)
+            val fileId: String = d_2.md5(argsUri)
             _uiStates.update { it.copy(fileId = fileId, uri = Uri.parse(argsUri)) }
         }
         val argsTitle: String? = savedStateHandle.get<String>("title")
@@ -82,9 +82,9 @@ class VideoViewModel @Inject constructor(app: Application, savedStateHandle: Sav
         if (latestFileListData.length > 0) {
             val listType1 = object : TypeToken<List<String>>() {}.type
             val listLike: MutableList<String> = Gson().fromJson<List<String>>(latestFileListData, listType1).toMutableList()
-            // A file counts as liked when the d_2.D value of its uri string is in the stored list.
+            // A file counts as liked when the MD5 of its uri string is in the stored list.
             // The same value keys recent files.
-            val isFileLike: Boolean = listLike.any { it == d_2.D(_uiStates.value.uri.toString()) }
+            val isFileLike: Boolean = listLike.any { it == d_2.md5(_uiStates.value.uri.toString()) }
             _uiStates.update { it.copy(isLikeMedia = isFileLike) }
         }
         val volume: Float = DataStoreUtils.getValue(0.5f, "volume") as Float
@@ -268,7 +268,7 @@ class VideoViewModel @Inject constructor(app: Application, savedStateHandle: Sav
                 DataStoreUtils.putValue(Gson().toJson(timeLine), markerKey)
             }
             is VideoUiAction.UpdateSectionBackgroundColor -> {
-                val color: String = d_2.n(action.color)
+                val color: String = d_2.colorToHex(action.color)
                 val timeLine: MutableList<Timeline> = _uiStates.value.timeLine.toMutableList()
                 val index: Int = timeLine.indexOfFirst {
                     it.type == TimelineType.Section
@@ -682,10 +682,10 @@ class VideoViewModel @Inject constructor(app: Application, savedStateHandle: Sav
                 DataStoreUtils.putValue(Gson().toJson(timeLine), markerKey)
             }
             is VideoUiAction.ReadFileInfo -> {
-                // Nothing is recorded when there is no uri or d_2.t yields null.
+                // Nothing is recorded when there is no uri or d_2.fileInfo yields null.
                 val uri: Uri? = _uiStates.value.uri
                 if (uri != null) {
-                    val fileInfo = d_2.t(action.context, uri)
+                    val fileInfo = d_2.fileInfo(action.context, uri)
                     _uiStates.update { it.copy(fileInfo = fileInfo) }
                     if (fileInfo != null) {
                         val recentFilesData: String = DataStoreUtils.getValue("", "recent_open_files") as String
@@ -697,11 +697,11 @@ class VideoViewModel @Inject constructor(app: Application, savedStateHandle: Sav
                             val recentList: MutableList<RecentFile> =
                                 Gson().fromJson(recentFilesData, Array<RecentFile>::class.java).toMutableList()
                             val recentFile: RecentFile? = recentList.firstOrNull {
-                                it.fileMD5 == d_2.D(uri.toString())
+                                it.fileMD5 == d_2.md5(uri.toString())
                             }
                             if (recentFile != null) {
                                 // Move the already known file to the end of the list.
-                                recentList.removeIf { it.fileMD5 == d_2.D(uri.toString()) }
+                                recentList.removeIf { it.fileMD5 == d_2.md5(uri.toString()) }
                                 recentList.add(recentFile)
                             } else {
                                 var fileType: FileType = FileType.Unknown
@@ -716,7 +716,7 @@ class VideoViewModel @Inject constructor(app: Application, savedStateHandle: Sav
                                 }
                                 val name: String = fileName ?: "unknown"
                                 recentList.add(
-                                    RecentFile(d_2.D(uri.toString()), uri.toString(), fileType, name, null)
+                                    RecentFile(d_2.md5(uri.toString()), uri.toString(), fileType, name, null)
                                 )
                             }
                             DataStoreUtils.putValue(Gson().toJson(recentList), "recent_open_files")
@@ -734,7 +734,7 @@ class VideoViewModel @Inject constructor(app: Application, savedStateHandle: Sav
                         }
                         val name: String = fileName ?: "unknown"
                         val recentList: MutableList<RecentFile> = mutableListOf(
-                            RecentFile(d_2.D(uri.toString()), uri.toString(), fileType, name)
+                            RecentFile(d_2.md5(uri.toString()), uri.toString(), fileType, name)
                         )
                         DataStoreUtils.putValue(Gson().toJson(recentList), "recent_open_files")
                     }
@@ -750,16 +750,16 @@ class VideoViewModel @Inject constructor(app: Application, savedStateHandle: Sav
                         val listLike: MutableList<String> =
                             Gson().fromJson<List<String>>(likeData, listType1).toMutableList()
                         // A second SetLike on the same file removes it again.
-                        if (listLike.contains(d_2.D(_uiStates.value.uri.toString()))) {
-                            listLike.remove(d_2.D(_uiStates.value.uri.toString()))
+                        if (listLike.contains(d_2.md5(_uiStates.value.uri.toString()))) {
+                            listLike.remove(d_2.md5(_uiStates.value.uri.toString()))
                         } else {
-                            listLike.add(d_2.D(_uiStates.value.uri.toString()))
+                            listLike.add(d_2.md5(_uiStates.value.uri.toString()))
                         }
                         DataStoreUtils.putValue(Gson().toJson(listLike), "files_like_md5_list")
-                        val isFileLike: Boolean = listLike.any { it == d_2.D(_uiStates.value.uri.toString()) }
+                        val isFileLike: Boolean = listLike.any { it == d_2.md5(_uiStates.value.uri.toString()) }
                         _uiStates.update { it.copy(isLikeMedia = isFileLike) }
                     } else {
-                        val listLike: MutableList<String> = mutableListOf(d_2.D(_uiStates.value.uri.toString()))
+                        val listLike: MutableList<String> = mutableListOf(d_2.md5(_uiStates.value.uri.toString()))
                         DataStoreUtils.putValue(Gson().toJson(listLike), "files_like_md5_list")
                         _uiStates.update { it.copy(isLikeMedia = true) }
                     }
