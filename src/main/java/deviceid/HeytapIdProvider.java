@@ -164,7 +164,7 @@ public final class HeytapIdProvider implements com.alipay.sdk.m.c.b_2 {
         if (this.initialized && enabled) {
             Iterator it = requests.iterator();
             while (it.hasNext()) {
-                Integer num = (Integer) ((CaptureRequest) it.next()).get(CaptureRequest.FLASH_MODE);
+                Integer num = ((CaptureRequest) it.next()).get(CaptureRequest.FLASH_MODE);
                 // FLASH_MODE 2 is FLASH_MODE_TORCH. An empty list, an unset quirk or enabled being
                 // false all give false.
                 if (num != null && num.intValue() == 2) {
@@ -179,7 +179,7 @@ public final class HeytapIdProvider implements com.alipay.sdk.m.c.b_2 {
         if (this.initialized && enabled) {
             Iterator it = requests.iterator();
             while (it.hasNext()) {
-                int intValue = ((Integer) ((CaptureRequest) it.next()).get(CaptureRequest.CONTROL_AE_MODE)).intValue();
+                int intValue = ((CaptureRequest) it.next()).get(CaptureRequest.CONTROL_AE_MODE).intValue();
                 // CONTROL_AE_MODE values 2 and 3 are ON_AUTO_FLASH and ON_ALWAYS_FLASH.
                 if (intValue == 2 || intValue == 3) {
                     return true;

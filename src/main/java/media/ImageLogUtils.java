@@ -374,11 +374,11 @@ public abstract class ImageLogUtils {
      * positions.
      */
     public static final long totalOffset(SelectionGroup group, boolean current) {
-        int size = ((List) group.changes).size();
+        int size = group.changes.size();
         long result = 0;
         int count = 0;
         for (int index = 0; index < size; index++) {
-            SelectionEvent event = (SelectionEvent) ((List) group.changes).get(index);
+            SelectionEvent event = (SelectionEvent) group.changes.get(index);
             if (event.pressed && event.previousPressed) {
 
                 result = OffsetValue.plus(result, (current ? event.position : event.previousPosition));
@@ -409,11 +409,11 @@ public abstract class ImageLogUtils {
         }
 
 
-        int size = ((List) group.changes).size();
+        int size = group.changes.size();
         float result = 0;
         int count = 0;
         for (int index = 0; index < size; index++) {
-            SelectionEvent event = (SelectionEvent) ((List) group.changes).get(index);
+            SelectionEvent event = (SelectionEvent) group.changes.get(index);
             if (event.pressed && event.previousPressed) {
 
                 result = result + OffsetValue.getDistance(OffsetValue.minus((current ? event.position : event.previousPosition), centroid));
@@ -429,10 +429,10 @@ public abstract class ImageLogUtils {
      * pointers give 0.
      */
     public static final float rotationAngle(SelectionGroup group) {
-        int size = ((List) group.changes).size();
+        int size = group.changes.size();
         int count = 0;
         for (int index = 0; index < size; index++) {
-            SelectionEvent event = (SelectionEvent) ((List) group.changes).get(index);
+            SelectionEvent event = (SelectionEvent) group.changes.get(index);
             count += (event.previousPressed && event.pressed) ? 1 : 0;
         }
 
@@ -448,7 +448,7 @@ public abstract class ImageLogUtils {
         float totalAngle = 0.0f;
         float totalWeight = 0.0f;
         int index = 0;
-        int eventCount = ((List) group.changes).size();
+        int eventCount = group.changes.size();
         while (true) {
             if (index >= eventCount) {
                 // The weight total is 0 when every vector cancels out, for example with all
@@ -459,7 +459,7 @@ public abstract class ImageLogUtils {
                 return totalAngle / totalWeight;
             }
 
-            SelectionEvent event = (SelectionEvent) ((List) group.changes).get(index);
+            SelectionEvent event = (SelectionEvent) group.changes.get(index);
             if (event.pressed && event.previousPressed) {
 
                 long start = OffsetValue.minus(event.previousPosition, endTotal);

@@ -595,14 +595,14 @@ public final class OaidProvider implements ProfileInstaller$DiagnosticsCallback,
                         IdCache cache = (IdCache) helper.cache;
                         // The cached id is reused while its expiry time lies in the future.
                         if (cache.expireTime > System.currentTimeMillis()) {
-                            return (String) cache.oaid;
+                            return cache.oaid;
                         }
                         if (helper.isSupported(applicationContext, true)) {
                             Uri uri = Uri.parse("content://com.meizu.flyme.openidsdk/");
                             Cursor cursor = null;
                             try {
                                 // appId from the cache is passed as the only selection argument.
-                                cursor = applicationContext.getContentResolver().query(uri, null, null, new String[]{(String) cache.appId}, null);
+                                cursor = applicationContext.getContentResolver().query(uri, null, null, new String[]{cache.appId}, null);
                                 if (cursor != null) {
                                     g_2 parseResult = MeizuHelper.parseResult(cursor);
                                     oaid = (String) parseResult.d;

@@ -139,11 +139,10 @@ public final class ComposeLambda implements Function1 {
                 RecentFile file =     (RecentFile)obj;
                 return java.util.Objects.equals(file.getFileUri(), openLatestUri.toString());
             case 8:
-                Object obj2 = (Object) obj;
                 kotlin.collections.a_2 collectionToStringBuilder = (kotlin.collections.a_2) this.target;
                 // A reference check stops self-containment from recursing forever: the collection
                 // itself prints as "(this Collection)".
-                return obj2 == collectionToStringBuilder ? "(this Collection)" : String.valueOf(obj2);
+                return obj == collectionToStringBuilder ? "(this Collection)" : String.valueOf(obj);
             default:
                 Map.Entry entry = (Map.Entry) obj;
                 KotlinIntrinsics.checkNotNullParameter(entry, "it");

@@ -83,7 +83,7 @@ public final class PickerContentLambda implements Function3 {
                 if ((iIntValue2 & 17) != 16 || !composer2.y()) {
                     MenuState menuState = (MenuState) this.holder;
                     // Rows are emitted in list order; an empty options list emits no rows.
-                    for (MenuOption option : (List<MenuOption>) menuState.options) {
+                    for (MenuOption option : menuState.options) {
                         Modifier modifierE = W_2.e(androidx.compose.ui.k_2.a, 1.0f);
                         P p = new P(8,2,8,2);
                         ComposableBlock block = ComposableHelper.composableLambda(-1943435697, new MenuOptionText(option, menuState), composer2);

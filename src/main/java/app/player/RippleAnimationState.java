@@ -215,7 +215,7 @@ public final class RippleAnimationState {
         if (this.bounded) {
             return;
         }
-        ((IndexedMap) ((TaggedHolder) this.interactions).pointers).clear();
+        ((TaggedHolder) this.interactions).pointers.clear();
         BoundClient tracker = (BoundClient) this.animatable;
         ItemVector roots = ((HitPaths) tracker.target).roots;
         int size = roots.size;

@@ -51,7 +51,7 @@ public final class CursorAnchorInfoUpdater {
      * active for the view or any cached input is still null.
      */
     public final void sendCursorAnchorInfo() {
-        if (!platformHost.inputMethodManager().isActive((View) platformHost.view)) return;
+        if (!platformHost.inputMethodManager().isActive(platformHost.view)) return;
 
         // The fields are copied to locals so the null check and every later use see the same
         // values.
@@ -168,7 +168,7 @@ public final class CursorAnchorInfoUpdater {
         }
 
         final CursorAnchorInfo info = anchorInfoBuilder.build();
-        platformHost.inputMethodManager().updateCursorAnchorInfo((View) platformHost.view, info);
+        platformHost.inputMethodManager().updateCursorAnchorInfo(platformHost.view, info);
         // Cleared only after a send has actually happened.
         needsUpdate = false;
     }

@@ -62,7 +62,7 @@ public final class CoroutineContextFunction implements Function2 {
                     return element2;
                 }
                 kotlin.coroutines.d_2 interceptorKey = kotlin.coroutines.d_2.a;
-                ContinuationInterceptor continuationInterceptor = (ContinuationInterceptor) remaining.get(interceptorKey);
+                ContinuationInterceptor continuationInterceptor = remaining.get(interceptorKey);
                 if (continuationInterceptor == null) {
                     return new kotlin.coroutines.c_2(element2, remaining);
                 }

@@ -180,7 +180,7 @@ public final class DispatchRunnable implements Runnable {
                     player.J = true;
                 }
                 if (pendingOperations == 0) {
-                    androidx.media3.common.M_2 timeline = ((androidx.media3.exoplayer.Y_2) update.f).a;
+                    androidx.media3.common.M_2 timeline = update.f.a;
                     if (!player.g0.a.p() && timeline.p()) {
                         player.h0 = -1;
                         player.i0 = 0L;
@@ -198,13 +198,13 @@ public final class DispatchRunnable implements Runnable {
                     if (player.J) {
                         // There is no discontinuity when both the period id and the requested
                         // position equal the current state.
-                        if (((androidx.media3.exoplayer.Y_2) update.f).b.equals(player.g0.b)
-                                && ((androidx.media3.exoplayer.Y_2) update.f).d == player.g0.s) {
+                        if (update.f.b.equals(player.g0.b)
+                                && update.f.d == player.g0.s) {
                             positionDiscontinuity = false;
                         }
                         if (positionDiscontinuity) {
-                            if (!timeline.p() && !((androidx.media3.exoplayer.Y_2) update.f).b.b()) {
-                                androidx.media3.exoplayer.Y_2 playbackInfo = (androidx.media3.exoplayer.Y_2) update.f;
+                            if (!timeline.p() && !update.f.b.b()) {
+                                androidx.media3.exoplayer.Y_2 playbackInfo = update.f;
                                 androidx.media3.exoplayer.source.z_2 periodId = playbackInfo.b;
                                 long requestedPositionUs = playbackInfo.d;
                                 Object periodUid = periodId.a;
@@ -214,7 +214,7 @@ public final class DispatchRunnable implements Runnable {
                                 // plus 500,000 gives 2,500,000.
                                 positionUs = requestedPositionUs + period.e;
                             } else {
-                                positionUs = ((androidx.media3.exoplayer.Y_2) update.f).d;
+                                positionUs = update.f.d;
                             }
                         } else {
                             // This value is Long.MIN_VALUE + 1. It is passed whenever no
@@ -227,7 +227,7 @@ public final class DispatchRunnable implements Runnable {
                     }
                     // Reset before applying, so the next batch starts without the previous flag.
                     player.J = false;
-                    player.F0((androidx.media3.exoplayer.Y_2) update.f, 1, positionDiscontinuity, player.I, positionUs, -1, false);
+                    player.F0(update.f, 1, positionDiscontinuity, player.I, positionUs, -1, false);
                 }
                 break;
             }
@@ -365,8 +365,8 @@ public final class DispatchRunnable implements Runnable {
                 processor.inputSurfaceCount++;
                 OutputSurfaceRequest request = (OutputSurfaceRequest)this.argument;
                 DualGlRenderer renderer = processor.renderer;
-                GlChecks.checkInitialized((AtomicBoolean) renderer.initialized, true);
-                GlChecks.checkGlThread((Thread) renderer.glThread);
+                GlChecks.checkInitialized(renderer.initialized, true);
+                GlChecks.checkGlThread(renderer.glThread);
                 boolean primary = request.primary;
                 // the primary and secondary inputs each render into their own texture
                 int textureName = primary ? renderer.primaryTextureName : renderer.secondaryTextureName;

@@ -105,7 +105,7 @@ public abstract class PrivacyAgreementScreen {
             DataStoreAccess dataStoreAccess = DataStoreAccess.INSTANCE;
             Boolean initialAgreed = Boolean.FALSE;
             dataStoreAccess.getClass();
-            Boolean agreed = (Boolean) DataStoreAccess.getValue(initialAgreed, "is_agree");
+            Boolean agreed = DataStoreAccess.getValue(initialAgreed, "is_agree");
             // A null from getValue throws NullPointerException on this unboxing.
             boolean agreedBool = agreed;
             // Already agreed earlier: don't show the dialog
