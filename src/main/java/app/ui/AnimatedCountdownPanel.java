@@ -49,33 +49,31 @@ import hc.kaleido.videoclip.R;
 
 /**
  * AnimatedVisibility content is a full-width box with a 240-wide rounded panel inside. The panel
- * holds an icon row, a switch row, a divider and a seconds row. Field names do not match their
- * constructor parameters: open is onIconClick, onProcessFailure is visible, leading is
- * onResetClick, onCardSelected is seconds, and scale is onSecondsChange.
+ * holds an icon row, a switch row, a divider and a seconds row.
  */
 public final class AnimatedCountdownPanel implements Function3 {
-    public final Function0 open;
-    public final boolean onProcessFailure;
-    public final int onCardSelected;
-    public final Function1 scale;
-    public final Function0 leading;
+    public final Function0 onIconClick;
+    public final boolean visible;
+    public final int seconds;
+    public final Function1 onSecondsChange;
+    public final Function0 onResetClick;
 
     public AnimatedCountdownPanel(Function0 onIconClick, boolean visible, Function0 onResetClick, int seconds, Function1 onSecondsChange) {
-        this.open = onIconClick;
-        this.onProcessFailure = visible;
-        this.leading = onResetClick;
-        this.onCardSelected = seconds;
-        this.scale = onSecondsChange;
+        this.onIconClick = onIconClick;
+        this.visible = visible;
+        this.onResetClick = onResetClick;
+        this.seconds = seconds;
+        this.onSecondsChange = onSecondsChange;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj1, Object obj2) {
-        final AnimatedVisibilityScope module = (AnimatedVisibilityScope) obj;
+        final AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) obj;
         Composer composer = (Composer) obj1;
         ((Number) obj2).intValue();
-        Intrinsics.checkNotNullParameter(module, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
 
-        Modifier id = androidx.compose.foundation.layout.W_2.c(k_2.a, 1.0f);
+        Modifier boxModifier = androidx.compose.foundation.layout.W_2.c(k_2.a, 1.0f);
         UnitHolder unitValue = UnitHolder.INSTANCE;
         composer.H(-1079808428);
         Object gesture = composer.g();
@@ -87,13 +85,13 @@ public final class AnimatedCountdownPanel implements Function3 {
         Function2 gestureBlock = (Function2) gesture;
         composer.v();
 
-        Modifier compose_resource = ModifierHelper.pointerInput(id, unitValue, gestureBlock);
-        MeasurePolicy painter = n_2.e(b_2.a, false);
+        Modifier gestureModifier = ModifierHelper.pointerInput(boxModifier, unitValue, gestureBlock);
+        MeasurePolicy boxPolicy = n_2.e(b_2.a, false);
         int compositeKeyHash = composer.A();
-        PersistentCompositionLocalMap color = composer.o();
-        Modifier contentDescription = ModifierNodes.materialize(composer, compose_resource);
+        PersistentCompositionLocalMap boxLocals = composer.o();
+        Modifier boxMaterialized = ModifierNodes.materialize(composer, gestureModifier);
         ComposeUiNode.x0.getClass();
-        NodeConstructor onBackHandled = ComposeNodeFactory.Constructor;
+        NodeConstructor constructor = ComposeNodeFactory.Constructor;
         // Every node below repeats the same sequence: applier check, x(), insert or reuse, then
         // measure policy, locals, key hash and modifier.
         if (composer.F() == null) {
@@ -102,20 +100,20 @@ public final class AnimatedCountdownPanel implements Function3 {
         }
         composer.x();
         if (composer.n()) {
-            composer.I(onBackHandled);
+            composer.I(constructor);
         } else {
             composer.p();
         }
-        NodeSetter setText = ComposeNodeFactory.SetMeasurePolicy;
-        ComposeUtils.updateNode(composer, painter, setText);
-        NodeSetter ComposeGetLineInfoIntrinsictransform = ComposeNodeFactory.SetResolvedCompositionLocals;
-        ComposeUtils.updateNode(composer, color, ComposeGetLineInfoIntrinsictransform);
-        NodeSetter setIcon = ComposeNodeFactory.SetCompositeKeyHash;
+        NodeSetter setMeasurePolicy = ComposeNodeFactory.SetMeasurePolicy;
+        ComposeUtils.updateNode(composer, boxPolicy, setMeasurePolicy);
+        NodeSetter setCompositionLocals = ComposeNodeFactory.SetResolvedCompositionLocals;
+        ComposeUtils.updateNode(composer, boxLocals, setCompositionLocals);
+        NodeSetter setCompositeKeyHash = ComposeNodeFactory.SetCompositeKeyHash;
         if (composer.n() || !Intrinsics.areEqual(composer.g(), Integer.valueOf(compositeKeyHash))) {
-            ComposerConstants.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setIcon);
+            ComposerConstants.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
-        NodeSetter modifier = ComposeNodeFactory.SetModifier;
-        ComposeUtils.updateNode(composer, contentDescription, modifier);
+        NodeSetter setModifier = ComposeNodeFactory.SetModifier;
+        ComposeUtils.updateNode(composer, boxMaterialized, setModifier);
 
         // The 240 width and the 10 corner radius set the panel size, with panelBackground as its
         // fill.
@@ -131,51 +129,27 @@ public final class AnimatedCountdownPanel implements Function3 {
         }
         composer.x();
         if (composer.n()) {
-            composer.I(onBackHandled);
+            composer.I(constructor);
         } else {
             composer.p();
         }
-        ComposeUtils.updateNode(composer, panelPolicy, setText);
-        ComposeUtils.updateNode(composer, panelLocals, ComposeGetLineInfoIntrinsictransform);
+        ComposeUtils.updateNode(composer, panelPolicy, setMeasurePolicy);
+        ComposeUtils.updateNode(composer, panelLocals, setCompositionLocals);
         if (composer.n() || !Intrinsics.areEqual(composer.g(), Integer.valueOf(panelKeyHash))) {
-            ComposerConstants.applyCompositeKeyHash(panelKeyHash, composer, panelKeyHash, setIcon);
+            ComposerConstants.applyCompositeKeyHash(panelKeyHash, composer, panelKeyHash, setCompositeKeyHash);
         }
-        ComposeUtils.updateNode(composer, panelMaterialized, modifier);
+        ComposeUtils.updateNode(composer, panelMaterialized, setModifier);
 
-        d_2 level = b_2.n;
+        d_2 columnAlignment = b_2.n;
         // The same 15 pads the panel content and sizes the gap between the icon row and the switch
         // row.
-        float topAppBarPadding = 15;
-        Modifier contentColor = i_2.q(k_2.a, topAppBarPadding);
+        float contentPadding = 15;
+        Modifier columnModifier = i_2.q(k_2.a, contentPadding);
 
-        u_2 left = s_2.a(h.c, level, composer, 48);
-        int compositeKeyHash2 = composer.A();
-        PersistentCompositionLocalMap right = composer.o();
-        Modifier placeable = ModifierNodes.materialize(composer, contentColor);
-
-        if (composer.F() == null) {
-            ComposeUtils.invalidApplier();
-            throw null;
-        }
-        composer.x();
-        if (composer.n()) {
-            composer.I(onBackHandled);
-        } else {
-            composer.p();
-        }
-
-        ComposeUtils.updateNode(composer, left, setText);
-        ComposeUtils.updateNode(composer, right, ComposeGetLineInfoIntrinsictransform);
-        if (composer.n() || !Intrinsics.areEqual(composer.g(), Integer.valueOf(compositeKeyHash2))) {
-            ComposerConstants.applyCompositeKeyHash(compositeKeyHash2, composer, compositeKeyHash2, setIcon);
-        }
-        ComposeUtils.updateNode(composer, placeable, modifier);
-
-        Modifier compose_resource2 = androidx.compose.foundation.layout.W_2.e(k_2.a, 1.0f);
-        U_2 viewBox = T_2.b(h.b, b_2.j, composer, 6);
-        int UNBOUNDED = composer.A();
-        PersistentCompositionLocalMap offset = composer.o();
-        Modifier parentWidth = ModifierNodes.materialize(composer, compose_resource2);
+        u_2 columnPolicy = s_2.a(h.c, columnAlignment, composer, 48);
+        int columnKeyHash = composer.A();
+        PersistentCompositionLocalMap columnLocals = composer.o();
+        Modifier columnMaterialized = ModifierNodes.materialize(composer, columnModifier);
 
         if (composer.F() == null) {
             ComposeUtils.invalidApplier();
@@ -183,48 +157,72 @@ public final class AnimatedCountdownPanel implements Function3 {
         }
         composer.x();
         if (composer.n()) {
-            composer.I(onBackHandled);
+            composer.I(constructor);
         } else {
             composer.p();
         }
 
-        ComposeUtils.updateNode(composer, viewBox, setText);
-        ComposeUtils.updateNode(composer, offset, ComposeGetLineInfoIntrinsictransform);
-        if (composer.n() || !Intrinsics.areEqual(composer.g(), Integer.valueOf(UNBOUNDED))) {
-            ComposerConstants.applyCompositeKeyHash(UNBOUNDED, composer, UNBOUNDED, setIcon);
+        ComposeUtils.updateNode(composer, columnPolicy, setMeasurePolicy);
+        ComposeUtils.updateNode(composer, columnLocals, setCompositionLocals);
+        if (composer.n() || !Intrinsics.areEqual(composer.g(), Integer.valueOf(columnKeyHash))) {
+            ComposerConstants.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
         }
-        ComposeUtils.updateNode(composer, parentWidth, modifier);
+        ComposeUtils.updateNode(composer, columnMaterialized, setModifier);
 
-        IconPainter _id = android.support.v4.media.session.b_2.r(R.drawable.ic_close, 0, composer);
-        long color1 = ColorTokens.iconTint;
-        Modifier selected = androidx.compose.foundation.layout.W_2.l(k_2.a, 20);
+        Modifier iconRowModifier = androidx.compose.foundation.layout.W_2.e(k_2.a, 1.0f);
+        U_2 iconRowPolicy = T_2.b(h.b, b_2.j, composer, 6);
+        int iconRowKeyHash = composer.A();
+        PersistentCompositionLocalMap iconRowLocals = composer.o();
+        Modifier iconRowMaterialized = ModifierNodes.materialize(composer, iconRowModifier);
+
+        if (composer.F() == null) {
+            ComposeUtils.invalidApplier();
+            throw null;
+        }
+        composer.x();
+        if (composer.n()) {
+            composer.I(constructor);
+        } else {
+            composer.p();
+        }
+
+        ComposeUtils.updateNode(composer, iconRowPolicy, setMeasurePolicy);
+        ComposeUtils.updateNode(composer, iconRowLocals, setCompositionLocals);
+        if (composer.n() || !Intrinsics.areEqual(composer.g(), Integer.valueOf(iconRowKeyHash))) {
+            ComposerConstants.applyCompositeKeyHash(iconRowKeyHash, composer, iconRowKeyHash, setCompositeKeyHash);
+        }
+        ComposeUtils.updateNode(composer, iconRowMaterialized, setModifier);
+
+        IconPainter closeIcon = android.support.v4.media.session.b_2.r(R.drawable.ic_close, 0, composer);
+        long iconTint = ColorTokens.iconTint;
+        Modifier iconModifier = androidx.compose.foundation.layout.W_2.l(k_2.a, 20);
         composer.H(-377838391);
-        Function0 onCardSelected = this.open;
+        Function0 iconClick = this.onIconClick;
 
-        boolean iconClickChanged = composer.G(onCardSelected);
-        Object o = composer.g();
+        boolean iconClickChanged = composer.G(iconClick);
+        Object rememberedIconClick = composer.g();
         // Rebuilt only when onIconClick changes. Otherwise the remembered wrapper is reused.
-        if (iconClickChanged || o == ComposerEmpty.EMPTY) {
-            o = new SwitchedInvoker(12, onCardSelected);
-            composer.w(o);
+        if (iconClickChanged || rememberedIconClick == ComposerEmpty.EMPTY) {
+            rememberedIconClick = new SwitchedInvoker(12, iconClick);
+            composer.w(rememberedIconClick);
         }
 
-        Function0 selectedCard = (Function0) o;
+        Function0 iconClickAction = (Function0) rememberedIconClick;
         composer.v();
-        A_2.a(_id, null, ClickModifiers.clickableWithInterval(selected, 500L, selectedCard), color1, composer, 3120);
+        A_2.a(closeIcon, null, ClickModifiers.clickableWithInterval(iconModifier, 500L, iconClickAction), iconTint, composer, 3120);
         // Closes the icon row. The three E() calls at the end close the column, the panel and the
         // outer box, in that order.
         composer.E();
 
-        i_2.c(composer, androidx.compose.foundation.layout.W_2.g(k_2.a, topAppBarPadding));
+        i_2.c(composer, androidx.compose.foundation.layout.W_2.g(k_2.a, contentPadding));
 
         androidx.compose.foundation.layout.e arrangement = h.f;
-        androidx.compose.ui.e container = b_2.k;
-        Modifier color2 = androidx.compose.foundation.layout.W_2.e(k_2.a, 1.0f);
-        U_2 onClearError = T_2.b(arrangement, container, composer, 54);
-        int bottomSheet = composer.A();
-        PersistentCompositionLocalMap newText = composer.o();
-        Modifier colors = ModifierNodes.materialize(composer, color2);
+        androidx.compose.ui.e rowAlignment = b_2.k;
+        Modifier switchRowModifier = androidx.compose.foundation.layout.W_2.e(k_2.a, 1.0f);
+        U_2 switchRowPolicy = T_2.b(arrangement, rowAlignment, composer, 54);
+        int switchRowKeyHash = composer.A();
+        PersistentCompositionLocalMap switchRowLocals = composer.o();
+        Modifier switchRowMaterialized = ModifierNodes.materialize(composer, switchRowModifier);
 
         if (composer.F() == null) {
             ComposeUtils.invalidApplier();
@@ -232,53 +230,50 @@ public final class AnimatedCountdownPanel implements Function3 {
         }
         composer.x();
         if (composer.n()) {
-            composer.I(onBackHandled);
+            composer.I(constructor);
         } else {
             composer.p();
         }
 
-        ComposeUtils.updateNode(composer, onClearError, setText);
-        ComposeUtils.updateNode(composer, newText, ComposeGetLineInfoIntrinsictransform);
-        if (composer.n() || !Intrinsics.areEqual(composer.g(), Integer.valueOf(bottomSheet))) {
-            ComposerConstants.applyCompositeKeyHash(bottomSheet, composer, bottomSheet, setIcon);
+        ComposeUtils.updateNode(composer, switchRowPolicy, setMeasurePolicy);
+        ComposeUtils.updateNode(composer, switchRowLocals, setCompositionLocals);
+        if (composer.n() || !Intrinsics.areEqual(composer.g(), Integer.valueOf(switchRowKeyHash))) {
+            ComposerConstants.applyCompositeKeyHash(switchRowKeyHash, composer, switchRowKeyHash, setCompositeKeyHash);
         }
-        ComposeUtils.updateNode(composer, colors, modifier);
+        ComposeUtils.updateNode(composer, switchRowMaterialized, setModifier);
 
-        FontFamilyValue val = AppFonts.defaultFamily;
-        // This local shadows the field of the same name. It holds the 14 sp text size and has
-        // nothing to do with the visible flag.
-        long onProcessFailure = VideoScreenKt.sp(14);
-        FontWeightValue text = FontWeightValue.LABEL;
-        long scale = ColorTokens.textColor;
+        FontFamilyValue fontFamily = AppFonts.defaultFamily;
+        long fontSize = VideoScreenKt.sp(14);
+        FontWeightValue fontWeight = FontWeightValue.LABEL;
+        long textColor = ColorTokens.textColor;
 
         // Both labels pass identical font, size, weight, color and style flags, so changing one
         // usually means changing the other.
-        s0_2.b("倒计时进入", null, scale, onProcessFailure, null, text, val, 0L, null, 0L, 0, false, 1, 0, null, composer, 1772934, 3072, 122770);
+        s0_2.b("倒计时进入", null, textColor, fontSize, null, fontWeight, fontFamily, 0L, null, 0L, 0, false, 1, 0, null, composer, 1772934, 3072, 122770);
         composer.H(-377807740);
-        // leading holds the constructor's onResetClick.
-        Function0 compose_resourcer = this.leading;
-        boolean resetChanged = composer.G(compose_resourcer);
-        Object start = composer.g();
-        if (resetChanged || start == ComposerEmpty.EMPTY) {
-            start = new SwitchedInvoker(13, compose_resourcer);
-            composer.w(start);
+        Function0 resetClick = this.onResetClick;
+        boolean resetChanged = composer.G(resetClick);
+        Object rememberedResetClick = composer.g();
+        if (resetChanged || rememberedResetClick == ComposerEmpty.EMPTY) {
+            rememberedResetClick = new SwitchedInvoker(13, resetClick);
+            composer.w(rememberedResetClick);
         }
-        Function0 onProcessFailure2 = (Function0) start;
+        Function0 resetAction = (Function0) rememberedResetClick;
         composer.v();
         // The switch shows the visible flag, and toggling it calls onResetClick through the
         // wrapper. The flag itself is not changed here.
-        SkipIntroButtons.show(0.0f, 0.0f, this.onProcessFailure, onProcessFailure2, composer, 0, 3);
+        SkipIntroButtons.show(0.0f, 0.0f, this.visible, resetAction, composer, 0, 3);
         composer.E();
 
-        Modifier end = i_2.s(androidx.compose.foundation.layout.W_2.e(k_2.a, 1.0f), 0.0f, 8, 1);
-        float _previous = (float) 0.5;
-        Q_2.b(end, _previous, ColorTokens.dividerColor, composer, 438, 0);
+        Modifier dividerModifier = i_2.s(androidx.compose.foundation.layout.W_2.e(k_2.a, 1.0f), 0.0f, 8, 1);
+        float dividerThickness = 0.5f;
+        Q_2.b(dividerModifier, dividerThickness, ColorTokens.dividerColor, composer, 438, 0);
 
-        Modifier pressedText = androidx.compose.foundation.layout.W_2.e(k_2.a, 1.0f);
-        U_2 keyboardController = T_2.b(arrangement, container, composer, 54);
-        int recomposeScopeImpl = composer.A();
-        PersistentCompositionLocalMap oldPage = composer.o();
-        Modifier updatedText = ModifierNodes.materialize(composer, pressedText);
+        Modifier secondsRowModifier = androidx.compose.foundation.layout.W_2.e(k_2.a, 1.0f);
+        U_2 secondsRowPolicy = T_2.b(arrangement, rowAlignment, composer, 54);
+        int secondsRowKeyHash = composer.A();
+        PersistentCompositionLocalMap secondsRowLocals = composer.o();
+        Modifier secondsRowMaterialized = ModifierNodes.materialize(composer, secondsRowModifier);
 
         if (composer.F() == null) {
             ComposeUtils.invalidApplier();
@@ -286,33 +281,33 @@ public final class AnimatedCountdownPanel implements Function3 {
         }
         composer.x();
         if (composer.n()) {
-            composer.I(onBackHandled);
+            composer.I(constructor);
         } else {
             composer.p();
         }
 
-        ComposeUtils.updateNode(composer, keyboardController, setText);
-        ComposeUtils.updateNode(composer, oldPage, ComposeGetLineInfoIntrinsictransform);
-        if (composer.n() || !Intrinsics.areEqual(composer.g(), Integer.valueOf(recomposeScopeImpl))) {
-            ComposerConstants.applyCompositeKeyHash(recomposeScopeImpl, composer, recomposeScopeImpl, setIcon);
+        ComposeUtils.updateNode(composer, secondsRowPolicy, setMeasurePolicy);
+        ComposeUtils.updateNode(composer, secondsRowLocals, setCompositionLocals);
+        if (composer.n() || !Intrinsics.areEqual(composer.g(), Integer.valueOf(secondsRowKeyHash))) {
+            ComposerConstants.applyCompositeKeyHash(secondsRowKeyHash, composer, secondsRowKeyHash, setCompositeKeyHash);
         }
-        ComposeUtils.updateNode(composer, updatedText, modifier);
-        s0_2.b("倒计时秒数", null, scale, VideoScreenKt.sp(14), null, text, val, 0L, null, 0L, 0, false, 1, 0, null, composer, 1772934, 3072, 122770);
+        ComposeUtils.updateNode(composer, secondsRowMaterialized, setModifier);
+        s0_2.b("倒计时秒数", null, textColor, VideoScreenKt.sp(14), null, fontWeight, fontFamily, 0L, null, 0L, 0, false, 1, 0, null, composer, 1772934, 3072, 122770);
 
         composer.H(-377769914);
-        Function1 onProcessFailure3 = this.scale;
-        boolean secondsChanged = composer.G(onProcessFailure3);
-        Object leading = composer.g();
-        if (secondsChanged || leading == ComposerEmpty.EMPTY) {
+        Function1 secondsChange = this.onSecondsChange;
+        boolean secondsChanged = composer.G(secondsChange);
+        Object rememberedSecondsChange = composer.g();
+        if (secondsChanged || rememberedSecondsChange == ComposerEmpty.EMPTY) {
             // Wraps onSecondsChange and is rebuilt only when that callback changes.
-            leading = new ForwardingCallback(1, onProcessFailure3);
-            composer.w(leading);
+            rememberedSecondsChange = new ForwardingCallback(1, secondsChange);
+            composer.w(rememberedSecondsChange);
         }
-        Function1 scale2 = (Function1) leading;
+        Function1 secondsChangeAction = (Function1) rememberedSecondsChange;
         composer.v();
         // Only the seconds value passed at construction is shown. The caller must pass back the
         // updated count for the display to move.
-        QuantitySelectorKt.quantitySelector(this.onCardSelected, scale2, 0, 0, composer, 0, 12);
+        QuantitySelectorKt.quantitySelector(this.seconds, secondsChangeAction, 0, 0, composer, 0, 12);
         // Closes the seconds row.
         composer.E();
         composer.E();
