@@ -43,6 +43,8 @@ import matisse.model.MediaResource;
 
 import navigation.NavController;
 
+import hc.kaleido.videoclip.R;
+
 /**
  * Behavior is picked by type, and target must have the type that case casts to, or the cast
  * throws.
@@ -71,8 +73,8 @@ public final class ComposeLambda implements Function1 {
                 boolean fullscreen = vm.getWindowState().fullscreen;
                 // Fullscreen forces both light-bar flags off; otherwise boolean resources decide
                 // them.
-                boolean lightStatusBars = fullscreen ? false : matisseActivity.getResources().getBoolean(2131034115);
-                boolean lightNavigationBars = fullscreen ? false : matisseActivity.getResources().getBoolean(2131034114);
+                boolean lightStatusBars = fullscreen ? false : matisseActivity.getResources().getBoolean(R.bool.light_status_bars);
+                boolean lightNavigationBars = fullscreen ? false : matisseActivity.getResources().getBoolean(R.bool.light_navigation_bars);
                 WindowHelper.setFitsSystemWindows(matisseActivity.getWindow(), false);
                 Window window2 = matisseActivity.getWindow();
                 View decorView2 = matisseActivity.getWindow().getDecorView();

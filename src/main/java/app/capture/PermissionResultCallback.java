@@ -11,6 +11,8 @@ import dispatch.MainDispatcherHolder;
 
 import kotlinjvm.KotlinIntrinsics;
 
+import hc.kaleido.videoclip.R;
+
 /**
  * Handles the results of the launchers registered in {@link BaseCaptureActivity};
  * requestCode tells which launcher delivered the result.
@@ -39,7 +41,7 @@ public final class PermissionResultCallback implements ActivityResultCallback {
                     // startCapture takes when storage is not requested.
                     Launcher.launch(G_2.h(host), MainDispatcherHolder.dispatcher.immediate, null, new CheckCameraPermission(host, null), 2);
                 } else {
-                    String message = host.getString(2131755172);
+                    String message = host.getString(R.string.storage_permission_denied);
                     KotlinIntrinsics.checkNotNullExpressionValue(message, "getString(...)");
                     if (!kotlin.text.i_2.L(message)) {
                         Toast.makeText(host, message, 0).show();
@@ -53,7 +55,7 @@ public final class PermissionResultCallback implements ActivityResultCallback {
                 if (granted) {
                     Launcher.launch(G_2.h(host), MainDispatcherHolder.dispatcher.immediate, null, new CaptureImageCoroutine(host, null), 2);
                 } else {
-                    String message = host.getString(2131755164);
+                    String message = host.getString(R.string.camera_permission_denied);
                     KotlinIntrinsics.checkNotNullExpressionValue(message, "getString(...)");
                     if (!kotlin.text.i_2.L(message)) {
                         Toast.makeText(host, message, 0).show();

@@ -43,6 +43,8 @@ import kotlin.jvm.functions.Function3;
 
 import intrinsics.KotlinIntrinsics;
 
+import hc.kaleido.videoclip.R;
+
 /**
  * Composable body shared by two screens; kind picks the branch: 0 lays out the album grid, any
  * other value shows the preview pager. holder must match the branch, a GalleryGridModel for 0 and
@@ -97,7 +99,7 @@ public final class AlbumContentLambda implements Function3 {
                     GridScrollState gridState = gridModel.getState().gridState;
                     // The column count comes from an integer resource, so it can differ between
                     // device configurations.
-                    FixedColumns columns = new FixedColumns(((Context) composer.z(AndroidCompositionLocals_androidKt.b)).getResources().getInteger(2131427335));
+                    FixedColumns columns = new FixedColumns(((Context) composer.z(AndroidCompositionLocals_androidKt.b)).getResources().getInteger(R.integer.gallery_columns));
                     float f = 0;
                     P p = new P(f, f, f, 60);
                     composer.H(2015366208);
@@ -160,7 +162,7 @@ public final class AlbumContentLambda implements Function3 {
                 Modifier modifierC = W_2.c(companion, 1.0f);
                 float f3 = 0;
                 androidx.compose.foundation.layout.A_2 padding = new androidx.compose.foundation.layout.A_2(f3, f3, f3, f3);
-                long jK = SequenceUtils.colorResource(2131099745, composer2);
+                long jK = SequenceUtils.colorResource(R.color.gallery_background, composer2);
                 GalleryScreenContent galleryScreenContent = new GalleryScreenContent(pagerModel, list, previewState, this.onRefresh, this.onSelect);
                 ComposableBlock content2 = ComposableHelper.composableLambda(1662217075, galleryScreenContent, composer2);
                 Y_2.a(modifierC, null, null, null, null, 0, jK, 0L, padding, content2, composer2, 805306374, 190);

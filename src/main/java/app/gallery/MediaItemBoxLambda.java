@@ -30,6 +30,8 @@ import intrinsics.KotlinIntrinsics;
 
 import base.UnitHolder;
 
+import hc.kaleido.videoclip.R;
+
 /**
  * One media cell: a full-size box holding the thumbnail, tinted when selected, and a
  * TextActionButton showing mediaPlacement.position.
@@ -65,7 +67,7 @@ public final class MediaItemBoxLambda implements Function3 {
             MediaPlacement mediaPlacement = this.state;
             Modifier highlight = companion;
             if (mediaPlacement.isSelected) {
-                long jK = SequenceUtils.colorResource(2131099742, composer);
+                long jK = SequenceUtils.colorResource(R.color.gallery_item_highlight, composer);
                 highlight = androidx.compose.ui.draw.a_2.c(companion, new ColoredContentDrawer(jK));
             }
             composer.v();

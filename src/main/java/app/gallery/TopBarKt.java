@@ -52,6 +52,8 @@ import java.util.WeakHashMap;
 
 import kotlin.jvm.functions.Function0;
 
+import hc.kaleido.videoclip.R;
+
 public abstract class TopBarKt {
    public static final void PlacementSheet(TopBarViewState viewState, boolean expanded, Function0 onDismiss, Composer composer, int changed) {
       ActiveComposer restartComposer = composer.t(-1283697572);
@@ -69,7 +71,7 @@ public abstract class TopBarKt {
          androidx.compose.material3.d_2.a(
             expanded,
             onDismiss,
-            W_2.i(W_2.p(androidx.compose.foundation.a_2.a(androidx.compose.ui.k_2.a, CommonUi.colorResource(2131099738, restartComposer),
+            W_2.i(W_2.p(androidx.compose.foundation.a_2.a(androidx.compose.ui.k_2.a, CommonUi.colorResource(R.color.gallery_top_bar_accent, restartComposer),
                PaintBrush.rectangleShape), 200), 0.0F, 400, 1),
             MenuSupport.offset(10, -10),
             null,
@@ -107,14 +109,14 @@ public abstract class TopBarKt {
       } else {
          androidx.compose.ui.k_2 companion = androidx.compose.ui.k_2.a;
          Modifier paddedModifier = androidx.compose.foundation.layout.i_2.t(companion, 4, 0, 0, 0);
-         long backgroundColor = CommonUi.colorResource(2131099751, restartComposer);
+         long backgroundColor = CommonUi.colorResource(R.color.gallery_top_bar, restartComposer);
          androidx.compose.ui.graphics.CornerShape rectangle = PaintBrush.rectangleShape;
          Modifier backgroundModifier = androidx.compose.foundation.a_2.a(paddedModifier, backgroundColor, rectangle);
          WeakHashMap insetsCache = b0_2.u;
          b0_2 insetsHolder = androidx.compose.foundation.layout.b_2.e(restartComposer);
          LayoutMetric layoutMetric = d0_2.a;
          Modifier barModifier = androidx.compose.foundation.a_2.a(W_2.g(W_2.e(ComposedModifiers.composed(backgroundModifier,
-               new WindowInsetsLambda(5, insetsHolder.m)), 1.0F), 56), CommonUi.colorResource(2131099754, restartComposer), rectangle);
+               new WindowInsetsLambda(5, insetsHolder.m)), 1.0F), 56), CommonUi.colorResource(R.color.gallery_bottom_bar, restartComposer), rectangle);
          androidx.compose.ui.e centerVertically = androidx.compose.ui.b_2.k;
          androidx.compose.foundation.layout.b_2 arrangement = androidx.compose.foundation.layout.h.a;
          U_2 rowPolicy = T_2.b(arrangement, centerVertically, restartComposer, 48);
@@ -228,7 +230,7 @@ public abstract class TopBarKt {
             CommonWidgets.arrowBackIos = backIcon;
          }
 
-         androidx.compose.material3.A_2.b(backIcon, null, backIconModifier, CommonUi.colorResource(2131099755, restartComposer), restartComposer, 48);
+         androidx.compose.material3.A_2.b(backIcon, null, backIconModifier, CommonUi.colorResource(R.color.gallery_back_icon, restartComposer), restartComposer, 48);
          if (!(1.0F > 0.0)) {
             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
          }
@@ -237,7 +239,7 @@ public abstract class TopBarKt {
          // title keeps its own width.
          LayoutWeightElement weight = new LayoutWeightElement(RangeMath.coerceAtMost(1.0F, Float.MAX_VALUE), false);
          long fontSize = TextUnits.sp(20);
-         long titleColor = CommonUi.colorResource(2131099756, restartComposer);
+         long titleColor = CommonUi.colorResource(R.color.gallery_title, restartComposer);
          TextAlignValue textAlign = new TextAlignValue(5);
          s0_2.b(topBarViewState.title, weight, titleColor, fontSize, null, null, null, 0L, textAlign, 0L, 2, false, 1, 0, null, restartComposer, 3072,
             3120, 120304);
@@ -257,7 +259,7 @@ public abstract class TopBarKt {
             dropDownIcon = MenuSupport.arrowDropDown = builder.build();
          }
 
-         androidx.compose.material3.A_2.b(dropDownIcon, null, dropDownModifier, CommonUi.colorResource(2131099755, restartComposer), restartComposer, 432);
+         androidx.compose.material3.A_2.b(dropDownIcon, null, dropDownModifier, CommonUi.colorResource(R.color.gallery_back_icon, restartComposer), restartComposer, 432);
          // Closes the inner clickable row, so the sheet below is composed as a child of the outer
          // row.
          restartComposer.end(true);

@@ -276,7 +276,7 @@ public final class AccountScreen implements Function3 {
                 KeyHashUpdater.update(keyHash4, composer, keyHash4, hashSetter5);
             }
             ComposeHelpers.update(composer, modifier12, NodeUpdaters.setModifier());
-            androidx.compose.material3.s0_2.b(androidx.camera.core.impl.utils.CommonUtils.getStringResource(2131755036, composer), companion, AppColors.primaryText(),
+            androidx.compose.material3.s0_2.b(androidx.camera.core.impl.utils.CommonUtils.getStringResource(R.string.app_name, composer), companion, AppColors.primaryText(),
                     0L, null, null, AppFonts.defaultFamily(), 0L, null, 0L, 0, false, 0, 0,
                     new androidx.compose.ui.text.K_2(0L, TextUnits.sp(16), null, null, 0L, 0, TextUnits.sp(15), 16646141),
                     composer, 1573296, 1572864, 65464);

@@ -121,6 +121,8 @@ import units.FontFamilyKey;
 import widgets.ButtonRestartFunction;
 import widgets.DebounceModifierFunction;
 
+import hc.kaleido.videoclip.R;
+
 /**
  * Static Compose helpers plus two abstract callbacks. Composables here take the caller's `changed`
  * flags and keep one 3-bit slot per parameter, with bit 0 reserved.
@@ -371,9 +373,9 @@ public abstract class ComposeUtils {
         } else {
             // highlighted only chooses between two resource ids for the background; the accent and
             // content colors are fixed.
-            long backgroundColor = ResourceColors.colorResource(highlighted ? 2131099733 : 2131099734, comp);
-            long accentColor = ResourceColors.colorResource(2131099735, comp);
-            long contentColor = ResourceColors.colorResource(2131099736, comp);
+            long backgroundColor = ResourceColors.colorResource(highlighted ? R.color.button_highlighted : R.color.button_normal, comp);
+            long accentColor = ResourceColors.colorResource(R.color.button_accent, comp);
+            long contentColor = ResourceColors.colorResource(R.color.button_content, comp);
             float height = 24;
             FontFamily$Resolver resolver = (FontFamily$Resolver) comp.z(o0_2.i);
             Density density = (Density) comp.z(o0_2.f);

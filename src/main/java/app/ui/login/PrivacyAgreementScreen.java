@@ -184,7 +184,7 @@ public abstract class PrivacyAgreementScreen {
             T.d_2.L(composerScope, modifierMaterialized3, nodeSetter3);
             kotlin.text.d_2.a(android.support.v4.media.session.b_2.r(R.drawable.ic_logo, 0, composerScope), T1.b_2.l(W_2.l(k_2.a, 30), I.e.a(5)), null, null, 0.0f, composerScope, 48);
             i_2.c(composerScope, W_2.o(k_2.a, 10));
-            String title = androidx.camera.core.impl.utils.CommonUtils.getStringResource(2131755036, composerScope);
+            String title = androidx.camera.core.impl.utils.CommonUtils.getStringResource(R.string.app_name, composerScope);
             P0.w_2 textAlignInfo = P0.w_2.h_2;
             long vintageOverlayColor = ColorTokens.textColor;
             N.W0_2.b(title, null, vintageOverlayColor, 0L, textAlignInfo, AppFonts.fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composerScope, 1769856, 0, 130970);
