@@ -36,13 +36,13 @@ public class TapHandler implements kotlin.jvm.functions.Function1<Object, Object
             }
             case 12: {
                 LazyListScope list = (LazyListScope) arg;
-                list.d(ComposableLambdas.brandGuideLambda);
-                list.d(ComposableLambdas.hdmiCastLambda);
-                list.d(ComposableLambdas.warningLambda);
-                list.d(ComposableLambdas.accountCancelLambda);
-                list.d(ComposableLambdas.vipPayLambda);
-                list.d(ComposableLambdas.alipayLambda);
-                list.d(ComposableLambdas.closeLambda);
+                list.d(ComposableLambdas.danceTipLambda);
+                list.d(ComposableLambdas.guitarTipLambda);
+                list.d(ComposableLambdas.tvCastTipLambda);
+                list.d(ComposableLambdas.castHowToTipLambda);
+                list.d(ComposableLambdas.miracastTipLambda);
+                list.d(ComposableLambdas.videoTipLambda);
+                list.d(ComposableLambdas.summaryTipLambda);
                 return kotlin.Unit.INSTANCE;
             }
             default:

@@ -54,15 +54,15 @@ public final class AgreementButtonsContent implements Function2 {
         if ((((Number) changed).intValue() & 3) == 2 && composer2.y()) {
             composer2.e();
         } else {
-            long colorSecondaryContainer = ColorTokens.dividerColor;
+            long dividerColor = ColorTokens.dividerColor;
             float scale = 1;
-            d2.e.d(null, m0.r_2.b(colorSecondaryContainer, scale), scale, 0.0f, composer2, 432, 9);
+            d2.e.d(null, m0.r_2.b(dividerColor, scale), scale, 0.0f, composer2, 432, 9);
             k_2 companion = k_2.a;
-            Modifier left = W_2.g(companion, 50);
-            U_2 rowScopeInstance = T_2.b(h.a, b_2.k, composer2, 48);
+            Modifier rowModifier = W_2.g(companion, 50);
+            U_2 rowPolicy = T_2.b(h.a, b_2.k, composer2, 48);
             int compositeKeyHash = composer2.A();
             PersistentCompositionLocalMap currentCompositionLocalMap = composer2.o();
-            Modifier materializedModifier = f0.d_2.d(composer2, left);
+            Modifier materializedModifier = f0.d_2.d(composer2, rowModifier);
             ComposeUiNode.x0.getClass();
             E0.j_2 constructor = E0.h.b;
             if (composer2.F() == null) {
@@ -75,17 +75,17 @@ public final class AgreementButtonsContent implements Function2 {
             } else {
                 composer2.p();
             }
-            T.d_2.L(composer2, rowScopeInstance, E0.h.e);
+            T.d_2.L(composer2, rowPolicy, E0.h.e);
             T.d_2.L(composer2, currentCompositionLocalMap, E0.h.d);
-            E0.g_2 parentEffect = E0.h.f;
+            E0.g_2 keyHashSetter = E0.h.f;
             if (composer2.n() || !i3.h.a(composer2.g(), compositeKeyHash)) {
-                B1.d_2.o(compositeKeyHash, composer2, compositeKeyHash, parentEffect);
+                B1.d_2.o(compositeKeyHash, composer2, compositeKeyHash, keyHashSetter);
             }
             T.d_2.L(composer2, materializedModifier, E0.h.c);
             Modifier weightModifier = RowScope.a(companion);
-            androidx.compose.foundation.layout.P deviationThreshold = N.f_2.a;
-            long position = ColorTokens.dialogColor;
-            N.v_2 snapDiff = N.f_2.b(position, composer2, 5);
+            androidx.compose.foundation.layout.P buttonContentPadding = N.f_2.a;
+            long dialogColor = ColorTokens.dialogColor;
+            N.v_2 buttonColors = N.f_2.b(dialogColor, composer2, 5);
             composer2.H(-1832322908);
             composer2.H(-316577732);
             // The last-event-time state starts at 0L. It is created only when the slot read
@@ -93,38 +93,38 @@ public final class AgreementButtonsContent implements Function2 {
             // time.
             Object value = composer2.g();
             T.T_2 emptySentinel = T.k_2.a;
-            T.T_2 compositor = T.T_2.e;
+            T.T_2 statePolicy = T.T_2.e;
             if (value == emptySentinel) {
-                value = T.d_2.F(0L, compositor);
+                value = T.d_2.F(0L, statePolicy);
                 composer2.w(value);
             }
             MutableState lastEventTimeState2 = (MutableState) value;
             composer2.v();
             // The agree button below gets its own state object, so a click on one button never
             // changes the time stored for the other.
-            ThrottledClickAction LocalContentColor = new ThrottledClickAction(2, lastEventTimeState2, this.onDisagreeClick);
+            ThrottledClickAction disagreeAction = new ThrottledClickAction(2, lastEventTimeState2, this.onDisagreeClick);
             composer2.v();
-            d2.c_2.g(LocalContentColor, weightModifier, snapDiff, VipBuyLambdas.buyTitleLambda, composer2);
-            long colorSecondaryContainer2 = ColorTokens.dividerColor;
+            d2.c_2.g(disagreeAction, weightModifier, buttonColors, VipBuyLambdas.disagreeButtonLambda, composer2);
+            long dividerColor2 = ColorTokens.dividerColor;
             // Vertical divider between the two weighted buttons, drawn at the same scale as the
             // divider above the row.
-            d2.e.d(W_2.o(companion, scale).h(W_2.b), m0.r_2.b(colorSecondaryContainer2, scale), 0.0f, 0.0f, composer2, 54, 12);
+            d2.e.d(W_2.o(companion, scale).h(W_2.b), m0.r_2.b(dividerColor2, scale), 0.0f, 0.0f, composer2, 54, 12);
             Modifier weightModifier2 = RowScope.a(companion);
-            N.v_2 snapDiff2 = N.f_2.b(position, composer2, 5);
+            N.v_2 buttonColors2 = N.f_2.b(dialogColor, composer2, 5);
             composer2.H(-1832322908);
             composer2.H(-316577732);
             Object value2 = composer2.g();
             if (value2 == emptySentinel) {
-                value2 = T.d_2.F(0L, compositor);
+                value2 = T.d_2.F(0L, statePolicy);
                 composer2.w(value2);
             }
             MutableState lastEventTime = (MutableState) value2;
             composer2.v();
             // Unlike the disagree button, this handler also gets context, viewModel, scope and
             // agreedState.
-            AgreeClickHandler LocalContentColor2 = new AgreeClickHandler(lastEventTime, this.context, this.viewModel, this.scope, this.agreedState, this.onAgreeClick);
+            AgreeClickHandler agreeAction = new AgreeClickHandler(lastEventTime, this.context, this.viewModel, this.scope, this.agreedState, this.onAgreeClick);
             composer2.v();
-            d2.c_2.g(LocalContentColor2, weightModifier2, snapDiff2, VipBuyLambdas.buyNoteLambda, composer2);
+            d2.c_2.g(agreeAction, weightModifier2, buttonColors2, VipBuyLambdas.agreeButtonLambda, composer2);
             // E() closes the row opened by x() above. Each H(...) pair is matched by two v()
             // calls, so the counts must stay equal.
             composer2.E();

@@ -6,19 +6,19 @@ package app.ui.login;
  */
 public abstract class ComposableLambdas {
     public static final b0.b_2 introLambda;
-    public static final b0.b_2 brandGuideLambda;
-    public static final b0.b_2 wirelessCastLambda;
-    public static final b0.b_2 hdmiCastLambda;
+    public static final b0.b_2 danceTipLambda;
+    public static final b0.b_2 guitarTipBodyLambda;
+    public static final b0.b_2 guitarTipLambda;
     public static final b0.b_2 noteLambda;
-    public static final b0.b_2 warningLambda;
+    public static final b0.b_2 tvCastTipLambda;
     public static final b0.b_2 screenMirrorLambda;
-    public static final b0.b_2 accountCancelLambda;
+    public static final b0.b_2 castHowToTipLambda;
     public static final b0.b_2 brandCastLambda;
-    public static final b0.b_2 vipPayLambda;
-    public static final b0.b_2 vipBuyLambda;
-    public static final b0.b_2 alipayLambda;
-    public static final b0.b_2 wxPayLambda;
-    public static final b0.b_2 closeLambda;
+    public static final b0.b_2 miracastTipLambda;
+    public static final b0.b_2 videoTipBodyLambda;
+    public static final b0.b_2 videoTipLambda;
+    public static final b0.b_2 summaryTipBodyLambda;
+    public static final b0.b_2 summaryTipLambda;
 
     static {
         TutorialTextScreen introContent = TutorialTextScreen.INSTANCE;
@@ -27,19 +27,19 @@ public abstract class ComposableLambdas {
         introLambda = new b0.b_2(-723523582, introContent, false);
 
         ComposeContentLambda danceTip = ComposeContentLambda.danceTip;
-        brandGuideLambda = new b0.b_2(2133843856, danceTip, false);
+        danceTipLambda = new b0.b_2(2133843856, danceTip, false);
 
         LearningTipsContent learningTips = LearningTipsContent.instance;
-        wirelessCastLambda = new b0.b_2(1436270635, learningTips, false);
+        guitarTipBodyLambda = new b0.b_2(1436270635, learningTips, false);
 
         ComposeContentLambda guitarTip = ComposeContentLambda.guitarTip;
-        hdmiCastLambda = new b0.b_2(-1412690887, guitarTip, false);
+        guitarTipLambda = new b0.b_2(-1412690887, guitarTip, false);
 
         ScreencastTipsContent screencastTips = ScreencastTipsContent.instance;
         noteLambda = new b0.b_2(-835197110, screencastTips, false);
 
         ComposeContentLambda tvCastTip = ComposeContentLambda.tvCastTip;
-        warningLambda = new b0.b_2(610808664, tvCastTip, false);
+        tvCastTipLambda = new b0.b_2(610808664, tvCastTip, false);
 
         // ScreenMirrorGuide.INSTANCE and BrandCastGuide.INSTANCE are static finals, so they are
         // set before these holders read them.
@@ -47,24 +47,24 @@ public abstract class ComposableLambdas {
         screenMirrorLambda = new b0.b_2(1188302441, screenMirrorGuide, false);
 
         ComposeContentLambda castHowToTip = ComposeContentLambda.castHowToTip;
-        accountCancelLambda = new b0.b_2(-1660659081, castHowToTip, false);
+        castHowToTipLambda = new b0.b_2(-1660659081, castHowToTip, false);
 
         BrandCastGuide brandCastGuide = BrandCastGuide.INSTANCE;
         brandCastLambda = new b0.b_2(-1083165304, brandCastGuide, false);
 
         ComposeContentLambda miracastTip = ComposeContentLambda.miracastTip;
-        vipPayLambda = new b0.b_2(362840470, miracastTip, false);
+        miracastTipLambda = new b0.b_2(362840470, miracastTip, false);
 
         ComposableContent downloadDescription = ComposableContent.downloadDescription;
-        vipBuyLambda = new b0.b_2(940334247, downloadDescription, false);
+        videoTipBodyLambda = new b0.b_2(940334247, downloadDescription, false);
 
         ComposeContentLambda videoTip = ComposeContentLambda.videoTip;
-        alipayLambda = new b0.b_2(-1908627275, videoTip, false);
+        videoTipLambda = new b0.b_2(-1908627275, videoTip, false);
 
         ComposableContent trainerDescription = ComposableContent.trainerDescription;
-        wxPayLambda = new b0.b_2(-1331133498, trainerDescription, false);
+        summaryTipBodyLambda = new b0.b_2(-1331133498, trainerDescription, false);
 
         ComposeContentLambda summaryTip = ComposeContentLambda.summaryTip;
-        closeLambda = new b0.b_2(114872276, summaryTip, false);
+        summaryTipLambda = new b0.b_2(114872276, summaryTip, false);
     }
 }

@@ -101,7 +101,7 @@ public final class ComposeContentLambda implements Function3 {
                 if ((intValue4 & 17) == 16 && composer4.y()) {
                     composer4.e();
                 } else {
-                    ExpandableSection.ExpandableItem("🎥 视频获取建议", ComposableLambdas.vipBuyLambda, composer4, 54);
+                    ExpandableSection.ExpandableItem("🎥 视频获取建议", ComposableLambdas.videoTipBodyLambda, composer4, 54);
                 }
                 return UnitHolder.INSTANCE;
             case 4:
@@ -112,7 +112,7 @@ public final class ComposeContentLambda implements Function3 {
                 if ((intValue5 & 17) == 16 && composer5.y()) {
                     composer5.e();
                 } else {
-                    ExpandableSection.ExpandableItem("💬 总结一句话", ComposableLambdas.wxPayLambda, composer5, 54);
+                    ExpandableSection.ExpandableItem("💬 总结一句话", ComposableLambdas.summaryTipBodyLambda, composer5, 54);
                 }
                 return UnitHolder.INSTANCE;
             case 5:
@@ -134,7 +134,7 @@ public final class ComposeContentLambda implements Function3 {
                 if ((intValue7 & 17) == 16 && composer7.y()) {
                     composer7.e();
                 } else {
-                    ExpandableSection.ExpandableItem("🎸 使用瓜驴跟练器学吉他心得（其他乐器同理）", ComposableLambdas.wirelessCastLambda, composer7, 54);
+                    ExpandableSection.ExpandableItem("🎸 使用瓜驴跟练器学吉他心得（其他乐器同理）", ComposableLambdas.guitarTipBodyLambda, composer7, 54);
                 }
                 return UnitHolder.INSTANCE;
             case 7:

@@ -41,7 +41,7 @@ public final class LearningTipsContent implements Function2 {
             composer.e();
         } else {
             androidx.compose.ui.k_2 Modifier = androidx.compose.ui.k_2.a;
-            androidx.compose.foundation.layout.u_2 rowMeasurePolicy = androidx.compose.foundation.layout.s_2.a(androidx.compose.foundation.layout.h.c,
+            androidx.compose.foundation.layout.u_2 columnMeasurePolicy = androidx.compose.foundation.layout.s_2.a(androidx.compose.foundation.layout.h.c,
                     androidx.compose.ui.b_2.m, composer, 0);
             int compositeKeyHash = composer.A();
             PersistentCompositionLocalMap currentCompositionLocalMap = composer.o();
@@ -63,7 +63,7 @@ public final class LearningTipsContent implements Function2 {
             }
             // Each value is paired with its matching setter from ComposeNodeFactory. A value given
             // the wrong setter would be written to the wrong node property.
-            ComposeUtils.update(composer, rowMeasurePolicy, ComposeNodeFactory.setMeasurePolicy);
+            ComposeUtils.update(composer, columnMeasurePolicy, ComposeNodeFactory.setMeasurePolicy);
             ComposeUtils.update(composer, currentCompositionLocalMap, ComposeNodeFactory.setCompositionLocals);
             NodeSetter setCompositeKeyHash = ComposeNodeFactory.setCompositeKeyHash;
             // The key hash is written only on the first branch or when the stored value differs
@@ -86,14 +86,14 @@ public final class LearningTipsContent implements Function2 {
             final androidx.compose.ui.text.f_2 annotatedText = builder.h();
             // Body paragraphs use sp(11), sp(16), no weight and 16646108. Headings use sp(12),
             // TextFontWeight.heading and 16646104. Keep each set together when editing one block.
-            final long density = VideoScreenKt.sp(11);
-            // reply and ms are reused by all seven text calls below. Changing them here restyles
+            final long fontSize = VideoScreenKt.sp(11);
+            // fontFamily and textColor are reused by all seven text calls below. Changing them here restyles
             // the whole block.
-            final TextFontFamily reply = AppFonts.fontFamily;
-            final long dp = VideoScreenKt.sp(16);
-            final long ms = ColorTokens.textColor;
+            final TextFontFamily fontFamily = AppFonts.fontFamily;
+            final long lineHeight = VideoScreenKt.sp(16);
+            final long textColor = ColorTokens.textColor;
             TextComposables.text(annotatedText, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null,
-                    new androidx.compose.ui.text.K_2(ms, density, null, reply, 0L, 0, dp, 16646108), composer, 0, 131070);
+                    new androidx.compose.ui.text.K_2(textColor, fontSize, null, fontFamily, 0L, 0, lineHeight, 16646108), composer, 0, 131070);
 
             builder = new androidx.compose.ui.text.c_2();
             index = builder.f(new androidx.compose.ui.text.t_2(0, 0, 0L, new ParagraphIndent(VideoScreenKt.sp(0), VideoScreenKt.sp(11)), 503));
@@ -105,11 +105,11 @@ public final class LearningTipsContent implements Function2 {
             final androidx.compose.ui.text.f_2 annotatedText2 = builder.h();
             // This is a heading, so the first size rises from sp(11) to sp(12) and the weight is
             // set. The remaining style arguments match the body paragraphs.
-            final long density2 = VideoScreenKt.sp(12);
-            final TextFontWeight title = TextFontWeight.heading;
-            final long dp2 = VideoScreenKt.sp(16);
+            final long fontSize2 = VideoScreenKt.sp(12);
+            final TextFontWeight headingWeight = TextFontWeight.heading;
+            final long lineHeight2 = VideoScreenKt.sp(16);
             TextComposables.text(annotatedText2, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null,
-                    new androidx.compose.ui.text.K_2(ms, density2, title, reply, 0L, 0, dp2, 16646104), composer, 0, 131070);
+                    new androidx.compose.ui.text.K_2(textColor, fontSize2, headingWeight, fontFamily, 0L, 0, lineHeight2, 16646104), composer, 0, 131070);
 
             builder = new androidx.compose.ui.text.c_2();
             // The first ParagraphIndent argument is sp(33) here versus sp(0) for headings. That is
@@ -121,10 +121,10 @@ public final class LearningTipsContent implements Function2 {
                 builder.d(index);
             }
             final androidx.compose.ui.text.f_2 annotatedText3 = builder.h();
-            final long density3 = VideoScreenKt.sp(11);
-            final long dp3 = VideoScreenKt.sp(16);
+            final long fontSize3 = VideoScreenKt.sp(11);
+            final long lineHeight3 = VideoScreenKt.sp(16);
             TextComposables.text(annotatedText3, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null,
-                    new androidx.compose.ui.text.K_2(ms, density3, null, reply, 0L, 0, dp3, 16646108), composer, 0, 131070);
+                    new androidx.compose.ui.text.K_2(textColor, fontSize3, null, fontFamily, 0L, 0, lineHeight3, 16646108), composer, 0, 131070);
 
             builder = new androidx.compose.ui.text.c_2();
             index = builder.f(new androidx.compose.ui.text.t_2(0, 0, 0L, new ParagraphIndent(VideoScreenKt.sp(0), VideoScreenKt.sp(11)), 503));
@@ -134,10 +134,10 @@ public final class LearningTipsContent implements Function2 {
                 builder.d(index);
             }
             final androidx.compose.ui.text.f_2 annotatedText4 = builder.h();
-            final long density4 = VideoScreenKt.sp(12);
-            final long dp4 = VideoScreenKt.sp(16);
+            final long fontSize4 = VideoScreenKt.sp(12);
+            final long lineHeight4 = VideoScreenKt.sp(16);
             TextComposables.text(annotatedText4, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null,
-                    new androidx.compose.ui.text.K_2(ms, density4, title, reply, 0L, 0, dp4, 16646104), composer, 0, 131070);
+                    new androidx.compose.ui.text.K_2(textColor, fontSize4, headingWeight, fontFamily, 0L, 0, lineHeight4, 16646104), composer, 0, 131070);
 
             builder = new androidx.compose.ui.text.c_2();
             index = builder.f(new androidx.compose.ui.text.t_2(0, 0, 0L, new ParagraphIndent(VideoScreenKt.sp(33), VideoScreenKt.sp(11)), 503));
@@ -147,10 +147,10 @@ public final class LearningTipsContent implements Function2 {
                 builder.d(index);
             }
             final androidx.compose.ui.text.f_2 annotatedText5 = builder.h();
-            final long density5 = VideoScreenKt.sp(11);
-            final long dp5 = VideoScreenKt.sp(16);
+            final long fontSize5 = VideoScreenKt.sp(11);
+            final long lineHeight5 = VideoScreenKt.sp(16);
             TextComposables.text(annotatedText5, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null,
-                    new androidx.compose.ui.text.K_2(ms, density5, null, reply, 0L, 0, dp5, 16646108), composer, 0, 131070);
+                    new androidx.compose.ui.text.K_2(textColor, fontSize5, null, fontFamily, 0L, 0, lineHeight5, 16646108), composer, 0, 131070);
 
             builder = new androidx.compose.ui.text.c_2();
             index = builder.f(new androidx.compose.ui.text.t_2(0, 0, 0L, new ParagraphIndent(VideoScreenKt.sp(0), VideoScreenKt.sp(11)), 503));
@@ -160,10 +160,10 @@ public final class LearningTipsContent implements Function2 {
                 builder.d(index);
             }
             final androidx.compose.ui.text.f_2 annotatedText6 = builder.h();
-            final long density6 = VideoScreenKt.sp(12);
-            final long dp6 = VideoScreenKt.sp(16);
+            final long fontSize6 = VideoScreenKt.sp(12);
+            final long lineHeight6 = VideoScreenKt.sp(16);
             TextComposables.text(annotatedText6, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null,
-                    new androidx.compose.ui.text.K_2(ms, density6, title, reply, 0L, 0, dp6, 16646104), composer, 0, 131070);
+                    new androidx.compose.ui.text.K_2(textColor, fontSize6, headingWeight, fontFamily, 0L, 0, lineHeight6, 16646104), composer, 0, 131070);
 
             builder = new androidx.compose.ui.text.c_2();
             index = builder.f(new androidx.compose.ui.text.t_2(0, 0, 0L, new ParagraphIndent(VideoScreenKt.sp(33), VideoScreenKt.sp(11)), 503));
@@ -173,10 +173,10 @@ public final class LearningTipsContent implements Function2 {
                 builder.d(index);
             }
             final androidx.compose.ui.text.f_2 annotatedText7 = builder.h();
-            final long density7 = VideoScreenKt.sp(11);
-            final long dp7 = VideoScreenKt.sp(16);
+            final long fontSize7 = VideoScreenKt.sp(11);
+            final long lineHeight7 = VideoScreenKt.sp(16);
             TextComposables.text(annotatedText7, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null,
-                    new androidx.compose.ui.text.K_2(ms, density7, null, reply, 0L, 0, dp7, 16646108), composer, 0, 131070);
+                    new androidx.compose.ui.text.K_2(textColor, fontSize7, null, fontFamily, 0L, 0, lineHeight7, 16646108), composer, 0, 131070);
             // Pairs with the node setup above. It must stay after the last text call so all seven
             // paragraphs remain under that node.
             composer.E();

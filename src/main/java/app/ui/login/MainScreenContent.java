@@ -50,24 +50,24 @@ import kotlin.jvm.functions.Function3;
  * fixed at construction, and only the state value is read on each run.
  */
 public final class MainScreenContent implements Function3 {
-    public final Function0 onAccountClick;
+    public final Function0 onLogin;
     public final Context context;
     public final Function1 onFileSelect;
-    public final Function0 onBackClick;
-    public final Function0 onTrialClick;
+    public final Function0 onVipBuy;
+    public final Function0 onQa;
     public final MainViewModel viewModel;
-    public final Function0 onVipClick;
+    public final Function0 onProfile;
     public final MutableState uiState;
-    public final Function0 onLogout;
+    public final Function0 onVipStatus;
 
-    public MainScreenContent(Function1 onFileSelect, Function0 onBackClick, Function0 onTrialClick, MainViewModel mainViewModel, Function0 onAccountClick, Function0 onVipClick, Function0 onLogout, Context context, MutableState mutableState) {
+    public MainScreenContent(Function1 onFileSelect, Function0 onVipBuy, Function0 onQa, MainViewModel mainViewModel, Function0 onLogin, Function0 onProfile, Function0 onVipStatus, Context context, MutableState mutableState) {
         this.onFileSelect = onFileSelect;
-        this.onBackClick = onBackClick;
-        this.onTrialClick = onTrialClick;
+        this.onVipBuy = onVipBuy;
+        this.onQa = onQa;
         this.viewModel = mainViewModel;
-        this.onAccountClick = onAccountClick;
-        this.onVipClick = onVipClick;
-        this.onLogout = onLogout;
+        this.onLogin = onLogin;
+        this.onProfile = onProfile;
+        this.onVipStatus = onVipStatus;
         this.context = context;
         this.uiState = mutableState;
     }
@@ -78,14 +78,14 @@ public final class MainScreenContent implements Function3 {
      */
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        BoxWithConstraintsScope BoxWithConstraints = (BoxWithConstraintsScope) o;
+        BoxWithConstraintsScope boxScope = (BoxWithConstraintsScope) o;
         Composer composer = (Composer) o1;
         int changed = ((Number) o2).intValue();
-        KotlinIntrinsics.checkParameterNotNull(BoxWithConstraints, "$this$BoxWithConstraints");
+        KotlinIntrinsics.checkParameterNotNull(boxScope, "$this$BoxWithConstraints");
         // Scope bits are filled only when the caller left them clear: 4 when composer.G returns
         // true for the scope, 2 otherwise.
         if ((changed & 6) == 0) {
-            changed |= composer.G(BoxWithConstraints) ? 4 : 2;
+            changed |= composer.G(boxScope) ? 4 : 2;
         }
         // Nothing changed since the last composition: skip the group
         if ((changed & 19) == 18 && composer.y()) {
@@ -93,8 +93,8 @@ public final class MainScreenContent implements Function3 {
         } else {
             // Read once before the route branches. Both popups below get these sizes, passed
             // height first.
-            final float screenWidth = BoxWithConstraints.f();
-            final float screenHeight = BoxWithConstraints.e();
+            final float screenWidth = boxScope.f();
+            final float screenHeight = boxScope.e();
             // Route strings must match exactly. Any other value, including null, falls to the
             // empty branch, leaving only the bar and popups.
             String str = ((MainUiState) this.uiState.getValue()).getSelectedRoute();
@@ -114,7 +114,7 @@ public final class MainScreenContent implements Function3 {
                 final Function1 function12 = (Function1) cached;
                 composer.v();
                 composer.H(-502711995);
-                final Function0 function0 = this.onBackClick;
+                final Function0 function0 = this.onVipBuy;
                 boolean invalid2 = composer.G(function0);
                 Object cached2 = composer.g();
                 if (invalid2 || cached2 == ComposerEmpty.VALUE) {
@@ -124,7 +124,7 @@ public final class MainScreenContent implements Function3 {
                 final Function0 function02 = (Function0) cached2;
                 composer.v();
                 composer.H(-502709055);
-                final Function0 function03 = this.onTrialClick;
+                final Function0 function03 = this.onQa;
                 boolean invalid3 = composer.G(function03);
                 Object cached3 = composer.g();
                 if (invalid3 || cached3 == ComposerEmpty.VALUE) {
@@ -202,7 +202,7 @@ public final class MainScreenContent implements Function3 {
                 final Function0 function05 = (Function0) cached8;
                 composer.v();
                 composer.H(-502656700);
-                final Function0 function06 = this.onAccountClick;
+                final Function0 function06 = this.onLogin;
                 boolean invalid9 = composer.G(function06);
                 Object cached9 = composer.g();
                 if (invalid9 || cached9 == ComposerEmpty.VALUE) {
@@ -212,7 +212,7 @@ public final class MainScreenContent implements Function3 {
                 final Function0 function07 = (Function0) cached9;
                 composer.v();
                 composer.H(-502653626);
-                final Function0 function08 = this.onVipClick;
+                final Function0 function08 = this.onProfile;
                 boolean invalid10 = composer.G(function08);
                 Object cached10 = composer.g();
                 if (invalid10 || cached10 == ComposerEmpty.VALUE) {
@@ -222,7 +222,7 @@ public final class MainScreenContent implements Function3 {
                 final Function0 function09 = (Function0) cached10;
                 composer.v();
                 composer.H(-502650523);
-                final Function0 function010 = this.onBackClick;
+                final Function0 function010 = this.onVipBuy;
                 boolean invalid11 = composer.G(function010);
                 Object cached11 = composer.g();
                 if (invalid11 || cached11 == ComposerEmpty.VALUE) {
@@ -232,7 +232,7 @@ public final class MainScreenContent implements Function3 {
                 final Function0 function011 = (Function0) cached11;
                 composer.v();
                 composer.H(-502647352);
-                final Function0 function012 = this.onLogout;
+                final Function0 function012 = this.onVipStatus;
                 boolean invalid12 = composer.G(function012);
                 Object cached12 = composer.g();
                 if (invalid12 || cached12 == ComposerEmpty.VALUE) {
@@ -256,7 +256,7 @@ public final class MainScreenContent implements Function3 {
             // The bar is aligned with b_2.h inside the constraints box and filled with
             // ColorTokens.navigationBarBackground. It is composed after the page, so it is drawn
             // over it.
-            final Modifier modifier = androidx.compose.foundation.a_2.a(BoxWithConstraints.a(androidx.compose.foundation.layout.W_2.e(androidx.compose.foundation.layout.W_2.g(androidx.compose.ui.k_2.a, 65), 1.0F), androidx.compose.ui.b_2.h), ColorTokens.navigationBarBackground, ShapeDefaults.DEFAULT);
+            final Modifier modifier = androidx.compose.foundation.a_2.a(boxScope.a(androidx.compose.foundation.layout.W_2.e(androidx.compose.foundation.layout.W_2.g(androidx.compose.ui.k_2.a, 65), 1.0F), androidx.compose.ui.b_2.h), ColorTokens.navigationBarBackground, ShapeDefaults.DEFAULT);
             final AlignmentHelper alignment2 = androidx.compose.ui.b_2.a;
             int chipIndex2 = 0;
             final MeasurePolicy policy3 = androidx.compose.foundation.layout.n_2.e(alignment2, false);
@@ -292,7 +292,7 @@ public final class MainScreenContent implements Function3 {
             final Modifier m3 = androidx.compose.foundation.layout.W_2.c(androidx.compose.ui.k_2.a, 1.0F);
             // The inner row repeats the outer box sequence and shares its constructor.
             final androidx.compose.foundation.layout.U_2 rowPolicy = androidx.compose.foundation.layout.T_2.b(arrangement, androidx.compose.ui.b_2.j, composer, 6);
-            int id = composer.A();
+            int rowKeyHash = composer.A();
             final PersistentCompositionLocalMap localMap2 = composer.o();
             final Modifier modifier6 = ModifierNodes.materializeModifier(composer, m3);
             if (composer.F() == null) {
@@ -307,15 +307,15 @@ public final class MainScreenContent implements Function3 {
             }
             ComposeUtils.updateNode(composer, rowPolicy, ComposeNodeFactory.setMeasurePolicy);
             ComposeUtils.updateNode(composer, localMap2, ComposeNodeFactory.setLocalMap);
-            if (composer.n() || !KotlinIntrinsics.areEqual(composer.g(), id)) {
-                ComposeRemember.updateCompositeKeyHash(id, composer, id, ComposeNodeFactory.setCompositeKeyHash);
+            if (composer.n() || !KotlinIntrinsics.areEqual(composer.g(), rowKeyHash)) {
+                ComposeRemember.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, ComposeNodeFactory.setCompositeKeyHash);
             }
             ComposeUtils.updateNode(composer, modifier6, ComposeNodeFactory.setModifier);
             composer.H(547645037);
             // One chip per RouteItem entry, in declaration order, so reordering the entries
             // reorders the bar.
             for (Object element : RouteItem.entries) {
-                int routeTabIndex = chipIndex2 + 1;
+                int nextChipIndex = chipIndex2 + 1;
                 // Index overflow
                 if (chipIndex2 < 0) {
                     kotlin.collections.m_2.P();
@@ -340,7 +340,7 @@ public final class MainScreenContent implements Function3 {
                 String label = item.label;
                 int i3 = 0;
                 ChipKt.Chip(selected, item.icon, label, onChipClick, composer, i3);
-                chipIndex2 = routeTabIndex;
+                chipIndex2 = nextChipIndex;
             }
             composer.v();
             // One composer.E() for each node opened above: the row first, then the box.
@@ -355,22 +355,22 @@ public final class MainScreenContent implements Function3 {
             // Rebuilt when either the view model or the context changes, so the callback never
             // keeps an older Context.
             final boolean s = composer.l(mainViewModel5) | composer.l(this.context);
-            Object conditionTrue4 = composer.g();
-            if (s || conditionTrue4 == ComposerEmpty.VALUE) {
-                conditionTrue4 = new DispatchLambda(mainViewModel5, this.context);
-                composer.w(conditionTrue4);
+            Object cachedEditConfirm = composer.g();
+            if (s || cachedEditConfirm == ComposerEmpty.VALUE) {
+                cachedEditConfirm = new DispatchLambda(mainViewModel5, this.context);
+                composer.w(cachedEditConfirm);
             }
-            final Function2 function2 = (Function2) conditionTrue4;
+            final Function2 function2 = (Function2) cachedEditConfirm;
             composer.v();
             composer.H(-502590387);
             final MainViewModel mainViewModel8 = this.viewModel;
             final boolean s1 = composer.l(mainViewModel8);
-            Object conditionTrue7 = composer.g();
-            if (s1 || conditionTrue7 == ComposerEmpty.VALUE) {
-                conditionTrue7 = new ViewModelCallback(mainViewModel8, 1);
-                composer.w(conditionTrue7);
+            Object cachedEditDismiss = composer.g();
+            if (s1 || cachedEditDismiss == ComposerEmpty.VALUE) {
+                cachedEditDismiss = new ViewModelCallback(mainViewModel8, 1);
+                composer.w(cachedEditDismiss);
             }
-            final Function0 function08 = (Function0) conditionTrue7;
+            final Function0 function08 = (Function0) cachedEditDismiss;
             composer.v();
             FilePopupsKt.FileEditPopup(screenHeight, screenWidth, showFileEditPopup, selectedFile, function2, function08, composer, 0);
             final boolean showFileDeletePopup = ((MainUiState) this.uiState.getValue()).isShowFileDeletePopup();
@@ -378,22 +378,22 @@ public final class MainScreenContent implements Function3 {
             final MainViewModel mainViewModel6 = this.viewModel;
             // Same double check as the edit callback, for the same reason.
             final boolean s2 = composer.l(mainViewModel6) | composer.l(this.context);
-            Object conditionTrue5 = composer.g();
-            if (s2 || conditionTrue5 == ComposerEmpty.VALUE) {
-                conditionTrue5 = new ActionLambda(4, mainViewModel6, this.context);
-                composer.w(conditionTrue5);
+            Object cachedDeleteConfirm = composer.g();
+            if (s2 || cachedDeleteConfirm == ComposerEmpty.VALUE) {
+                cachedDeleteConfirm = new ActionLambda(4, mainViewModel6, this.context);
+                composer.w(cachedDeleteConfirm);
             }
-            final Function0 function09 = (Function0) conditionTrue5;
+            final Function0 function09 = (Function0) cachedDeleteConfirm;
             composer.v();
             composer.H(-502574097);
             final MainViewModel mainViewModel7 = this.viewModel;
             final boolean s3 = composer.l(mainViewModel7);
-            Object conditionTrue6 = composer.g();
-            if (s3 || conditionTrue6 == ComposerEmpty.VALUE) {
-                conditionTrue6 = new ViewModelCallback(mainViewModel7, 2);
-                composer.w(conditionTrue6);
+            Object cachedDeleteDismiss = composer.g();
+            if (s3 || cachedDeleteDismiss == ComposerEmpty.VALUE) {
+                cachedDeleteDismiss = new ViewModelCallback(mainViewModel7, 2);
+                composer.w(cachedDeleteDismiss);
             }
-            final Function0 function010 = (Function0) conditionTrue6;
+            final Function0 function010 = (Function0) cachedDeleteDismiss;
             composer.v();
             FilePopupsKt.FileDeletePopup(screenHeight, screenWidth, showFileDeletePopup, function09, function010, composer, 0);
         }

@@ -22,15 +22,15 @@ public final class MainScreenContent2 implements Function2 {
 
     public final Function1 onItemClick;
 
-    public final Function0 onBackClick;
+    public final Function0 onLogin;
 
-    public final Function0 onVipClick;
+    public final Function0 onProfile;
 
-    public final Function0 onSettingsClick;
+    public final Function0 onVipBuy;
 
-    public final Function0 onRefreshClick;
+    public final Function0 onVipStatus;
 
-    public final Function0 onLogoutClick;
+    public final Function0 onQa;
 
     /**
      * $bit is accepted but never stored or read.
@@ -38,20 +38,20 @@ public final class MainScreenContent2 implements Function2 {
     public MainScreenContent2(
             MainViewModel viewModel,
             Function1 onItemClick,
-            Function0 onBackClick,
-            Function0 onVipClick,
-            Function0 onSettingsClick,
-            Function0 onRefreshClick,
-            Function0 onLogoutClick,
+            Function0 onLogin,
+            Function0 onProfile,
+            Function0 onVipBuy,
+            Function0 onVipStatus,
+            Function0 onQa,
             int $bit
     ) {
         this.viewModel = viewModel;
         this.onItemClick = onItemClick;
-        this.onBackClick = onBackClick;
-        this.onVipClick = onVipClick;
-        this.onSettingsClick = onSettingsClick;
-        this.onRefreshClick = onRefreshClick;
-        this.onLogoutClick = onLogoutClick;
+        this.onLogin = onLogin;
+        this.onProfile = onProfile;
+        this.onVipBuy = onVipBuy;
+        this.onVipStatus = onVipStatus;
+        this.onQa = onQa;
     }
 
     @Override
@@ -67,11 +67,11 @@ public final class MainScreenContent2 implements Function2 {
         HomeScreenKt.HomeScreen(
                 viewModel,
                 onItemClick,
-                onBackClick,
-                onVipClick,
-                onSettingsClick,
-                onRefreshClick,
-                onLogoutClick,
+                onLogin,
+                onProfile,
+                onVipBuy,
+                onVipStatus,
+                onQa,
                 composer,
                 $changed2
         );

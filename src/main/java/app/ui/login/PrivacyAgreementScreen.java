@@ -38,7 +38,7 @@ public abstract class PrivacyAgreementScreen {
     /**
      * Draws the agreement dialog over a full-screen background with an icon-and-title row, then
      * hands onFinished to ConditionalDelayedCallback. The dialog appears only while
-     * agreedStateWrapper holds true.
+     * showDialogState holds true.
      */
     public static final void ShowPrivacyAgreement(SplashViewModel viewModel, Function0 onDisagreeClick, Function0 onAgreeClick, Function0 onFinished, Composer composer, int changed) {
         i3.h.f(onDisagreeClick, "onDisagreeClick");
@@ -94,13 +94,13 @@ public abstract class PrivacyAgreementScreen {
             }
             v3.c_2 scope = ((T.t_2) remembered).a;
             composerScope.H(781621698);
-            Object agreedStateRemember = composerScope.g();
-            if (agreedStateRemember == emptySentinel) {
+            Object showDialogRemembered = composerScope.g();
+            if (showDialogRemembered == emptySentinel) {
                 // Starts true, so the dialog is shown unless the stored flag below turns it off.
-                agreedStateRemember = T.d_2.F(Boolean.TRUE, T.T_2.e);
-                composerScope.w(agreedStateRemember);
+                showDialogRemembered = T.d_2.F(Boolean.TRUE, T.T_2.e);
+                composerScope.w(showDialogRemembered);
             }
-            MutableState agreedStateWrapper = (MutableState) agreedStateRemember;
+            MutableState showDialogState = (MutableState) showDialogRemembered;
             composerScope.R(false);
             DataStoreAccess dataStoreAccess = DataStoreAccess.INSTANCE;
             Boolean initialAgreed = Boolean.FALSE;
@@ -110,24 +110,24 @@ public abstract class PrivacyAgreementScreen {
             boolean agreedBool = agreed;
             // Already agreed earlier: don't show the dialog
             if (agreedBool) {
-                agreedStateWrapper.setValue(initialAgreed);
+                showDialogState.setValue(initialAgreed);
             }
             composerScope.H(781632335);
             // This state is read on every pass, and the dialog's buttons receive the same state
             // object.
-            if ((Boolean) agreedStateWrapper.getValue()) {
-                long buttonColor = ColorTokens.dialogColor;
+            if ((Boolean) showDialogState.getValue()) {
+                long dialogBackgroundColor = ColorTokens.dialogColor;
                 composerScope.H(781630904);
-                Object getClickedStateRemember = composerScope.g();
-                if (getClickedStateRemember == emptySentinel) {
+                Object dismissRemembered = composerScope.g();
+                if (dismissRemembered == emptySentinel) {
                     // Created once and reused, so the same Function0 instance is passed on every
                     // pass.
-                    getClickedStateRemember = new ConstantSupplier(0);
-                    composerScope.w(getClickedStateRemember);
+                    dismissRemembered = new ConstantSupplier(0);
+                    composerScope.w(dismissRemembered);
                 }
-                Function0 getClickedState = (Function0) getClickedStateRemember;
+                Function0 onDismissRequest = (Function0) dismissRemembered;
                 composerScope.R(false);
-                d2.b_2.a(getClickedState, b0.g_2.b(-1678663703, new AgreementButtonsContent(onDisagreeClick, localContext, finalViewModel, scope, agreedStateWrapper, onAgreeClick), composerScope), null, VipBuyLambdas.buyPayLambda, VipBuyLambdas.buyCloseLambda, null, buttonColor, 0L, null, composerScope, 1600566);
+                d2.b_2.a(onDismissRequest, b0.g_2.b(-1678663703, new AgreementButtonsContent(onDisagreeClick, localContext, finalViewModel, scope, showDialogState, onAgreeClick), composerScope), null, VipBuyLambdas.termsTitleLambda, VipBuyLambdas.agreementBodyLambda, null, dialogBackgroundColor, 0L, null, composerScope, 1600566);
             }
             composerScope.R(false);
             // Outer box. It fills the screen with backgroundColor, and the inner box and the row
@@ -145,8 +145,8 @@ public abstract class PrivacyAgreementScreen {
             composerScope.x();
             if (composerScope.O) composerScope.I(constructor);
             else composerScope.p();
-            E0.g_2 parameters = E0.h.e;
-            T.d_2.L(composerScope, boxMeasurePolicy, parameters);
+            E0.g_2 setMeasurePolicy = E0.h.e;
+            T.d_2.L(composerScope, boxMeasurePolicy, setMeasurePolicy);
             E0.g_2 nodeSetter = E0.h.d;
             T.d_2.L(composerScope, currentCompositionLocalMap, nodeSetter);
             E0.g_2 nodeSetter2 = E0.h.f;
@@ -163,7 +163,7 @@ public abstract class PrivacyAgreementScreen {
             composerScope.x();
             if (composerScope.O) composerScope.I(constructor);
             else composerScope.p();
-            T.d_2.L(composerScope, boxMeasurePolicy2, parameters);
+            T.d_2.L(composerScope, boxMeasurePolicy2, setMeasurePolicy);
             T.d_2.L(composerScope, currentCompositionLocalMap2, nodeSetter);
             if (composerScope.O || !i3.h.a(composerScope.g(), compositeKeyHash2)) {
                 androidx.compose.ui.platform.K_2.s(compositeKeyHash2, composerScope, compositeKeyHash2, nodeSetter2);
@@ -176,7 +176,7 @@ public abstract class PrivacyAgreementScreen {
             composerScope.x();
             if (composerScope.O) composerScope.I(constructor);
             else composerScope.p();
-            T.d_2.L(composerScope, rowMeasurePolicy, parameters);
+            T.d_2.L(composerScope, rowMeasurePolicy, setMeasurePolicy);
             T.d_2.L(composerScope, currentCompositionLocalMap3, nodeSetter);
             if (composerScope.O || !i3.h.a(composerScope.g(), compositeKeyHash3)) {
                 androidx.compose.ui.platform.K_2.s(compositeKeyHash3, composerScope, compositeKeyHash3, nodeSetter2);
@@ -185,9 +185,9 @@ public abstract class PrivacyAgreementScreen {
             kotlin.text.d_2.a(android.support.v4.media.session.b_2.r(R.drawable.ic_logo, 0, composerScope), T1.b_2.l(W_2.l(k_2.a, 30), I.e.a(5)), null, null, 0.0f, composerScope, 48);
             i_2.c(composerScope, W_2.o(k_2.a, 10));
             String title = androidx.camera.core.impl.utils.CommonUtils.getStringResource(R.string.app_name, composerScope);
-            P0.w_2 textAlignInfo = P0.w_2.h_2;
-            long vintageOverlayColor = ColorTokens.textColor;
-            N.W0_2.b(title, null, vintageOverlayColor, 0L, textAlignInfo, AppFonts.fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composerScope, 1769856, 0, 130970);
+            P0.w_2 titleFontWeight = P0.w_2.h_2;
+            long titleColor = ColorTokens.textColor;
+            N.W0_2.b(title, null, titleColor, 0L, titleFontWeight, AppFonts.fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composerScope, 1769856, 0, 130970);
             // These three R(true) calls close the row, the inner box and the outer box opened by
             // the three x() calls above, innermost first. The counts must stay equal.
             composerScope.R(true);
@@ -197,22 +197,22 @@ public abstract class PrivacyAgreementScreen {
             // The callback is rebuilt when agreedBool changes or when the onFinished bits of
             // finalDirty equal 2048, the flag set when l(onFinished) returned true. Otherwise the
             // stored instance is reused.
-            boolean shouldRecompose = composerScope.c(agreedBool) | ((finalDirty & 0x1c00) == 2048);
-            Object shouldRecomposeCheckRemember = composerScope.g();
-            if (shouldRecompose || shouldRecomposeCheckRemember == emptySentinel) {
-                shouldRecomposeCheckRemember = (Function2) (s, c) -> ConditionalDelayedCallbackKt.ConditionalDelayedCallback(agreedBool, onFinished, (kotlin.coroutines.Continuation) c);
-                composerScope.w(shouldRecomposeCheckRemember);
+            boolean finishEffectInvalid = composerScope.c(agreedBool) | ((finalDirty & 0x1c00) == 2048);
+            Object finishEffectCached = composerScope.g();
+            if (finishEffectInvalid || finishEffectCached == emptySentinel) {
+                finishEffectCached = (Function2) (s, c) -> ConditionalDelayedCallbackKt.ConditionalDelayedCallback(agreedBool, onFinished, (kotlin.coroutines.Continuation) c);
+                composerScope.w(finishEffectCached);
             }
-            Function2 getDbNoteSync = (Function2) shouldRecomposeCheckRemember;
+            Function2 finishEffectBlock = (Function2) finishEffectCached;
             composerScope.R(false);
             // The stored agreed flag is passed along with the callback built above.
-            T.C_2.d(composerScope, agreed, getDbNoteSync);
+            T.C_2.d(composerScope, agreed, finishEffectBlock);
         }
         // Runs only when T() returns non-null. It carries finalViewModel rather than the viewModel
         // argument, together with the original changed flags.
-        androidx.compose.runtime.e composePeriodicTask = composerScope.T();
-        if (composePeriodicTask != null) {
-            composePeriodicTask.d = new ScreenLambda(finalViewModel, onDisagreeClick, onAgreeClick, onFinished, changed, 3);
+        androidx.compose.runtime.e restartScope = composerScope.T();
+        if (restartScope != null) {
+            restartScope.d = new ScreenLambda(finalViewModel, onDisagreeClick, onAgreeClick, onFinished, changed, 3);
         }
     }
 }

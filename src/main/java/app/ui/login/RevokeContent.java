@@ -125,7 +125,7 @@ public final class RevokeContent implements Function2 {
          I.d_2 buttonShape = I.e.a(10);
          androidx.compose.foundation.layout.P buttonPadding = N.f_2.a;
          d2.c_2.b(confirmClick, buttonModifier, false, null, buttonShape,
-               N.f_2.a(accentColor, AppColors.onAccentColor, c, 390, 10), null, VipPayLambdas.thanksLambda, c,
+               N.f_2.a(accentColor, AppColors.onAccentColor, c, 390, 10), null, VipPayLambdas.confirmCancelButtonLambda, c,
                805306416, 348);
          c.E();
       }

@@ -355,7 +355,7 @@ public abstract class RevokeScreenKt {
          I.d_2 buttonShape = I.e.a(10);
          androidx.compose.foundation.layout.P buttonPadding = N.f_2.a;
          d2.c_2.b(nextClick, buttonModifier, false, null, buttonShape, N.f_2.a(AppColors.buttonColor, 0L, composerScope, 6, 14),
-               null, VipPayLambdas.cancelWarningLambda, composerScope, 805306416, 348);
+               null, VipPayLambdas.nextStepButtonLambda, composerScope, 805306416, 348);
          composerScope.R(true);
       }
 

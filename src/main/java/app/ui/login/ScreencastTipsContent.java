@@ -36,7 +36,7 @@ public final class ScreencastTipsContent implements Function2 {
             composer.e();
         } else {
             androidx.compose.ui.k_2 Modifier = androidx.compose.ui.k_2.a;
-            androidx.compose.foundation.layout.u_2 rowMeasurePolicy = androidx.compose.foundation.layout.s_2.a(androidx.compose.foundation.layout.h.c,
+            androidx.compose.foundation.layout.u_2 columnMeasurePolicy = androidx.compose.foundation.layout.s_2.a(androidx.compose.foundation.layout.h.c,
                     androidx.compose.ui.b_2.m, composer, 0);
             int compositeKeyHash = composer.A();
             PersistentCompositionLocalMap currentCompositionLocalMap = composer.o();
@@ -56,7 +56,7 @@ public final class ScreencastTipsContent implements Function2 {
             } else {
                 composer.p();
             }
-            ComposeUtils.update(composer, rowMeasurePolicy, ComposeNodeFactory.setMeasurePolicy);
+            ComposeUtils.update(composer, columnMeasurePolicy, ComposeNodeFactory.setMeasurePolicy);
             ComposeUtils.update(composer, currentCompositionLocalMap, ComposeNodeFactory.setCompositionLocals);
             NodeSetter setCompositeKeyHash = ComposeNodeFactory.setCompositeKeyHash;
             // The key hash is written only on the first branch or when the stored value differs.

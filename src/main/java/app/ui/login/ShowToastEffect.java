@@ -44,7 +44,7 @@ public final class ShowToastEffect extends SuspendLambdaBase implements Function
     @Override
     public final Object invokeSuspend(Object obj) {
         // Nothing here suspends, so COROUTINE_SUSPENDED is never returned.
-        CoroutineSingletons valueBefore = CoroutineSingletons.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultUtils.throwIfFailure(obj);
         // 0 is Toast.LENGTH_SHORT.
         Toast.makeText(this.context, this.message, 0).show();

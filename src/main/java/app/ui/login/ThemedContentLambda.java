@@ -13,41 +13,41 @@ import kotlin.jvm.functions.Function2;
  * with a new Composer. It always returns Unit.
  */
 public final class ThemedContentLambda implements Function2 {
-    public final String $confirmButtonText;
-    public final Boolean $containerColor;
-    public final String $errorMessage;
-    public final Boolean $icon;
-    public final long $iconSize;
-    public final int $labelColor;
-    public final int $labelStartPadding;
+    public final String $normalText;
+    public final Boolean $vipIcon;
+    public final String $vipText;
+    public final Boolean $normalIcon;
+    public final long $normalSize;
+    public final int $defaults;
+    public final int $changed1;
     public final int $$changed;
-    public final long $minusButtonDescription;
-    public final long $onDismissRequest;
-    public final long $title;
+    public final long $labelTextColor;
+    public final long $vipColor;
+    public final long $labelSize;
     public final String $value;
-    public final long $verticalPadding;
-    public final long $width;
+    public final long $vipSize;
+    public final long $normalColor;
 
-    public ThemedContentLambda(String value, long minusButtonDescription, long title, String confirmButtonText, long width, long iconSize, Boolean icon, String errorMessage, long onDismissRequest, long verticalPadding, Boolean containerColor, int changed, int labelStartPadding, int labelColor) {
+    public ThemedContentLambda(String value, long labelTextColor, long labelSize, String normalText, long normalColor, long normalSize, Boolean normalIcon, String vipText, long vipColor, long vipSize, Boolean vipIcon, int changed, int changed1, int defaults) {
         this.$value = value;
-        this.$minusButtonDescription = minusButtonDescription;
-        this.$title = title;
-        this.$confirmButtonText = confirmButtonText;
-        this.$width = width;
-        this.$iconSize = iconSize;
-        this.$icon = icon;
-        this.$errorMessage = errorMessage;
-        this.$onDismissRequest = onDismissRequest;
-        this.$verticalPadding = verticalPadding;
-        this.$containerColor = containerColor;
+        this.$labelTextColor = labelTextColor;
+        this.$labelSize = labelSize;
+        this.$normalText = normalText;
+        this.$normalColor = normalColor;
+        this.$normalSize = normalSize;
+        this.$normalIcon = normalIcon;
+        this.$vipText = vipText;
+        this.$vipColor = vipColor;
+        this.$vipSize = vipSize;
+        this.$vipIcon = vipIcon;
         this.$$changed = changed;
-        this.$labelStartPadding = labelStartPadding;
-        this.$labelColor = labelColor;
+        this.$changed1 = changed1;
+        this.$defaults = defaults;
     }
 
     /**
      * The second argument is ignored. The change flags come only from the captured $$changed and
-     * $labelStartPadding values.
+     * $changed1 values.
      */
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
@@ -55,28 +55,28 @@ public final class ThemedContentLambda implements Function2 {
         // ORing 1 sets the lowest bit of the captured flags before updateChangedFlags adjusts
         // them. The second flag word is passed in without that bit.
         int changedFlags = ComposeUtils.updateChangedFlags(this.$$changed | 1);
-        int extraFlags = ComposeUtils.updateChangedFlags(this.$labelStartPadding);
+        int extraFlags = ComposeUtils.updateChangedFlags(this.$changed1);
         String primaryLabel = $value;
-        Boolean isError= $containerColor;
-        int primaryColor = $labelColor;
+        Boolean vipIconFlag= $vipIcon;
+        int defaultsMask = $defaults;
         // Arguments follow the constructor's parameter order, with the composer put in after the
         // last captured Boolean. Reordering constructor parameters needs the same change here.
         VipBuyScreen.ComparisonRow(
                 primaryLabel,
-                this.$minusButtonDescription,
-                this.$title,
-                this.$confirmButtonText,
-                this.$width,
-                this.$iconSize,
-                this.$icon,
-                this.$errorMessage,
-                this.$onDismissRequest,
-                this.$verticalPadding,
-                isError,
+                this.$labelTextColor,
+                this.$labelSize,
+                this.$normalText,
+                this.$normalColor,
+                this.$normalSize,
+                this.$normalIcon,
+                this.$vipText,
+                this.$vipColor,
+                this.$vipSize,
+                vipIconFlag,
                 composer,
                 changedFlags,
                 extraFlags,
-                primaryColor
+                defaultsMask
         );
         return UnitHolder.INSTANCE;
     }

@@ -52,10 +52,10 @@ fun VideoScreen(
         targetValue = if (isEditMode.value) 1.0f else 0f
     )
 
-    val TAB_FRAGMENT_SIZE: Int = 5
-    val packMsgCount = remember { mutableIntStateOf(0) }
-    val tabTitles = remember {
-        derivedStateOf(StateMapper(uiState, TAB_FRAGMENT_SIZE))
+    val hasClipsKind: Int = 5
+    val loopRestartKey = remember { mutableIntStateOf(0) }
+    val hasClips = remember {
+        derivedStateOf(StateMapper(uiState, hasClipsKind))
     }
 
 
@@ -64,7 +64,7 @@ fun VideoScreen(
     }
     BackHandler(true, onBack as () -> Unit)
 
-    val startForActive = rememberLauncherForActivityResult(
+    val cameraPermissionLauncher = rememberLauncherForActivityResult(
         contract = DefaultKeyHandler(3),
         onResult = remember(model) { VolumeCallback(model, 0) }
     )
@@ -76,7 +76,7 @@ fun VideoScreen(
     LaunchedEffect(uiState.value.duration, block = InitTimelineOnDurationJob(uiState, model, null).job())
 
     // loopPlayback effect
-    LaunchedEffect(uiState.value.loopStartPositionMs, packMsgCount.value) {
+    LaunchedEffect(uiState.value.loopStartPositionMs, loopRestartKey.value) {
         LoopPlaybackCoroutine(uiState, model)
     }
 
@@ -97,14 +97,14 @@ fun VideoScreen(
             density,
             model,
             toVipBuy,
-            startForActive,
+            cameraPermissionLauncher,
             isEditMode,
             scrimAlpha,
             uiState,
             onBackClicked,
             context,
-            packMsgCount,
-            tabTitles
+            loopRestartKey,
+            hasClips
         )
     )
 

@@ -5,24 +5,24 @@ package app.ui.login;
  * buttons, a terms label and an agreement body.
  */
 public abstract class VipBuyLambdas {
-    public static final b0.b_2 buyTitleLambda;
-    public static final b0.b_2 buyNoteLambda;
-    public static final b0.b_2 buyPayLambda;
-    public static final b0.b_2 buyCloseLambda;
+    public static final b0.b_2 disagreeButtonLambda;
+    public static final b0.b_2 agreeButtonLambda;
+    public static final b0.b_2 termsTitleLambda;
+    public static final b0.b_2 agreementBodyLambda;
 
     static {
         // Each holder pairs a fixed int with its content and false. Keep the three together when
         // editing.
         ComposeContentLambda disagreeButton = ComposeContentLambda.disagreeButton;
-        buyTitleLambda = new b0.b_2(-1550296886, disagreeButton, false);
+        disagreeButtonLambda = new b0.b_2(-1550296886, disagreeButton, false);
 
         ComposeContentLambda agreeButton = ComposeContentLambda.agreeButton;
-        buyNoteLambda = new b0.b_2(-1853581951, agreeButton, false);
+        agreeButtonLambda = new b0.b_2(-1853581951, agreeButton, false);
 
         ComposableContent termsLabel = ComposableContent.termsLabel;
-        buyPayLambda = new b0.b_2(846831979, termsLabel, false);
+        termsTitleLambda = new b0.b_2(846831979, termsLabel, false);
 
         ComposableContent agreementBody = ComposableContent.agreementBody;
-        buyCloseLambda = new b0.b_2(-37903828, agreementBody, false);
+        agreementBodyLambda = new b0.b_2(-37903828, agreementBody, false);
     }
 }

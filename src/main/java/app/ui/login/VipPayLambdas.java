@@ -5,19 +5,18 @@ package app.ui.login;
  */
 public abstract class VipPayLambdas {
     public static final b0.b_2 cancelAccountLambda;
-    public static final b0.b_2 cancelWarningLambda;
-    public static final b0.b_2 thanksLambda;
+    public static final b0.b_2 nextStepButtonLambda;
+    public static final b0.b_2 confirmCancelButtonLambda;
 
     static {
-        // cancelAccountLambda shows the three-line notice, while the other two wrap buttons
-        // despite their names.
+        // cancelAccountLambda shows the three-line notice, and the other two wrap its buttons.
         AccountCancelContent accountCancel = AccountCancelContent.INSTANCE;
         cancelAccountLambda = new b0.b_2(254144018, accountCancel, false);
 
         ComposeContentLambda nextStepButton = ComposeContentLambda.nextStepButton;
-        cancelWarningLambda = new b0.b_2(-1550291514, nextStepButton, false);
+        nextStepButtonLambda = new b0.b_2(-1550291514, nextStepButton, false);
 
         ComposeContentLambda cancelSubscriptionButton = ComposeContentLambda.cancelSubscriptionButton;
-        thanksLambda = new b0.b_2(-467361660, cancelSubscriptionButton, false);
+        confirmCancelButtonLambda = new b0.b_2(-467361660, cancelSubscriptionButton, false);
     }
 }
