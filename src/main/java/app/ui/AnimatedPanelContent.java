@@ -55,16 +55,16 @@ import hc.kaleido.videoclip.R;
  * removing a node needs a matching change.
  */
 public final class AnimatedPanelContent implements Function3 {
-    public final Function2 content;
+    public final Function2 onConfirmRemark;
     public final Timeline timeline;
     public final MutableState queryState;
-    public final Function0 onClear;
+    public final Function0 onDismiss;
 
-    public AnimatedPanelContent(Function2 content, Timeline timeline, MutableState queryState, Function0 onClear) {
-        this.content = content;
+    public AnimatedPanelContent(Function2 onConfirmRemark, Timeline timeline, MutableState queryState, Function0 onDismiss) {
+        this.onConfirmRemark = onConfirmRemark;
         this.timeline = timeline;
         this.queryState = queryState;
-        this.onClear = onClear;
+        this.onDismiss = onDismiss;
     }
 
     @Override 
@@ -77,7 +77,7 @@ public final class AnimatedPanelContent implements Function3 {
         final Timeline timeline = this.timeline;
         final MutableState mutableState = this.queryState;
         androidx.compose.ui.k_2 baseModifier = androidx.compose.ui.k_2.a;
-        Modifier fillHeight = androidx.compose.foundation.layout.W_2.c(baseModifier, 1.0f);
+        Modifier fullSize = androidx.compose.foundation.layout.W_2.c(baseModifier, 1.0f);
         UnitHolder unit = UnitHolder.instance;
         composer.H(-1172187232);
         Object gestureBlock = composer.g();
@@ -91,7 +91,7 @@ public final class AnimatedPanelContent implements Function3 {
         Function2 pointerHandler = (Function2) gestureBlock;
         composer.v();
         // unit is passed as the pointer-input key, and it never changes between passes.
-        Modifier modifierPointerInput = ModifierHelper.pointerInput(fillHeight, unit, pointerHandler);
+        Modifier modifierPointerInput = ModifierHelper.pointerInput(fullSize, unit, pointerHandler);
         AlignmentValue alignment = androidx.compose.ui.b_2.a;
         MeasurePolicy rootPolicy = androidx.compose.foundation.layout.n_2.e(alignment, false);
         int rootKeyHash = composer.A();
@@ -196,19 +196,19 @@ public final class AnimatedPanelContent implements Function3 {
         long contentColor = ColorTokens.contentColor;
         Modifier iconSize = androidx.compose.foundation.layout.W_2.l(baseModifier, 20);
         composer.H(1000050901);
-        final Function0 clearAction = this.onClear;
-        boolean clearChanged = composer.G(clearAction);
-        Object onClearClick = composer.g();
-        // The click handler is rebuilt only when G reports onClear as changed or the slot is
+        final Function0 dismissAction = this.onDismiss;
+        boolean dismissChanged = composer.G(dismissAction);
+        Object onDismissClick = composer.g();
+        // The click handler is rebuilt only when G reports onDismiss as changed or the slot is
         // empty. Otherwise the stored SwitchedInvoker is reused.
-        if (clearChanged || onClearClick == empty) {
-            onClearClick = new SwitchedInvoker(23, clearAction);
-            composer.w(onClearClick);
+        if (dismissChanged || onDismissClick == empty) {
+            onDismissClick = new SwitchedInvoker(23, dismissAction);
+            composer.w(onDismissClick);
         }
-        Function0 onClearAction = (Function0) onClearClick;
+        Function0 onDismissAction = (Function0) onDismissClick;
         composer.v();
         // 3120 equals 48 | 3072, the flags SearchFieldContent passes for the same icon resource.
-        androidx.compose.material3.A_2.a(iconPainter, null, ClickModifiers.clickableWithInterval(iconSize, 500L, onClearAction), contentColor, composer, 3120);
+        androidx.compose.material3.A_2.a(iconPainter, null, ClickModifiers.clickableWithInterval(iconSize, 500L, onDismissAction), contentColor, composer, 3120);
         // Closes the row. The inner column below is its sibling inside the column.
         composer.E();
         androidx.compose.foundation.layout.u_2 innerPolicy = androidx.compose.foundation.layout.s_2.a(verticalArrangement, androidx.compose.ui.b_2.m, composer, 0);
@@ -250,17 +250,17 @@ public final class AnimatedPanelContent implements Function3 {
         final boolean hasQuery = ((String) mutableState.getValue()).length() > 0;
         androidx.compose.material3.e buttonColors = androidx.compose.material3.f_2.a(contentColor, composer);
         composer.H(-199821887);
-        final Function2 contentAction = this.content;
+        final Function2 confirmAction = this.onConfirmRemark;
         // Bitwise | runs all three checks on every pass. The handler is rebuilt when any of them
-        // reports a change, since TimelineAction captures content, timeline and the query state.
-        boolean contentChanged = composer.G(contentAction) | composer.l(timeline) | composer.G(mutableState);
+        // reports a change, since TimelineAction captures onConfirmRemark, timeline and the query state.
+        boolean confirmChanged = composer.G(confirmAction) | composer.l(timeline) | composer.G(mutableState);
         Object onConfirm = composer.g();
-        if (contentChanged || onConfirm == empty) {
-            onConfirm = new TimelineAction(contentAction, timeline, mutableState, 3);
+        if (confirmChanged || onConfirm == empty) {
+            onConfirm = new TimelineAction(confirmAction, timeline, mutableState, 3);
             composer.w(onConfirm);
         }
         composer.v();
-        androidx.compose.material3.Q_2.a((Function0) onConfirm, null, hasQuery, null, buttonColors, null, null, StyleConstants.disabledStyle, composer, 805306368, 490);
+        androidx.compose.material3.Q_2.a((Function0) onConfirm, null, hasQuery, null, buttonColors, null, null, StyleConstants.confirmButtonLambda, composer, 805306368, 490);
         // Closes the column, the panel and the outer node, in reverse order of opening.
         composer.E();
         composer.E();

@@ -71,7 +71,7 @@ public final class AnimatedRecentFileContent implements Function3 {
     public final void invoke(AnimatedVisibilityScope animatedVisibilityScope, Composer composer, int i) {
         KotlinIntrinsics.requireParam(animatedVisibilityScope, "$this$AnimatedVisibility");
         androidx.compose.ui.k_2 companion = androidx.compose.ui.k_2.a;
-        Modifier fillWidth = androidx.compose.foundation.layout.W_2.c(companion, 1.0f);
+        Modifier fullSize = androidx.compose.foundation.layout.W_2.c(companion, 1.0f);
         composer.H(769083301);
         // A new PinchGesture is built only when the slot reads back as ComposerEmpty.empty.
         // Otherwise the stored block is reused, so pointerInput sees the same block on every
@@ -84,7 +84,7 @@ public final class AnimatedRecentFileContent implements Function3 {
         }
         Function2 function2 = (Function2) rememberedPointerBlock;
         composer.v();
-        Modifier outerModifier = ModifierHelper.pointerInput(fillWidth, UnitHolder.unit, function2);
+        Modifier outerModifier = ModifierHelper.pointerInput(fullSize, UnitHolder.unit, function2);
         AlignmentHelper topStart = androidx.compose.ui.b_2.a;
         MeasurePolicy outerPolicy = androidx.compose.foundation.layout.n_2.e(topStart, false);
         int keyHash = composer.A();

@@ -37,13 +37,13 @@ public final class ClipGridContent implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object scopeArg) {
-        LazyGridScope LazyVerticalGrid = (LazyGridScope) scopeArg;
-        KotlinIntrinsics.checkNotNullParameter(LazyVerticalGrid, "$this$LazyVerticalGrid");
+        LazyGridScope gridScope = (LazyGridScope) scopeArg;
+        KotlinIntrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
         // The count, the item accessor and the item content all read ColorPanel.colors at this
         // call, so they index the same list; an empty list adds no items. The item content
         // captures every field of this instance, and since those fields are final, new values need
         // a new instance.
-        LazyVerticalGrid.a(ColorPanel.colors.size(), null, new ListItemAccessor(0, ColorPanel.colors), new ComposableBlock(1229287273, new LazyGridItemContent(ColorPanel.colors, this.interactionSource, this.enabled, this.onItemClick, this.onLoadMore, this.spacing, this.itemWidth, this.selectedState), true));
+        gridScope.a(ColorPanel.colors.size(), null, new ListItemAccessor(0, ColorPanel.colors), new ComposableBlock(1229287273, new LazyGridItemContent(ColorPanel.colors, this.interactionSource, this.enabled, this.onItemClick, this.onLoadMore, this.spacing, this.itemWidth, this.selectedState), true));
         return UnitHolder.instance;
     }
 }

@@ -15,15 +15,15 @@ import app.base.UnitHolder;
  * Captures the arguments of SequenceUtils.content so the same call can be replayed later.
  */
 public final class ContentComposable implements Function2 {
-    public final float widthDp;
-    public final float heightDp;
+    public final float screenHeight;
+    public final float screenWidth;
     public final boolean visible;
     public final Function0 onPrimary;
     public final Function0 onSecondary;
 
-    public ContentComposable(float widthDp, float heightDp, boolean visible, Function0 onPrimary, Function0 onSecondary, int flags) {
-        this.widthDp = widthDp;
-        this.heightDp = heightDp;
+    public ContentComposable(float screenHeight, float screenWidth, boolean visible, Function0 onPrimary, Function0 onSecondary, int flags) {
+        this.screenHeight = screenHeight;
+        this.screenWidth = screenWidth;
         this.visible = visible;
         this.onPrimary = onPrimary;
         this.onSecondary = onSecondary;
@@ -35,7 +35,7 @@ public final class ContentComposable implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) changed).getClass();
         // changedFlags(1) is always passed, whatever value arrived in changed.
-        FilePopupsKt.FileDeletePopup(this.widthDp, this.heightDp, this.visible, this.onPrimary, this.onSecondary, composer, ComposeUtils.changedFlags(1));
+        FilePopupsKt.FileDeletePopup(this.screenHeight, this.screenWidth, this.visible, this.onPrimary, this.onSecondary, composer, ComposeUtils.changedFlags(1));
         return UnitHolder.INSTANCE;
     }
 }

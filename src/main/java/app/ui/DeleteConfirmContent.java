@@ -72,10 +72,10 @@ public final class DeleteConfirmContent implements Function3 {
         UnitHolder unit = UnitHolder.INSTANCE;
         composer.H(1627666432);
         Object cachedHandler = composer.g();
-        ComposeKeys keys = ComposerEmpty.EMPTY;
+        ComposeKeys empty = ComposerEmpty.EMPTY;
         // The handler is built only when the slot holds the empty marker, so the same instance is
         // reused on later passes.
-        if (cachedHandler == keys) {
+        if (cachedHandler == empty) {
             cachedHandler = new LongPressGesture();
             composer.w(cachedHandler);
         }
@@ -84,8 +84,8 @@ public final class DeleteConfirmContent implements Function3 {
         // The handler is keyed on the shared unit instance, which never changes, so the same
         // cached handler stays bound across passes.
         Modifier overlayModifier = ModifierHelper.pointerInput(fullSize, unit, function2);
-        AlignmentHelper helper = androidx.compose.ui.b_2.a;
-        MeasurePolicy overlayPolicy = androidx.compose.foundation.layout.n_2.e(helper, false);
+        AlignmentHelper topStart = androidx.compose.ui.b_2.a;
+        MeasurePolicy overlayPolicy = androidx.compose.foundation.layout.n_2.e(topStart, false);
         // The hash, locals and materialized modifier are read before the node is emitted because
         // the setters below apply them to it.
         int overlayHash = composer.A();
@@ -117,7 +117,7 @@ public final class DeleteConfirmContent implements Function3 {
             // The card receives 300 and 200 as sizes, the dialog background, a corner radius of 10
             // and centre alignment inside the overlay.
             Modifier cardModifier = androidx.compose.foundation.layout.q_2.a.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.W_2.g(androidx.compose.foundation.layout.W_2.o(companion, 300), 200), ColorTokens.dialogBackground, DimensionHelper.roundedCorner(10)), androidx.compose.ui.b_2.e);
-            MeasurePolicy cardPolicy = androidx.compose.foundation.layout.n_2.e(helper, false);
+            MeasurePolicy cardPolicy = androidx.compose.foundation.layout.n_2.e(topStart, false);
             int cardHash = composer.A();
             PersistentCompositionLocalMap cardLocals = composer.o();
             Modifier cardMaterialized = ModifierNodes.materialize(composer, cardModifier);
@@ -205,7 +205,7 @@ public final class DeleteConfirmContent implements Function3 {
                                 ComposeRemember.applyKeyHash(actionsHash, composer, actionsHash, setKeyHash);
                             }
                             ComposeUtils.applyValue(composer, actionsMaterialized, setModifier);
-                            androidx.compose.ui.e centerVertically = androidx.compose.ui.b_2.j;
+                            androidx.compose.ui.e topAlignment = androidx.compose.ui.b_2.j;
                             Modifier deleteWeight = RowScope.a(companion);
                             // The delete wrapper is rebuilt when onDelete changes or when the slot
                             // is empty, so a replaced callback is never invoked through a stale
@@ -214,7 +214,7 @@ public final class DeleteConfirmContent implements Function3 {
                             Function0 deleteCallback = this.onDelete;
                             boolean deleteChanged = composer.G(deleteCallback);
                             Object cachedDelete = composer.g();
-                            if (deleteChanged || cachedDelete == keys) {
+                            if (deleteChanged || cachedDelete == empty) {
                                 cachedDelete = new SwitchedInvoker(17, deleteCallback);
                                 composer.w(cachedDelete);
                             }
@@ -223,7 +223,7 @@ public final class DeleteConfirmContent implements Function3 {
                             // Both action cells get an equal row weight and pass 500 as the click
                             // interval.
                             Modifier deleteModifier = UiExtensions.clickableWithInterval(deleteWeight, 500L, deleteClick);
-                            androidx.compose.foundation.layout.U_2 deletePolicy = androidx.compose.foundation.layout.T_2.b(androidx.compose.foundation.layout.h.d, centerVertically, composer, 6);
+                            androidx.compose.foundation.layout.U_2 deletePolicy = androidx.compose.foundation.layout.T_2.b(androidx.compose.foundation.layout.h.d, topAlignment, composer, 6);
                             int deleteHash = composer.A();
                             PersistentCompositionLocalMap deleteLocals = composer.o();
                             Modifier deleteMaterialized = ModifierNodes.materialize(composer, deleteModifier);
@@ -252,14 +252,14 @@ public final class DeleteConfirmContent implements Function3 {
                                 Function0 cancelCallback = this.onCancel;
                                 boolean cancelChanged = composer.G(cancelCallback);
                                 Object cachedCancel = composer.g();
-                                if (cancelChanged || cachedCancel == keys) {
+                                if (cancelChanged || cachedCancel == empty) {
                                     cachedCancel = new SwitchedInvoker(18, cancelCallback);
                                     composer.w(cachedCancel);
                                 }
                                 Function0 cancelClick = (Function0) cachedCancel;
                                 composer.v();
                                 Modifier cancelModifier = UiExtensions.clickableWithInterval(cancelWeight, 500L, cancelClick);
-                                androidx.compose.foundation.layout.U_2 cancelPolicy = androidx.compose.foundation.layout.T_2.b(androidx.compose.foundation.layout.h.d, centerVertically, composer, 6);
+                                androidx.compose.foundation.layout.U_2 cancelPolicy = androidx.compose.foundation.layout.T_2.b(androidx.compose.foundation.layout.h.d, topAlignment, composer, 6);
                                 int cancelHash = composer.A();
                                 PersistentCompositionLocalMap cancelLocals = composer.o();
                                 Modifier cancelMaterialized = ModifierNodes.materialize(composer, cancelModifier);

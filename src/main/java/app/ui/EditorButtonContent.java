@@ -55,11 +55,11 @@ public final class EditorButtonContent implements Function3 {
                 if ((intValue & 17) == 16 && composer.y()) {
                     composer.e();
                 } else {
-                    app.fonts.TextFont style = app.theme.AppFonts.main;
-                    app.fonts.TextWeight colorToken = app.fonts.TextWeight.BUTTON;
+                    app.fonts.TextFont fontFamily = app.theme.AppFonts.main;
+                    app.fonts.TextWeight fontWeight = app.fonts.TextWeight.BUTTON;
                     // This differs from kind 3 in the font size and the flag words passed. When
                     // editing, change these values together.
-                    androidx.compose.material3.s0_2.b("\u5f00\u59cb\u63d2\u5165", null, 0L, VideoScreenKt.fontSize(12), null, colorToken, style, 0L, null, 0L, 0, false, 0, 0, null, composer, 1772550, 0, 130966);
+                    androidx.compose.material3.s0_2.b("\u5f00\u59cb\u63d2\u5165", null, 0L, VideoScreenKt.fontSize(12), null, fontWeight, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 1772550, 0, 130966);
                 }
                 return app.common.UnitHolder.INSTANCE;
             case 1:
@@ -70,10 +70,10 @@ public final class EditorButtonContent implements Function3 {
                 if ((intValue2 & 17) == 16 && composer2.y()) {
                     composer2.e();
                 } else {
-                    app.fonts.TextFont style2 = app.theme.AppFonts.main;
-                    app.fonts.TextWeight colorToken2 = app.fonts.TextWeight.BUTTON;
+                    app.fonts.TextFont fontFamily2 = app.theme.AppFonts.main;
+                    app.fonts.TextWeight fontWeight2 = app.fonts.TextWeight.BUTTON;
                     // Kinds 1 and 2 produce the same call except for the label string.
-                    androidx.compose.material3.s0_2.b("\u5e94\u7528\u5230\u4e0a\u4e00\u4e2a\u7247\u6bb5", null, 0L, VideoScreenKt.fontSize(12), null, colorToken2, style2, 0L, null, VideoScreenKt.fontSize(12), 0, false, 0, 0, new androidx.compose.ui.text.K_2(0L, 0L, null, null, 0L, 0, 0L, 16773119), composer2, 1772550, 1572870, 64406);
+                    androidx.compose.material3.s0_2.b("\u5e94\u7528\u5230\u4e0a\u4e00\u4e2a\u7247\u6bb5", null, 0L, VideoScreenKt.fontSize(12), null, fontWeight2, fontFamily2, 0L, null, VideoScreenKt.fontSize(12), 0, false, 0, 0, new androidx.compose.ui.text.K_2(0L, 0L, null, null, 0L, 0, 0L, 16773119), composer2, 1772550, 1572870, 64406);
                 }
                 return app.common.UnitHolder.INSTANCE;
             case 2:
@@ -84,9 +84,9 @@ public final class EditorButtonContent implements Function3 {
                 if ((intValue3 & 17) == 16 && composer3.y()) {
                     composer3.e();
                 } else {
-                    app.fonts.TextFont style3 = app.theme.AppFonts.main;
-                    app.fonts.TextWeight colorToken3 = app.fonts.TextWeight.BUTTON;
-                    androidx.compose.material3.s0_2.b("\u5e94\u7528\u5230\u4e0b\u4e00\u4e2a\u7247\u6bb5", null, 0L, VideoScreenKt.fontSize(12), null, colorToken3, style3, 0L, null, VideoScreenKt.fontSize(12), 0, false, 0, 0, new androidx.compose.ui.text.K_2(0L, 0L, null, null, 0L, 0, 0L, 16773119), composer3, 1772550, 1572870, 64406);
+                    app.fonts.TextFont fontFamily3 = app.theme.AppFonts.main;
+                    app.fonts.TextWeight fontWeight3 = app.fonts.TextWeight.BUTTON;
+                    androidx.compose.material3.s0_2.b("\u5e94\u7528\u5230\u4e0b\u4e00\u4e2a\u7247\u6bb5", null, 0L, VideoScreenKt.fontSize(12), null, fontWeight3, fontFamily3, 0L, null, VideoScreenKt.fontSize(12), 0, false, 0, 0, new androidx.compose.ui.text.K_2(0L, 0L, null, null, 0L, 0, 0L, 16773119), composer3, 1772550, 1572870, 64406);
                 }
                 return app.common.UnitHolder.INSTANCE;
             case 3:
@@ -97,9 +97,9 @@ public final class EditorButtonContent implements Function3 {
                 if ((intValue4 & 17) == 16 && composer4.y()) {
                     composer4.e();
                 } else {
-                    app.fonts.TextFont style4 = app.theme.AppFonts.main;
+                    app.fonts.TextFont fontFamily4 = app.theme.AppFonts.main;
                     // Kinds 3 and 6 produce identical calls.
-                    androidx.compose.material3.s0_2.b("\u786e\u8ba4\u4fee\u6539", null, 0L, 0L, null, app.fonts.TextWeight.BUTTON, style4, 0L, null, 0L, 0, false, 0, 0, null, composer4, 1769478, 0, 130974);
+                    androidx.compose.material3.s0_2.b("\u786e\u8ba4\u4fee\u6539", null, 0L, 0L, null, app.fonts.TextWeight.BUTTON, fontFamily4, 0L, null, 0L, 0, false, 0, 0, null, composer4, 1769478, 0, 130974);
                 }
                 return app.common.UnitHolder.INSTANCE;
             case 4:
@@ -199,8 +199,8 @@ public final class EditorButtonContent implements Function3 {
                 if ((intValue7 & 17) == 16 && composer7.y()) {
                     composer7.e();
                 } else {
-                    app.fonts.TextFont style5 = app.theme.AppFonts.main;
-                    androidx.compose.material3.s0_2.b("\u786e\u8ba4\u4fee\u6539", null, 0L, 0L, null, app.fonts.TextWeight.BUTTON, style5, 0L, null, 0L, 0, false, 0, 0, null, composer7, 1769478, 0, 130974);
+                    app.fonts.TextFont fontFamily5 = app.theme.AppFonts.main;
+                    androidx.compose.material3.s0_2.b("\u786e\u8ba4\u4fee\u6539", null, 0L, 0L, null, app.fonts.TextWeight.BUTTON, fontFamily5, 0L, null, 0L, 0, false, 0, 0, null, composer7, 1769478, 0, 130974);
                 }
                 return app.common.UnitHolder.INSTANCE;
             // Kind 7 and every unlisted kind compose the same ComposableHolder content.

@@ -18,16 +18,16 @@ import app.base.UnitHolder;
 public final class LazyRowContent implements Function1 {
     public final List items;
     public final float spacing;
-    public final MutableFloatState widthState;
-    public final float paddingStart;
-    public final float paddingEnd;
+    public final MutableFloatState selectedValue;
+    public final float indicatorHeight;
+    public final float indicatorWidth;
 
-    public LazyRowContent(List list, float spacing, MutableFloatState mutableFloatState, float paddingStart, float paddingEnd) {
+    public LazyRowContent(List list, float spacing, MutableFloatState mutableFloatState, float indicatorHeight, float indicatorWidth) {
         this.items = list;
         this.spacing = spacing;
-        this.widthState = mutableFloatState;
-        this.paddingStart = paddingStart;
-        this.paddingEnd = paddingEnd;
+        this.selectedValue = mutableFloatState;
+        this.indicatorHeight = indicatorHeight;
+        this.indicatorWidth = indicatorWidth;
     }
 
     @Override
@@ -39,12 +39,12 @@ public final class LazyRowContent implements Function1 {
         // list, so indexes stay aligned only if the list is not changed in between.
         int size = list.size();
         ListItemAccessor listItemAccessor = new ListItemAccessor(3, list);
-        MutableFloatState mutableFloatState = this.widthState;
-        float start = this.paddingStart;
-        float end = this.paddingEnd;
+        MutableFloatState mutableFloatState = this.selectedValue;
+        float barHeight = this.indicatorHeight;
+        float barWidth = this.indicatorWidth;
         // -632812321 is a fixed key for the item content lambda. RecentFileItem receives the whole
         // list, not just one element.
-        lazyListScope.c(size, listItemAccessor, new b0.b_2(-632812321, new RecentFileItem(list, this.spacing, mutableFloatState, start, end), true));
+        lazyListScope.c(size, listItemAccessor, new b0.b_2(-632812321, new RecentFileItem(list, this.spacing, mutableFloatState, barHeight, barWidth), true));
         return UnitHolder.INSTANCE;
     }
 }

@@ -55,7 +55,7 @@ public abstract class ModeSelectorKt {
         if ((dirty & 0x413) == 1042 && composerScope.isSkipping()) {
             composerScope.skipToGroupEnd();
         } else {
-            ComposeKeys composeKeys = ComposerConstants.empty;
+            ComposeKeys empty = ComposerConstants.empty;
             // When hidden, the restart group is closed here before any node is started. A restart
             // lambda is still registered, so a later change to visible recomposes.
             if (!visible) {
@@ -105,7 +105,7 @@ public abstract class ModeSelectorKt {
             // recomposition. The empty sentinel marks a slot that holds nothing yet.
             composerScope.startReplaceGroup(-1744430361);
             Object rememberedSource = composerScope.rememberedValue();
-            if (rememberedSource == composeKeys) {
+            if (rememberedSource == empty) {
                 rememberedSource = new InteractionSourceImpl();
                 composerScope.updateRememberedValue(rememberedSource);
             }
@@ -113,7 +113,7 @@ public abstract class ModeSelectorKt {
             composerScope.end(false);
             composerScope.startReplaceGroup(-1744428540);
             Object rememberedClick = composerScope.rememberedValue();
-            if (rememberedClick == composeKeys) {
+            if (rememberedClick == empty) {
                 // The panel click handler is created once and reused on every recomposition.
                 rememberedClick = new ConstantSupplier(1);
                 composerScope.updateRememberedValue(rememberedClick);
@@ -169,7 +169,7 @@ public abstract class ModeSelectorKt {
                 // remembered one is reused.
                 boolean invalid = (dirty & 0x1c00) == 2048 | composerScope.changed(modeItem);
                 Object rememberedItemClick = composerScope.rememberedValue();
-                if (invalid || rememberedItemClick == composeKeys) {
+                if (invalid || rememberedItemClick == empty) {
                     rememberedItemClick = new ActionLambda(0, onModeClick, modeItem);
                     composerScope.updateRememberedValue(rememberedItemClick);
                 }

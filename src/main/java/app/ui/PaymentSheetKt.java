@@ -79,8 +79,8 @@ public abstract class PaymentSheetKt {
             }
             composerScope.R(false);
 
-            f0.b_2 centerAlignment = androidx.compose.ui.b_2.a;
-            MeasurePolicy outerPolicy = androidx.compose.foundation.layout.n_2.e(centerAlignment, false);
+            f0.b_2 topStart = androidx.compose.ui.b_2.a;
+            MeasurePolicy outerPolicy = androidx.compose.foundation.layout.n_2.e(topStart, false);
 
             int runtimeKey = composerScope.P;
             PersistentCompositionLocalMap locals = composerScope.O();
@@ -113,7 +113,7 @@ public abstract class PaymentSheetKt {
             Modifier inner = androidx.compose.foundation.layout.i_2.o(androidx.compose.foundation.layout.q_2.a.a(emptyModifier, androidx.compose.ui.b_2.h),
                     0.0F, ((W0.d_2) offsetState.getValue()).a, 1);
 
-            MeasurePolicy innerPolicy = androidx.compose.foundation.layout.n_2.e(centerAlignment, false);
+            MeasurePolicy innerPolicy = androidx.compose.foundation.layout.n_2.e(topStart, false);
             int runtimeKey2 = composerScope.P;
             PersistentCompositionLocalMap locals2 = composerScope.O();
             Modifier innerComposed = f0.d_2.d(composerScope, inner);

@@ -26,14 +26,14 @@ public final class PaymentSheetLambda implements Function2 {
      */
     public final Object onSecondaryClick;
 
-    public PaymentSheetLambda(float size, Function1 onPrimaryClick, boolean visible,
-                              Function0 onDismiss, Modifier onSecondaryClick, int changed) {
+    public PaymentSheetLambda(float size, Function1 afterPlayScaleDragged, boolean visible,
+                              Function0 onDismiss, Modifier modifier, int changed) {
         this.mode = 1;
         this.size = size;
-        this.onPrimaryClick = onPrimaryClick;
+        this.onPrimaryClick = afterPlayScaleDragged;
         this.visible = visible;
         this.onDismiss = onDismiss;
-        this.onSecondaryClick = onSecondaryClick;
+        this.onSecondaryClick = modifier;
     }
 
     public PaymentSheetLambda(boolean visible, float size, Function0 onDismiss,

@@ -59,7 +59,7 @@ public final class PermissionDialogContent implements Function3 {
         // Rejects a null receiver scope before any layout is emitted.
         KotlinIntrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
         androidx.compose.ui.k_2 modifierCompanion = androidx.compose.ui.k_2.a;
-        Modifier fillWidth = androidx.compose.foundation.layout.W_2.c(modifierCompanion, 1.0f);
+        Modifier fillSize = androidx.compose.foundation.layout.W_2.c(modifierCompanion, 1.0f);
         UnitHolder unit = UnitHolder.INSTANCE;
         composer.H(-1681631273);
         Object remembered = composer.g();
@@ -73,7 +73,7 @@ public final class PermissionDialogContent implements Function3 {
         Function2 pointerHandler = (Function2) remembered;
         composer.v();
         // Keyed on Unit, which never changes, so the key alone never replaces the handler.
-        Modifier outerModifier = ModifierHelper.pointerInput(fillWidth, unit, pointerHandler);
+        Modifier outerModifier = ModifierHelper.pointerInput(fillSize, unit, pointerHandler);
         AlignmentHelper boxAlignment = androidx.compose.ui.b_2.a;
         MeasurePolicy outerPolicy = androidx.compose.foundation.layout.n_2.e(boxAlignment, false);
         int outerKeyHash = composer.A();

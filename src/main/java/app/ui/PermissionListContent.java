@@ -18,30 +18,30 @@ public final class PermissionListContent implements Function1 {
     public final List items;
     public final List secondaryItems;
     public final Function1 onSelect;
-    public final Function1 onToggle;
-    public final Function1 onAction;
+    public final Function1 onEditClick;
+    public final Function1 onDeleteClick;
 
-    public PermissionListContent(int mode, List items, List secondaryItems, Function1 onSelect, Function1 onToggle, Function1 onAction) {
+    public PermissionListContent(int mode, List items, List secondaryItems, Function1 onSelect, Function1 onEditClick, Function1 onDeleteClick) {
         this.mode = mode;
         this.items = items;
         this.secondaryItems = secondaryItems;
         this.onSelect = onSelect;
-        this.onToggle = onToggle;
-        this.onAction = onAction;
+        this.onEditClick = onEditClick;
+        this.onDeleteClick = onDeleteClick;
     }
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object scopeObject) {
         // These spacing values are shared by both modes, so rows in both lists look the same.
-        float edgeInset = 24;
-        float itemHeight = 38;
+        float iconSize = 24;
+        float buttonSize = 38;
         float itemGap = 10;
         LazyListScope lazyListScope = (LazyListScope) scopeObject;
         KotlinIntrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         int mode = this.mode;
         Function1 onSelect = this.onSelect;
-        Function1 onToggle = this.onToggle;
-        Function1 onAction = this.onAction;
+        Function1 onEditClick = this.onEditClick;
+        Function1 onDeleteClick = this.onDeleteClick;
         // Mode 0 reads only items and mode 1 reads only secondaryItems. Any other mode adds
         // nothing to the list. Only the list for the active mode must be non-null.
         if (mode != 0) {
@@ -56,7 +56,7 @@ public final class PermissionListContent implements Function1 {
                     ListItemAccessor listItemAccessor = new ListItemAccessor(2, secondaryItems);
                     // The last argument follows the mode (1 here, 0 below), just as
                     // ListItemAccessor gets 2 here and 1 below.
-                    RecentFileRow recentFileRow = new RecentFileRow(secondaryItems, itemHeight, itemGap, onSelect, onToggle, onAction, edgeInset, 1);
+                    RecentFileRow recentFileRow = new RecentFileRow(secondaryItems, buttonSize, itemGap, onSelect, onEditClick, onDeleteClick, iconSize, 1);
                     lazyListScope.c(size, listItemAccessor, new ComposableLambda(-632812321, recentFileRow, true));
                 }
             }
@@ -67,7 +67,7 @@ public final class PermissionListContent implements Function1 {
             } else {
                 int size = items.size();
                 ListItemAccessor listItemAccessor = new ListItemAccessor(1, items);
-                RecentFileRow recentFileRow = new RecentFileRow(items, itemHeight, itemGap, onSelect, onToggle, onAction, edgeInset, 0);
+                RecentFileRow recentFileRow = new RecentFileRow(items, buttonSize, itemGap, onSelect, onEditClick, onDeleteClick, iconSize, 0);
                 lazyListScope.c(size, listItemAccessor, new ComposableLambda(-632812321, recentFileRow, true));
             }
         }

@@ -20,16 +20,16 @@ import kotlin.jvm.internal.Intrinsics;
  * useTimeProgressScale.
  */
 public final class ProgressLabel implements Function2 {
-    public final long $quantityValue;
-    public final long $totalValue;
-    public final MutableState $useTimeProgressScale$delegate;
-    public final MutableFloatState $zoom;
+    public final long $durationMs;
+    public final long $currentTimeMs;
+    public final MutableState $isSeeking$delegate;
+    public final MutableFloatState $dragFraction;
 
-    public ProgressLabel(long quantityValue, long totalValue, MutableState useTimeProgressScale, MutableFloatState zoom) {
-        this.$quantityValue = quantityValue;
-        this.$totalValue = totalValue;
-        this.$useTimeProgressScale$delegate = useTimeProgressScale;
-        this.$zoom = zoom;
+    public ProgressLabel(long durationMs, long currentTimeMs, MutableState isSeeking, MutableFloatState dragFraction) {
+        this.$durationMs = durationMs;
+        this.$currentTimeMs = currentTimeMs;
+        this.$isSeeking$delegate = isSeeking;
+        this.$dragFraction = dragFraction;
     }
 
     @Override
@@ -64,19 +64,19 @@ public final class ProgressLabel implements Function2 {
             }
             T.d_2.L(composer, modifier2, E0.h.c);
             long fontSize = q2.a_2.A(11);
-            boolean useTimeProgressScale = (Boolean) this.$useTimeProgressScale$delegate.getValue();
-            long quantityValue = this.$quantityValue;
+            boolean isSeeking = (Boolean) this.$isSeeking$delegate.getValue();
+            long durationMs = this.$durationMs;
             // Scaled value while the time scale is active, otherwise the fixed value
-            String current = kotlin.text.d_2.formatTime(useTimeProgressScale ? (long) (this.$zoom.d() * quantityValue) : this.$totalValue);
+            String current = kotlin.text.d_2.formatTime(isSeeking ? (long) (this.$dragFraction.d() * durationMs) : this.$currentTimeMs);
             long timeProgressColor = ColorTokens.progressText;
             P0.p_2 yahei = AppFonts.primary;
-            androidx.compose.ui.k_2 weightModifier = androidx.compose.ui.k_2.a;
-            androidx.compose.material3.s0_2.b(current, weightModifier, timeProgressColor, fontSize, null, null, yahei, 0L, null, 0L, 0, false, 0, 0, null, composer, 1576368, 0, 130992);
-            androidx.compose.material3.s0_2.b(" / ", weightModifier, timeProgressColor, fontSize, null, null,
+            androidx.compose.ui.k_2 baseModifier = androidx.compose.ui.k_2.a;
+            androidx.compose.material3.s0_2.b(current, baseModifier, timeProgressColor, fontSize, null, null, yahei, 0L, null, 0L, 0, false, 0, 0, null, composer, 1576368, 0, 130992);
+            androidx.compose.material3.s0_2.b(" / ", baseModifier, timeProgressColor, fontSize, null, null,
                     yahei, 0L, null, 0L, 0, false, 0,
                     0, null, composer, 1576374, 0, 130992);
-            // The right-hand number is always quantityValue, whichever mode is active.
-            androidx.compose.material3.s0_2.b(kotlin.text.d_2.formatTime(quantityValue), weightModifier,
+            // The right-hand number is always durationMs, whichever mode is active.
+            androidx.compose.material3.s0_2.b(kotlin.text.d_2.formatTime(durationMs), baseModifier,
                     timeProgressColor, fontSize, null,
                     null, yahei, 0L, null, 0L, 0, false,
                     0, 0, null, composer, 1576368, 0, 130992);

@@ -69,16 +69,16 @@ public abstract class QuantitySelectorKt {
             }
 
             androidx.compose.ui.e verticalAlignment = androidx.compose.ui.b_2.k;
-            androidx.compose.foundation.layout.e verticalArrangement = androidx.compose.foundation.layout.h.f;
+            androidx.compose.foundation.layout.e horizontalArrangement = androidx.compose.foundation.layout.h.f;
 
             // The row is 75 wide and holds two 20-sized boxes around the value text.
             Modifier row1 = androidx.compose.foundation.layout.W_2.o(androidx.compose.ui.k_2.a, 75);
-            androidx.compose.foundation.layout.U_2 rowPolicy1 = androidx.compose.foundation.layout.T_2.b(verticalArrangement,
+            androidx.compose.foundation.layout.U_2 rowPolicy1 = androidx.compose.foundation.layout.T_2.b(horizontalArrangement,
                     verticalAlignment, composerScope, 0x36);
 
             int runtimeKey1 = composerScope.P;
             PersistentCompositionLocalMap locals1 = composerScope.O();
-            Modifier col1 = f0.d_2.d(composerScope, row1);
+            Modifier rowMaterialized = f0.d_2.d(composerScope, row1);
 
             E0.j_2 ctor = E0.h.b;
 
@@ -101,7 +101,7 @@ public abstract class QuantitySelectorKt {
             }
 
             E0.g_2 setModifier = E0.h.c;
-            T.d_2.L(composerScope, col1, setModifier);
+            T.d_2.L(composerScope, rowMaterialized, setModifier);
 
 
             Modifier box1 = androidx.compose.foundation.layout.W_2.l(androidx.compose.ui.k_2.a, (float) 20);
@@ -115,8 +115,8 @@ public abstract class QuantitySelectorKt {
             // The decrease action depends on value, onValueChange and min, and the increase action
             // on value, onValueChange and max. A change to max never rebuilds this one.
             boolean paramChanged = ((dirty & 0xe) == 4);
-            boolean stepBitsChanged = ((dirty & 0x380) == 256);
-            boolean actionChanged = stepBitsChanged | paramChanged | ((dirty & 0x70) == 32);
+            boolean minSlotChanged = ((dirty & 0x380) == 256);
+            boolean actionChanged = minSlotChanged | paramChanged | ((dirty & 0x70) == 32);
             Object action = composerScope.g();
             T.T_2 empty = T.k_2.a;
             if (actionChanged || action == empty) {
@@ -128,8 +128,8 @@ public abstract class QuantitySelectorKt {
             composerScope.R(false);
             Modifier box1Click = androidx.compose.foundation.a_2.d(box1Styled, false, null, onClickDec, 7);
 
-            f0.b_2 centerAlignment = androidx.compose.ui.b_2.a;
-            MeasurePolicy boxPolicy1 = androidx.compose.foundation.layout.n_2.e(centerAlignment, false);
+            f0.b_2 topStart = androidx.compose.ui.b_2.a;
+            MeasurePolicy boxPolicy1 = androidx.compose.foundation.layout.n_2.e(topStart, false);
 
             int runtimeKey2 = composerScope.P;
             PersistentCompositionLocalMap locals2 = composerScope.O();
@@ -149,13 +149,13 @@ public abstract class QuantitySelectorKt {
             }
             T.d_2.L(composerScope, box1Composed, setModifier);
 
-            androidx.compose.foundation.layout.q_2 rowScope = androidx.compose.foundation.layout.q_2.a;
+            androidx.compose.foundation.layout.q_2 boxScope = androidx.compose.foundation.layout.q_2.a;
 
             r0.b_2 iconDec = android.support.v4.media.session.b_2.r(R.drawable.ic_play_previous, 0, composerScope);
             long tintA = ColorTokens.buttonIconTint;
-            Modifier iconPadded = androidx.compose.foundation.layout.W_2.l(androidx.compose.ui.k_2.a, (float) 16);
-            f0.b_2 verticalCenter = androidx.compose.ui.b_2.e;
-            androidx.compose.material3.A_2.a(iconDec, null, rowScope.a(iconPadded, verticalCenter), tintA, composerScope, 3120);
+            Modifier decIconModifier = androidx.compose.foundation.layout.W_2.l(androidx.compose.ui.k_2.a, (float) 16);
+            f0.b_2 center = androidx.compose.ui.b_2.e;
+            androidx.compose.material3.A_2.a(iconDec, null, boxScope.a(decIconModifier, center), tintA, composerScope, 3120);
             composerScope.R(true);
 
             // The value is shown exactly as passed. Nothing here clamps it to min2..max2, so a
@@ -186,7 +186,7 @@ public abstract class QuantitySelectorKt {
             composerScope.R(false);
             Modifier box2Click = androidx.compose.foundation.a_2.d(box2, false, null, onClickInc, 7);
 
-            MeasurePolicy boxPolicy2 = androidx.compose.foundation.layout.n_2.e(centerAlignment, false);
+            MeasurePolicy boxPolicy2 = androidx.compose.foundation.layout.n_2.e(topStart, false);
             int runtimeKey3 = composerScope.P;
             PersistentCompositionLocalMap locals3 = composerScope.O();
             Modifier box2Composed = f0.d_2.d(composerScope, box2Click);
@@ -204,8 +204,8 @@ public abstract class QuantitySelectorKt {
             T.d_2.L(composerScope, box2Composed, setModifier);
 
             r0.b_2 iconInc = android.support.v4.media.session.b_2.r(R.drawable.ic_play_next, 0, composerScope);
-            Modifier iconPadded2 = androidx.compose.foundation.layout.W_2.l(androidx.compose.ui.k_2.a, (float) 16);
-            androidx.compose.material3.A_2.a(iconInc, null, rowScope.a(iconPadded2, verticalCenter), tintA, composerScope, 3120);
+            Modifier incIconModifier = androidx.compose.foundation.layout.W_2.l(androidx.compose.ui.k_2.a, (float) 16);
+            androidx.compose.material3.A_2.a(iconInc, null, boxScope.a(incIconModifier, center), tintA, composerScope, 3120);
             composerScope.R(true);
 
             composerScope.R(true);

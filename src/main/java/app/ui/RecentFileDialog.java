@@ -13,16 +13,16 @@ import kotlin.jvm.functions.Function2;
  */
 public final class RecentFileDialog implements Function2 {
 
-    public final float dialogWidth;
-    public final float dialogHeight;
+    public final float screenHeight;
+    public final float screenWidth;
     public final boolean visible;
     public final RecentOpenFile recentOpenFile;
     public final Function2 onItemAction;
     public final Function0 onDismiss;
 
-    public RecentFileDialog(float dialogWidth, float dialogHeight, boolean visible, RecentOpenFile recentOpenFile, Function2 onItemAction, Function0 onDismiss, int changed) {
-        this.dialogWidth = dialogWidth;
-        this.dialogHeight = dialogHeight;
+    public RecentFileDialog(float screenHeight, float screenWidth, boolean visible, RecentOpenFile recentOpenFile, Function2 onItemAction, Function0 onDismiss, int changed) {
+        this.screenHeight = screenHeight;
+        this.screenWidth = screenWidth;
         this.visible = visible;
         this.recentOpenFile = recentOpenFile;
         this.onItemAction = onItemAction;
@@ -36,7 +36,7 @@ public final class RecentFileDialog implements Function2 {
         int updatedFlags = T.d_2.P(1);
         Function2 onItemAction = this.onItemAction;
         Function0 onDismiss = this.onDismiss;
-        FilePopupsKt.FileEditPopup(this.dialogWidth, this.dialogHeight, this.visible, this.recentOpenFile, onItemAction, onDismiss, composer, updatedFlags);
+        FilePopupsKt.FileEditPopup(this.screenHeight, this.screenWidth, this.visible, this.recentOpenFile, onItemAction, onDismiss, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -37,29 +37,29 @@ import hc.kaleido.videoclip.R;
 public final class RecentFileRow extends i3.i_2 implements Function4 {
     public final int variant;
     public final List files;
-    public final float itemWidth;
-    public final float itemHeight;
-    public final Function1 onRemove;
-    public final Function1 onOpen;
-    public final Function1 onEdit;
+    public final float buttonSize;
+    public final float buttonGap;
+    public final Function1 afterSelectFile;
+    public final Function1 onEditFile;
+    public final Function1 onDeleteFile;
     public final float iconSize;
 
     /**
      * Parameter order differs from field order, and variant comes last. The list and the callbacks
      * are stored as given, not copied.
      */
-    public RecentFileRow(List files, float itemWidth, float itemHeight, Function1 onRemove, Function1 onOpen,
-            Function1 onEdit, float iconSize, int variant) {
+    public RecentFileRow(List files, float buttonSize, float buttonGap, Function1 afterSelectFile, Function1 onEditFile,
+            Function1 onDeleteFile, float iconSize, int variant) {
         // The 4 matches the four arguments that i receives: item scope, index, composer and the
         // changed flags.
         super(4);
         this.variant = variant; // Store variant
         this.files = files;
-        this.itemWidth = itemWidth;
-        this.itemHeight = itemHeight;
-        this.onRemove = onRemove;
-        this.onOpen = onOpen;
-        this.onEdit = onEdit;
+        this.buttonSize = buttonSize;
+        this.buttonGap = buttonGap;
+        this.afterSelectFile = afterSelectFile;
+        this.onEditFile = onEditFile;
+        this.onDeleteFile = onDeleteFile;
         this.iconSize = iconSize;
     }
 
@@ -149,11 +149,11 @@ public final class RecentFileRow extends i3.i_2 implements Function4 {
                         composer.v();
                         DraggableState dragState = A.E0_2.b(dragHandler, composer);
                         // Action buttons lying behind the row
-                        androidx.compose.foundation.layout.b_2 startArrangement = androidx.compose.foundation.layout.h.b;
+                        androidx.compose.foundation.layout.b_2 endArrangement = androidx.compose.foundation.layout.h.b;
                         androidx.compose.ui.e centerVertically = androidx.compose.ui.b_2.k;
                         Modifier fillWidth = androidx.compose.foundation.layout.W_2.e(base, 1.0F);
                         androidx.compose.foundation.layout.U_2 rowPolicy = androidx.compose.foundation.layout.T_2.b(
-                                startArrangement, centerVertically, composer, 54);
+                                endArrangement, centerVertically, composer, 54);
                         int rowKeyHash = composer.A();
                         PersistentCompositionLocalMap rowLocalMap = composer.o();
                         Modifier rowMaterialized = f0.d_2.d(composer, fillWidth);
@@ -173,10 +173,10 @@ public final class RecentFileRow extends i3.i_2 implements Function4 {
                             B1.d_2.o(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         T.d_2.L(composer, rowMaterialized, setModifier);
-                        // Both action buttons are sized from itemWidth. itemHeight becomes
+                        // Both action buttons are sized from buttonSize. buttonGap becomes
                         // spaceSize, the value used for the gap after each button and in the swipe
                         // offset below.
-                        float buttonWidth = this.itemWidth;
+                        float buttonWidth = this.buttonSize;
                         Modifier openSize = androidx.compose.foundation.layout.W_2.l(base, buttonWidth);
                         long accentColor = AppColors.accent;
                         // The open button, the edit button and the row background share one
@@ -185,18 +185,18 @@ public final class RecentFileRow extends i3.i_2 implements Function4 {
                         Modifier openBackground = androidx.compose.foundation.a_2.a(openSize, accentColor,
                                 I.e.a(cornerRadius));
                         composer.H(-1985170567);
-                        Function1 onOpenCallback = this.onOpen;
+                        Function1 editFileCallback = this.onEditFile;
                         // The single | runs both checks on every pass, even when the first is
                         // already true. A || here would leave out the file check whenever the
                         // callback check succeeds.
-                        boolean openChanged = composer.G(onOpenCallback) | composer.G(file);
+                        boolean openChanged = composer.G(editFileCallback) | composer.G(file);
                         Object openClickValue = composer.g();
                         // A new ThrottledClickAction is built only when the callback or the file
                         // check reports true, or when the slot still holds the empty marker.
                         // Otherwise the stored one is reused, and it stays bound to the callback
                         // and file it was built with.
                         if (openChanged || openClickValue == empty) {
-                            openClickValue = new ThrottledClickAction(onOpenCallback, file, swiped, 0);
+                            openClickValue = new ThrottledClickAction(editFileCallback, file, swiped, 0);
                             composer.w(openClickValue);
                         }
                         Function0 onOpenClick = (Function0) openClickValue;
@@ -232,20 +232,20 @@ public final class RecentFileRow extends i3.i_2 implements Function4 {
                         androidx.compose.material3.A_2.a(openPainter, null, boxScope.a(openIconSize, center), iconTint,
                                 composer, 3120);
                         composer.E();
-                        float spaceSize = itemHeight;
+                        float spaceSize = buttonGap;
                         androidx.compose.foundation.layout.i_2.c(composer,
                                 androidx.compose.foundation.layout.W_2.o(base, spaceSize));
                         Modifier editBackground = androidx.compose.foundation.a_2.a(
                                 androidx.compose.foundation.layout.W_2.l(base, buttonWidth), AppColors.editBackground,
                                 I.e.a(cornerRadius));
                         composer.H(-1985131365);
-                        Function1 onEditCallback = onEdit;
-                        boolean editChanged = composer.G(onEditCallback) | composer.G(file);
+                        Function1 deleteFileCallback = onDeleteFile;
+                        boolean editChanged = composer.G(deleteFileCallback) | composer.G(file);
                         Object editClickValue = composer.g();
                         // Same rule as the open action: rebuilt only when the callback or file
                         // check reports true, or when the slot is still empty.
                         if (editChanged || editClickValue == empty) {
-                            editClickValue = new ThrottledClickAction(onEditCallback, file, swiped, 1);
+                            editClickValue = new ThrottledClickAction(deleteFileCallback, file, swiped, 1);
                             composer.w(editClickValue);
                         }
                         Function0 onEditClick = (Function0) editClickValue;
@@ -283,7 +283,7 @@ public final class RecentFileRow extends i3.i_2 implements Function4 {
                                 ? -(spaceSize * 3 + 2 * buttonWidth) : 0, null, composer, 0, 14);
                         androidx.compose.foundation.layout.e spaceBetween = androidx.compose.foundation.layout.h.f;
                         // While swiped is true, the row's target offset is -(spaceSize * 3 + 2 *
-                        // buttonWidth). Otherwise it is 0. With itemHeight 12 and itemWidth 56
+                        // buttonWidth). Otherwise it is 0. With buttonGap 12 and buttonSize 56
                         // that gives -(36 + 112) = -148, in the same units the caller passed for
                         // those sizes. Changing the gaps or the number of buttons means changing
                         // this formula too.
@@ -309,19 +309,19 @@ public final class RecentFileRow extends i3.i_2 implements Function4 {
                                 horizontalPadding, 0.0F, horizontalPadding, 0.0F, 10), dragState, false, null, false,
                                 null, false, 252);
                         composer.H(-754942269);
-                        Function1 onRemoveCallback = this.onRemove;
-                        boolean removeChanged = composer.G(onRemoveCallback) | composer.G(file);
-                        Object removeClickValue = composer.g();
-                        if (removeChanged || removeClickValue == empty) {
-                            removeClickValue = new ClickActionLambda(1, onRemoveCallback, file);
-                            composer.w(removeClickValue);
+                        Function1 selectFileCallback = this.afterSelectFile;
+                        boolean selectChanged = composer.G(selectFileCallback) | composer.G(file);
+                        Object selectClickValue = composer.g();
+                        if (selectChanged || selectClickValue == empty) {
+                            selectClickValue = new ClickActionLambda(1, selectFileCallback, file);
+                            composer.w(selectClickValue);
                         }
-                        Function0 onRemoveClick = (Function0) removeClickValue;
+                        Function0 onSelectClick = (Function0) selectClickValue;
                         composer.v();
-                        // A tap on the row body goes to onRemove for this file. It uses the same
+                        // A tap on the row body goes to afterSelectFile for this file. It uses the same
                         // click helper and the same 500L as the open, edit and toggle targets.
                         Modifier contentModifier = ClickModifiers.clickableWithInterval(draggableModifier, 500L,
-                                onRemoveClick);
+                                onSelectClick);
                         androidx.compose.foundation.layout.U_2 contentPolicy = androidx.compose.foundation.layout.T_2.b(
                                 spaceBetween, centerVertically, composer, 54);
                         int contentKeyHash = composer.A();
@@ -489,11 +489,11 @@ public final class RecentFileRow extends i3.i_2 implements Function4 {
                         composer.v();
                         DraggableState dragState = A.E0_2.b(dragHandler, composer);
                         // Action buttons lying behind the row
-                        androidx.compose.foundation.layout.b_2 startArrangement = androidx.compose.foundation.layout.h.b;
+                        androidx.compose.foundation.layout.b_2 endArrangement = androidx.compose.foundation.layout.h.b;
                         androidx.compose.ui.e centerVertically = androidx.compose.ui.b_2.k;
                         Modifier fillWidth = androidx.compose.foundation.layout.W_2.e(base, 1.0F);
                         androidx.compose.foundation.layout.U_2 rowPolicy = androidx.compose.foundation.layout.T_2.b(
-                                startArrangement, centerVertically, composer, 54);
+                                endArrangement, centerVertically, composer, 54);
                         int rowKeyHash = composer.A();
                         PersistentCompositionLocalMap rowLocalMap = composer.o();
                         Modifier rowMaterialized = f0.d_2.d(composer, fillWidth);
@@ -513,20 +513,20 @@ public final class RecentFileRow extends i3.i_2 implements Function4 {
                             B1.d_2.o(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         T.d_2.L(composer, rowMaterialized, setModifier);
-                        float buttonWidth = this.itemWidth;
+                        float buttonWidth = this.buttonSize;
                         Modifier openSize = androidx.compose.foundation.layout.W_2.l(base, buttonWidth);
                         long accentColor = AppColors.accent;
                         float cornerRadius = 8;
                         Modifier openBackground = androidx.compose.foundation.a_2.a(openSize, accentColor,
                                 I.e.a(cornerRadius));
                         composer.H(-1984912871);
-                        Function1 onOpenCallback = this.onOpen;
-                        boolean openChanged = composer.G(onOpenCallback) | composer.G(file);
+                        Function1 editFileCallback = this.onEditFile;
+                        boolean openChanged = composer.G(editFileCallback) | composer.G(file);
                         Object openClickValue = composer.g();
                         // Same rule as case 0, but the action is a RecentFileClickAction bound to
                         // a RecentFile.
                         if (openChanged || openClickValue == empty) {
-                            openClickValue = new RecentFileClickAction(onOpenCallback, file, swiped, 0);
+                            openClickValue = new RecentFileClickAction(editFileCallback, file, swiped, 0);
                             composer.w(openClickValue);
                         }
                         Function0 onOpenClick = (Function0) openClickValue;
@@ -561,18 +561,18 @@ public final class RecentFileRow extends i3.i_2 implements Function4 {
                         androidx.compose.material3.A_2.a(openPainter, null, boxScope.a(openIconSize, center), iconTint,
                                 composer, 3120);
                         composer.E();
-                        float spaceSize = itemHeight;
+                        float spaceSize = buttonGap;
                         androidx.compose.foundation.layout.i_2.c(composer,
                                 androidx.compose.foundation.layout.W_2.o(base, spaceSize));
                         Modifier editBackground = androidx.compose.foundation.a_2.a(
                                 androidx.compose.foundation.layout.W_2.l(base, buttonWidth), AppColors.editBackground,
                                 I.e.a(cornerRadius));
                         composer.H(-1984873669);
-                        Function1 onEditCallback = onEdit;
-                        boolean editChanged = composer.G(onEditCallback) | composer.G(file);
+                        Function1 deleteFileCallback = onDeleteFile;
+                        boolean editChanged = composer.G(deleteFileCallback) | composer.G(file);
                         Object editClickValue = composer.g();
                         if (editChanged || editClickValue == empty) {
-                            editClickValue = new RecentFileClickAction(onEditCallback, file, swiped, 1);
+                            editClickValue = new RecentFileClickAction(deleteFileCallback, file, swiped, 1);
                             composer.w(editClickValue);
                         }
                         Function0 onEditClick = (Function0) editClickValue;
@@ -627,17 +627,17 @@ public final class RecentFileRow extends i3.i_2 implements Function4 {
                                 horizontalPadding, 0.0F, horizontalPadding, 0.0F, 10), dragState, false, null, false,
                                 null, false, 252);
                         composer.H(-754684573);
-                        Function1 onRemoveCallback = this.onRemove;
-                        boolean removeChanged = composer.G(onRemoveCallback) | composer.G(file);
-                        Object removeClickValue = composer.g();
-                        if (removeChanged || removeClickValue == empty) {
-                            removeClickValue = new ClickActionLambda(2, onRemoveCallback, file);
-                            composer.w(removeClickValue);
+                        Function1 selectFileCallback = this.afterSelectFile;
+                        boolean selectChanged = composer.G(selectFileCallback) | composer.G(file);
+                        Object selectClickValue = composer.g();
+                        if (selectChanged || selectClickValue == empty) {
+                            selectClickValue = new ClickActionLambda(2, selectFileCallback, file);
+                            composer.w(selectClickValue);
                         }
-                        Function0 onRemoveClick = (Function0) removeClickValue;
+                        Function0 onSelectClick = (Function0) selectClickValue;
                         composer.v();
                         Modifier contentModifier = ClickModifiers.clickableWithInterval(draggableModifier, 500L,
-                                onRemoveClick);
+                                onSelectClick);
                         androidx.compose.foundation.layout.U_2 contentPolicy = androidx.compose.foundation.layout.T_2.b(
                                 spaceBetween, centerVertically, composer, 54);
                         int contentKeyHash = composer.A();

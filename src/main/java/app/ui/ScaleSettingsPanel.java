@@ -50,21 +50,21 @@ public final class ScaleSettingsPanel implements Function3 {
         androidx.compose.ui.k_2 companion = androidx.compose.ui.k_2.a;
         Modifier modifierFillContentSize = androidx.compose.foundation.layout.W_2.c(companion, 1.0f);
         Unit unit = Unit.INSTANCE;
-        Function2 key1 = null;
+        Function2 gestureHandler = null;
         composer.H(541511468);
         Object cachedGesture = composer.g();
         T.T_2 empty = T.k_2.a;
         // The gesture handler is built once and then reused. With the constant Unit key on the
         // next modifier, the same instance is passed on every recomposition.
         if (cachedGesture == empty) {
-            key1 = new TapReleaseGesture();
-            composer.w(key1);
+            gestureHandler = new TapReleaseGesture();
+            composer.w(gestureHandler);
         } else {
-            key1 = (Function2) cachedGesture;
+            gestureHandler = (Function2) cachedGesture;
         }
         
         composer.v();
-        Modifier modifier = y0.t_2.a(modifierFillContentSize, unit, key1);
+        Modifier modifier = y0.t_2.a(modifierFillContentSize, unit, gestureHandler);
         f0.b_2 topStart = androidx.compose.ui.b_2.a;
         MeasurePolicy policy = androidx.compose.foundation.layout.n_2.e(topStart, false);
         int compositeKey = composer.A();
@@ -94,11 +94,11 @@ public final class ScaleSettingsPanel implements Function3 {
             ComposeRemember.updateCompositeKey(compositeKey, composer, compositeKey, setCompositeKey);
         }
         T.d_2.L(composer, modifier2, E0.h.c);
-        Modifier modifierSelectablePadding = androidx.compose.foundation.layout.q_2.a.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.W_2.o(companion, 240), ColorTokens.panelBackground, I.e.a(10)), androidx.compose.ui.b_2.e);
+        Modifier panelModifier = androidx.compose.foundation.layout.q_2.a.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.W_2.o(companion, 240), ColorTokens.panelBackground, I.e.a(10)), androidx.compose.ui.b_2.e);
         MeasurePolicy policy2 = androidx.compose.foundation.layout.n_2.e(topStart, false);
         int compositeKey2 = composer.A();
         PersistentCompositionLocalMap compositionLocal2 = composer.o();
-        Modifier modifier3 = f0.d_2.d(composer, modifierSelectablePadding);
+        Modifier modifier3 = f0.d_2.d(composer, panelModifier);
         if (composer.F() == null) {
             T.d_2.A();
             throw null;
@@ -115,9 +115,9 @@ public final class ScaleSettingsPanel implements Function3 {
             ComposeRemember.updateCompositeKey(compositeKey2, composer, compositeKey2, setCompositeKey);
         }
         T.d_2.L(composer, modifier3, E0.h.c);
-        androidx.compose.ui.d_2 centerVertically = androidx.compose.ui.b_2.n;
+        androidx.compose.ui.d_2 centerHorizontally = androidx.compose.ui.b_2.n;
         Modifier paddedModifier = androidx.compose.foundation.layout.i_2.q(companion, 15);
-        androidx.compose.foundation.layout.u_2 columnPolicy = androidx.compose.foundation.layout.s_2.a(androidx.compose.foundation.layout.h.c, centerVertically, composer, 48);
+        androidx.compose.foundation.layout.u_2 columnPolicy = androidx.compose.foundation.layout.s_2.a(androidx.compose.foundation.layout.h.c, centerHorizontally, composer, 48);
         int compositeKey3 = composer.A();
         PersistentCompositionLocalMap compositionLocal3 = composer.o();
         Modifier modifier4 = f0.d_2.d(composer, paddedModifier);
@@ -215,21 +215,21 @@ public final class ScaleSettingsPanel implements Function3 {
         MutableState window$delegate = this.$window$delegate;
         // window stores the count as a String. parseInt throws NumberFormatException unless the
         // text is a decimal integer such as "12".
-        int ln = Integer.parseInt((String) window$delegate.getValue());
+        int windowValue = Integer.parseInt((String) window$delegate.getValue());
         composer.H(-1082036571);
         Object cachedWindowSetter = composer.g();
-        Function1 key2 = null;
+        Function1 windowSetter = null;
         // The setter is created once with no key and then reused. It stays bound to the window
         // state captured on the first composition.
         if (cachedWindowSetter == empty) {
-            key2 = new ValueSetter(window$delegate, 0);
-            composer.w(key2);
+            windowSetter = new ValueSetter(window$delegate, 0);
+            composer.w(windowSetter);
         } else {
-            key2 = (Function1) cachedWindowSetter;
+            windowSetter = (Function1) cachedWindowSetter;
         }
         composer.v();
         // 1 and 99 are passed as the min and max of the selector.
-        QuantitySelectorKt.quantitySelector(ln, key2, 1, 99, composer, 3504, 0);
+        QuantitySelectorKt.quantitySelector(windowValue, windowSetter, 1, 99, composer, 3504, 0);
         composer.E();
         androidx.compose.material3.Q_2.b(androidx.compose.foundation.layout.i_2.s(androidx.compose.foundation.layout.W_2.e(companion, 1.0f), 0.0f, 8, 1), (float) 0.5, ColorTokens.divider, composer, 438, 0);
         // Interval seconds row
@@ -257,19 +257,19 @@ public final class ScaleSettingsPanel implements Function3 {
         androidx.compose.material3.s0_2.b("时间间隔秒数", null, fontColor, q2.a_2.A(14), null, fontWeight, yahei, 0L, null, 0L, 0, false, 1, 0, null, composer, 1772934, 3072, 122770);
         MutableState windowStep$delegate = this.$windowStep$delegate;
         // Same parse rule as above, applied to windowStep.
-        int ln2 = Integer.parseInt((String) windowStep$delegate.getValue());
+        int windowStepValue = Integer.parseInt((String) windowStep$delegate.getValue());
         composer.H(-1081995478);
         Object cachedStepSetter = composer.g();
-        Function1 key3 = null;
+        Function1 windowStepSetter = null;
         if (cachedStepSetter == empty) {
             // Second setter, built once like the first but bound to windowStep.
-            key3 = new ValueSetter(windowStep$delegate, 1);
-            composer.w(key3);
+            windowStepSetter = new ValueSetter(windowStep$delegate, 1);
+            composer.w(windowStepSetter);
         } else {
-            key3 = (Function1) cachedStepSetter;
+            windowStepSetter = (Function1) cachedStepSetter;
         }
         composer.v();
-        QuantitySelectorKt.quantitySelector(ln2, key3, 1, 99, composer, 3504, 0);
+        QuantitySelectorKt.quantitySelector(windowStepValue, windowStepSetter, 1, 99, composer, 3504, 0);
         composer.E();
         androidx.compose.foundation.layout.i_2.c(composer, androidx.compose.foundation.layout.W_2.g(companion, 15));
         boolean enabled;
@@ -283,18 +283,18 @@ public final class ScaleSettingsPanel implements Function3 {
         composer.H(-381233510);
         Function2 onConfirm = this.$onConfirm;
         boolean onConfirmChanged = composer.G(onConfirm);
-        Function0 key4 = null;
+        Function0 onConfirmClick = null;
         Object cachedConfirm = composer.g();
         // Rebuilt whenever onConfirm changes, so a new callback is never paired with a stale
         // handler. The handler receives both state objects rather than their parsed numbers.
         if (onConfirmChanged || cachedConfirm == empty) {
-            key4 = new ConfirmClickHandler(onConfirm, window$delegate, windowStep$delegate, 1);
-            composer.w(key4);
+            onConfirmClick = new ConfirmClickHandler(onConfirm, window$delegate, windowStep$delegate, 1);
+            composer.w(onConfirmClick);
         } else {
-            key4 = (Function0) cachedConfirm;
+            onConfirmClick = (Function0) cachedConfirm;
         }
         composer.v();
-        androidx.compose.material3.Q_2.a(key4, null, enabled, null, colors, null, null, ComposableSingletons.contentLambda, composer, 805306368, 490);
+        androidx.compose.material3.Q_2.a(onConfirmClick, null, enabled, null, colors, null, null, ComposableSingletons.contentLambda, composer, 805306368, 490);
         // These three calls close the column, the panel and the outer box, in that order.
         composer.E();
         composer.E();

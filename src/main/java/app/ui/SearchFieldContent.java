@@ -147,7 +147,7 @@ public final class SearchFieldContent implements Function2 {
                     composer2.v();
                     // The trailing slot gets a kind-0 SearchFieldContent over mutableState, so the
                     // clear icon shows only while this field's text is non-empty.
-                    androidx.compose.material3.p0_2.a(str, updateQuery, fillWidth, false, textStyle, StyleConstants.normalStyle, StyleConstants.pressedStyle, ComposableHelper.composableLambda(869476383, new SearchFieldContent(mutableState, 0), composer2), null, null, null, 2, 0, shape, fieldColors, composer2, 918552960);
+                    androidx.compose.material3.p0_2.a(str, updateQuery, fillWidth, false, textStyle, StyleConstants.remarkHintLambda, StyleConstants.scaleIconLambda, ComposableHelper.composableLambda(869476383, new SearchFieldContent(mutableState, 0), composer2), null, null, null, 2, 0, shape, fieldColors, composer2, 918552960);
                 } else {
                     composer2.e();
                 }

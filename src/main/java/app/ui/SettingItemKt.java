@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function0;
  */
 public abstract class SettingItemKt {
     public static final void SettingItem(String title, String subtitle, boolean clickable, Function0 onClick,
-            boolean showSwitch, boolean checked, Function0 onAdd2PlaylistClick, Composer composer, int changed,
+            boolean showSwitch, boolean checked, Function0 onSwitchToggle, Composer composer, int changed,
             int defaults) {
         T.o_2 group = composer.t(379333039);
         // Bits of "defaults" mark parameters left at their default value; "dirty" tracks changed parameters.
@@ -32,7 +32,7 @@ public abstract class SettingItemKt {
         String subtitleText;
         if (subtitleDefault != 0) {
             // Each parameter owns a 3-bit slot in dirty, from 0x70 for subtitle up to 0x380000 for
-            // onAdd2PlaylistClick. A defaulted parameter gets both low bits of its slot set, e.g.
+            // onSwitchToggle. A defaulted parameter gets both low bits of its slot set, e.g.
             // 0x30 here. Title's slot (0xe) comes only from changed.
             dirty = changed | 0x30;
             subtitleText = subtitle;
@@ -74,7 +74,7 @@ public abstract class SettingItemKt {
         if (switchClickDefault != 0) {
             dirty |= 0x180000;
         } else {
-            dirty |= group.l(onAdd2PlaylistClick) ? 1048576 : 524288;
+            dirty |= group.l(onSwitchToggle) ? 1048576 : 524288;
         }
         Function0 switchAction;
         // 0x92493 picks bit 0 and the low bit of each of the seven slots. 599186 is 0x92492, so
@@ -84,7 +84,7 @@ public abstract class SettingItemKt {
             group.e();
             // No defaults are resolved on this path, so the restart below receives the arguments
             // as passed.
-            switchAction = onAdd2PlaylistClick;
+            switchAction = onSwitchToggle;
         } else {
             // Defaults resolve to an empty subtitle and false for clickable, showSwitch and
             // checked.
@@ -95,7 +95,7 @@ public abstract class SettingItemKt {
             T.T_2 empty = T.k_2.a;
             // A default onClick becomes a ConstantSupplier(0), built only when group.g() yields
             // T.k_2.a; otherwise whatever group.g() yields is used. The block under key 2073190504
-            // does the same for onAdd2PlaylistClick.
+            // does the same for onSwitchToggle.
             if (onClickDefault != 0) {
                 group.H(2073187272);
                 Object cached = group.g();
@@ -121,7 +121,7 @@ public abstract class SettingItemKt {
                 switchClick = (Function0) cached;
                 group.R(false);
             } else {
-                switchClick = onAdd2PlaylistClick;
+                switchClick = onSwitchToggle;
             }
             androidx.compose.ui.k_2 modifierCompanion = androidx.compose.ui.k_2.a;
             Modifier columnModifier = androidx.compose.foundation.layout.i_2.s(modifierCompanion, 15, 0.0F, 2);
@@ -234,7 +234,7 @@ public abstract class SettingItemKt {
             if (showSwitch) {
                 float switchWidth = 36;
                 group.H(213301036);
-                // 0x380000 is onAdd2PlaylistClick's slot. 1048576 (0x100000) rebuilds the
+                // 0x380000 is onSwitchToggle's slot. 1048576 (0x100000) rebuilds the
                 // SwitchedInvoker(25, …) around switchClick.
                 int switchChanged = (0x380000 & dirty) == 1048576 ? 1 : 0;
                 Object cached = group.g();

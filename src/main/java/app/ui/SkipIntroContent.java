@@ -38,22 +38,22 @@ import hc.kaleido.videoclip.R;
 
 /**
  * AnimatedVisibility content with a full-size box that takes pointer input and a rounded panel.
- * The panel holds a header icon that calls onSkip, a labelled toggle for enabled and onAdvance, a
- * divider, and a labelled selector for seconds that reports through onSeek.
+ * The panel holds a header icon that calls onClose, a labelled toggle for enabled and onAdvance, a
+ * divider, and a labelled selector for seconds that reports through onSecondsChange.
  */
 public final class SkipIntroContent implements Function3 {
-    public final boolean enabled;
+    public final boolean checked;
     public final Function0 onAdvance;
-    public final Function0 onSkip;
-    public final Function1 onSeek;
+    public final Function0 onClose;
+    public final Function1 onSecondsChange;
     public final int seconds;
 
-    public SkipIntroContent(Function0 onSkip, boolean enabled, Function0 onAdvance, int seconds, Function1 onSeek) {
-        this.onSkip = onSkip;
-        this.enabled = enabled;
+    public SkipIntroContent(Function0 onClose, boolean checked, Function0 onAdvance, int seconds, Function1 onSecondsChange) {
+        this.onClose = onClose;
+        this.checked = checked;
         this.onAdvance = onAdvance;
         this.seconds = seconds;
-        this.onSeek = onSeek;
+        this.onSecondsChange = onSecondsChange;
     }
 
     @Override
@@ -180,10 +180,10 @@ public final class SkipIntroContent implements Function3 {
         long iconTint = ColorTokens.backIconColor;
         Modifier iconModifier = androidx.compose.foundation.layout.W_2.l(companion, 20);
         composer.H(-1719367996);
-        Function0 skipCallback = this.onSkip;
+        Function0 skipCallback = this.onClose;
         boolean skipChanged = composer.G(skipCallback);
         Object rememberedSkip = composer.g();
-        // A new SwitchedInvoker is built only when G reports onSkip as changed or the slot is
+        // A new SwitchedInvoker is built only when G reports onClose as changed or the slot is
         // empty. Otherwise the same skipAction instance is handed to the click modifier each pass.
         if (skipChanged || rememberedSkip == empty) {
             rememberedSkip = new SwitchedInvoker(0, skipCallback);
@@ -228,7 +228,7 @@ public final class SkipIntroContent implements Function3 {
         Function0 advanceCallback = this.onAdvance;
         boolean advanceChanged = composer.G(advanceCallback);
         Object rememberedAdvance = composer.g();
-        // Same rule as for onSkip: the invoker is rebuilt only for a new onAdvance or an empty
+        // Same rule as for onClose: the invoker is rebuilt only for a new onAdvance or an empty
         // slot.
         if (advanceChanged || rememberedAdvance == empty) {
             rememberedAdvance = new SwitchedInvoker(1, advanceCallback);
@@ -236,8 +236,8 @@ public final class SkipIntroContent implements Function3 {
         }
         Function0 advanceAction = (Function0) rememberedAdvance;
         composer.v();
-        // The toggle shows enabled, and toggling calls onAdvance through the remembered invoker.
-        SkipIntroButtons.show(0.0f, 0.0f, this.enabled, advanceAction, composer, 0, 3);
+        // The toggle shows checked, and toggling calls onAdvance through the remembered invoker.
+        SkipIntroButtons.show(0.0f, 0.0f, this.checked, advanceAction, composer, 0, 3);
         composer.E();
         // A 0.5 divider in dividerColor separates the toggle row from the seconds row.
         androidx.compose.material3.Q_2.b(androidx.compose.foundation.layout.i_2.s(androidx.compose.foundation.layout.W_2.e(companion, 1.0f), 0.0f, 8, 1), 0.5f, ColorTokens.dividerColor, composer, 438, 0);
@@ -264,17 +264,17 @@ public final class SkipIntroContent implements Function3 {
         ComposeUtils.setNodeValue(composer, secondsRowMaterialized, modifierSetter);
         androidx.compose.material3.s0_2.b("\u63d0\u524d\u8fdb\u5165\u79d2\u6570", null, labelColor, VideoScreenKt.sp(14), null, textWeight, textFont, 0L, null, 0L, 0, false, 1, 0, null, composer, 1772934, 3072, 122770);
         composer.H(-1719299455);
-        Function1 seekCallback = this.onSeek;
+        Function1 seekCallback = this.onSecondsChange;
         boolean seekChanged = composer.G(seekCallback);
         Object rememberedSeek = composer.g();
-        // ForwardingCallback is rebuilt only when onSeek changes or the slot is empty.
+        // ForwardingCallback is rebuilt only when onSecondsChange changes or the slot is empty.
         if (seekChanged || rememberedSeek == empty) {
             rememberedSeek = new ForwardingCallback(0, seekCallback);
             composer.w(rememberedSeek);
         }
         Function1 seekAction = (Function1) rememberedSeek;
         composer.v();
-        // seconds is the value shown, and changes are reported through onSeek.
+        // seconds is the value shown, and changes are reported through onSecondsChange.
         QuantitySelectorKt.quantitySelector(this.seconds, seekAction, 0, 0, composer, 0, 12);
         // Close the seconds row, the column and both boxes
         composer.E();

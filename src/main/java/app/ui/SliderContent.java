@@ -13,17 +13,17 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda that calls SkipIntroButtons.show again with the captured arguments.
  */
 public final class SliderContent implements Function2 {
-    public final float position;
+    public final float width;
     public final float length;
-    public final boolean enabled;
+    public final boolean checked;
     public final Function0 action;
     public final int changed;
     public final int defaults;
 
-    public SliderContent(float position, float length, boolean enabled, Function0 action, int changed, int defaults) {
-        this.position = position;
+    public SliderContent(float width, float length, boolean checked, Function0 action, int changed, int defaults) {
+        this.width = width;
         this.length = length;
-        this.enabled = enabled;
+        this.checked = checked;
         this.action = action;
         this.changed = changed;
         this.defaults = defaults;
@@ -36,7 +36,7 @@ public final class SliderContent implements Function2 {
         // Bit 0 is set before updateChangedFlags. For example, changed = 6 becomes 7. defaults is
         // passed through unchanged.
         int flags = ComposeUtils.updateChangedFlags(this.changed | 1);
-        SkipIntroButtons.show(this.position, this.length, this.enabled, this.action, composer, flags, this.defaults);
+        SkipIntroButtons.show(this.width, this.length, this.checked, this.action, composer, flags, this.defaults);
         return UnitHolder.INSTANCE;
     }
 }

@@ -61,13 +61,13 @@ public final class SpeedSliderContent implements Function3 {
     public SpeedSliderContent(
             List speeds, Function1 onSpeedChanged, float startScale,
             boolean vipLocked, Function0 onBuyVip,
-            CoroutineContextHolder dragHandler) {
+            CoroutineContextHolder coroutineScope) {
         this.speeds = speeds;
         this.onSpeedChanged = onSpeedChanged;
         this.startScale = startScale;
         this.vipLocked = vipLocked;
         this.onBuyVip = onBuyVip;
-        this.dragHandler = dragHandler;
+        this.coroutineScope = coroutineScope;
     }
 
     @Override // kotlin.jvm.functions.Function3
@@ -90,21 +90,21 @@ public final class SpeedSliderContent implements Function3 {
             composer.e();
         } else {
             Density density = (Density) composer.z(androidx.compose.ui.platform.o0_2.f);
-            float boxWidth = boxScope.f();
-            float boxHeight = boxScope.e();
+            float maxHeight = boxScope.f();
+            float maxWidth = boxScope.e();
             // step, rowHeight and tickWidth are raw numbers. Only step goes through density.d0.
             // The raw 12 is also handed to ThumbOffset and LazyRowContent.
             float step = 12;
             float rowHeight = 24;
             float tickWidth = 1;
             float stepPx = density.d0(step);
-            float trackHeightPx = density.d0(boxHeight);
+            float widthPx = density.d0(maxWidth);
             float half = 2;
-            // Example: if density.d0(boxHeight) is 300, trackHalfHeightPx is 150. The width half
+            // Example: if density.d0(maxWidth) is 300, trackHalfHeightPx is 150. The width half
             // is found the same way.
-            float trackHalfHeightPx = trackHeightPx / half;
-            float trackHalfWidthPx = density.d0(boxWidth) / half;
-            float captionBudget = 65;
+            float halfWidthPx = widthPx / half;
+            float halfHeightPx = density.d0(maxHeight) / half;
+            float gradientRadius = 65;
             composer.H(-1114993528);
             List speedList = this.speeds;
             // Bitwise | makes both composer.l and composer.h run on every pass, even when the
@@ -209,8 +209,8 @@ public final class SpeedSliderContent implements Function3 {
             androidx.compose.foundation.layout.q_2 boxScopeInstance = androidx.compose.foundation.layout.q_2.a;
             // captionSize (11) is used twice in labelStyle.
             long captionSize = VideoScreenKt.toSp(11);
-            float vipIconSize = 7;
-            float buyIconSize = 9;
+            float speedIconSize = 7;
+            float resetIconSize = 9;
             androidx.compose.ui.d_2 columnAlignment = androidx.compose.ui.b_2.n;
             androidx.compose.foundation.layout.e columnArrangement = androidx.compose.foundation.layout.h.f;
             Modifier captionModifier = androidx.compose.foundation.layout.W_2.g(androidx.compose.foundation.layout.W_2.o(companion,
@@ -297,13 +297,13 @@ public final class SpeedSliderContent implements Function3 {
                 composer.v();
             } else {
                 composer.H(-800455456);
-                IconPainter buyIcon = android.support.v4.media.session.b_2.r(R.drawable.ic_refresh, 0, composer);
-                Modifier buyIconModifier = RowScope.a(androidx.compose.foundation.layout.W_2.l(companion, buyIconSize));
+                IconPainter resetIcon = android.support.v4.media.session.b_2.r(R.drawable.ic_refresh, 0, composer);
+                Modifier resetIconModifier = RowScope.a(androidx.compose.foundation.layout.W_2.l(companion, resetIconSize));
                 composer.H(1913854780);
-                CoroutineContextHolder handler = this.dragHandler;
+                CoroutineContextHolder handler = this.coroutineScope;
                 boolean handlerChanged = composer.l(handler);
                 Object actionValue = composer.g();
-                // Rebuilt only when dragHandler changes. It keeps the animationRunner from the
+                // Rebuilt only when coroutineScope changes. It keeps the animationRunner from the
                 // first pass.
                 if (handlerChanged || actionValue == empty) {
                     actionValue = new ScopedAction(2, handler, animationRunner);
@@ -311,13 +311,13 @@ public final class SpeedSliderContent implements Function3 {
                 }
                 Function0 action = (Function0) actionValue;
                 composer.v();
-                androidx.compose.material3.A_2.a(buyIcon, null, ClickModifiers.debouncedClick(buyIconModifier, 500L, action), textColor, composer, 3120);
+                androidx.compose.material3.A_2.a(resetIcon, null, ClickModifiers.debouncedClick(resetIconModifier, 500L, action), textColor, composer, 3120);
                 composer.v();
             }
             composer.E();
             // Emitted after the row is closed, so this icon sits in the column below the row.
             androidx.compose.material3.A_2.a(android.support.v4.media.session.b_2.r(R.drawable.ic_speed, 0, composer), null,
-                    androidx.compose.foundation.layout.W_2.l(companion, vipIconSize), textColor, composer, 3504);
+                    androidx.compose.foundation.layout.W_2.l(companion, speedIconSize), textColor, composer, 3504);
             composer.E();
             composer.E();
             // The track is a sibling of the outer box, placed through the BoxWithConstraints
@@ -325,12 +325,12 @@ public final class SpeedSliderContent implements Function3 {
             Modifier trackModifier = boxScope.a(ImageLogUtils.decorate(androidx.compose.foundation.layout.W_2.e(companion, 1.0F)),
                     androidx.compose.ui.b_2.h);
             composer.H(-1114857902);
-            // Rebuilt when either half size changes. captionBudget is the constant 65 and needs no
+            // Rebuilt when either half size changes. gradientRadius is the constant 65 and needs no
             // check.
-            boolean sizeChanged = composer.h(trackHalfHeightPx) | composer.h(trackHalfWidthPx);
+            boolean sizeChanged = composer.h(halfWidthPx) | composer.h(halfHeightPx);
             Object drawerValue = composer.g();
             if (sizeChanged || drawerValue == empty) {
-                drawerValue = new GradientDrawer(trackHalfHeightPx, trackHalfWidthPx, captionBudget);
+                drawerValue = new GradientDrawer(halfWidthPx, halfHeightPx, gradientRadius);
                 composer.w(drawerValue);
             }
             Function1 drawer = (Function1) drawerValue;
@@ -394,5 +394,5 @@ public final class SpeedSliderContent implements Function3 {
     public final float startScale;
     public final boolean vipLocked;
     public final Function0 onBuyVip;
-    public final CoroutineContextHolder dragHandler;
+    public final CoroutineContextHolder coroutineScope;
 }

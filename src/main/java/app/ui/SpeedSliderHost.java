@@ -18,14 +18,14 @@ import app.unit.UnitHolder;
  * SpeedSliderContent under key 287842745.
  */
 public final class SpeedSliderHost implements Function2 {
-    public SpeedSliderHost(Modifier modifier, List speeds, Function1 onSpeedChanged, float startScale, boolean vipLocked, Function0 onBuyVip, CoroutineContextHolder dragHandler) {
+    public SpeedSliderHost(Modifier modifier, List speeds, Function1 onSpeedChanged, float startScale, boolean vipLocked, Function0 onBuyVip, CoroutineContextHolder coroutineScope) {
         this.modifier = modifier;
         this.speeds = speeds;
         this.onSpeedChanged = onSpeedChanged;
         this.startScale = startScale;
         this.vipLocked = vipLocked;
         this.onBuyVip = onBuyVip;
-        this.dragHandler = dragHandler;
+        this.coroutineScope = coroutineScope;
     }
 
     @Override // kotlin.jvm.functions.Function2
@@ -36,7 +36,7 @@ public final class SpeedSliderHost implements Function2 {
             composer.e();
         } else {
             // A new SpeedSliderContent is built on every pass, carrying all six inputs.
-            androidx.compose.foundation.layout.i_2.a(androidx.compose.foundation.layout.W_2.e(this.modifier, 1.0F), null, ComposableHelper.rememberLambda(287842745, new SpeedSliderContent(this.speeds, this.onSpeedChanged, this.startScale, this.vipLocked, this.onBuyVip, this.dragHandler), composer), composer, 3072, 6);
+            androidx.compose.foundation.layout.i_2.a(androidx.compose.foundation.layout.W_2.e(this.modifier, 1.0F), null, ComposableHelper.rememberLambda(287842745, new SpeedSliderContent(this.speeds, this.onSpeedChanged, this.startScale, this.vipLocked, this.onBuyVip, this.coroutineScope), composer), composer, 3072, 6);
         }
         return UnitHolder.INSTANCE;
     }
@@ -47,5 +47,5 @@ public final class SpeedSliderHost implements Function2 {
     public final float startScale;
     public final boolean vipLocked;
     public final Function0 onBuyVip;
-    public final CoroutineContextHolder dragHandler;
+    public final CoroutineContextHolder coroutineScope;
 }

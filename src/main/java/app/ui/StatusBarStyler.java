@@ -29,10 +29,10 @@ public final class StatusBarStyler implements Function1 {
         this.target = onStop;
     }
 
-    public StatusBarStyler(Window window, boolean lightStatusBar) {
+    public StatusBarStyler(Window window, boolean hideSystemBars) {
         this.kind = 1;
         this.target = window;
-        this.lightStatusBar = lightStatusBar;
+        this.lightStatusBar = hideSystemBars;
     }
 
     @Override

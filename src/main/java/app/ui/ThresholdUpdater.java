@@ -24,27 +24,27 @@ public final class ThresholdUpdater implements Function1 {
     public final Object invoke(Object obj) {
         switch (kind) {
             case 0: {
-                boolean footerInitialized;
+                boolean atOrBelowZero;
                 // -0.0f counts as zero and gives true, while NaN gives false. A non-Number
                 // argument throws.
                 if (((Number) obj).floatValue() <= 0.0f) {
-                    footerInitialized = true;
+                    atOrBelowZero = true;
                 } else {
-                    footerInitialized = false;
+                    atOrBelowZero = false;
                 }
 
-                state.setValue(footerInitialized);
+                state.setValue(atOrBelowZero);
                 return UnitHolder.INSTANCE;
             }
             default: {
-                boolean footerInitialized;
+                boolean atOrBelowZero;
                 if (((Number) obj).floatValue() <= 0.0f) {
-                    footerInitialized = true;
+                    atOrBelowZero = true;
                 } else {
-                    footerInitialized = false;
+                    atOrBelowZero = false;
                 }
 
-                state.setValue(footerInitialized);
+                state.setValue(atOrBelowZero);
                 return UnitHolder.INSTANCE;
             }
         }

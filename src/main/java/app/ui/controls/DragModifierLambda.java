@@ -71,19 +71,19 @@ public final class DragModifierLambda extends LambdaBase implements Function3 {
                 remembered = scopeHolder;
             }
             CoroutineContextHolder context = ((ScopeHolder) remembered).scope;
-            // Uses | rather than ||, so every comparison runs on each pass. Despite the name, the
-            // result is true when any of the seven inputs changed.
-            boolean reverseChanged = composer.c(this.reverse) | composer.h(this.startValue) |
+            // Uses | rather than ||, so every comparison runs on each pass. The result is true
+            // when any of the seven inputs changed.
+            boolean inputsChanged = composer.c(this.reverse) | composer.h(this.startValue) |
                     composer.G(this.offsetState) | composer.G(this.widthState) |
                     composer.l(context) | composer.l(this.dragState) |
                     composer.G(this.callbackState);
 
             // Recreate the gesture handler when any input changed
             Object block = composer.g();
-            ComposeKeys key = ComposerEmpty.EMPTY;
+            ComposeKeys emptyMarker = ComposerEmpty.EMPTY;
             // The handler is rebuilt when an input changed or when no handler is stored yet;
             // otherwise the stored instance is reused.
-            if (reverseChanged || block == key) {
+            if (inputsChanged || block == emptyMarker) {
                 block = new DragGestureHandler(this.reverse, this.startValue, this.offsetState,
                         this.widthState, context, this.dragState, this.callbackState, null);
                 composer.w(block);

@@ -64,8 +64,8 @@ public final class SliderTrackDrawer extends LambdaBase implements Function1 {
 
         // Draw background track
         ColorUtils trackColor = (ColorUtils) primaryColor.getValue();
-        float gapSize = strokeWidth;
-        DrawScope.Z(drawScope, trackColor.color, startPoint, endPoint, gapSize, 480);
+        float lineWidth = strokeWidth;
+        DrawScope.Z(drawScope, trackColor.color, startPoint, endPoint, lineWidth, 480);
 
         // Calculate filled track end position
         float startX = OffsetValue.getX(startPoint);
@@ -80,7 +80,7 @@ public final class SliderTrackDrawer extends LambdaBase implements Function1 {
         // The 0.0f factor pins the active segment's start to startPoint for every fraction.
         long activeStartPoint = Offsets.offset((OffsetValue.getX(endPoint) - OffsetValue.getX(startPoint)) * 0.0f + activeStartX,
                 OffsetValue.getY(drawScope.P0()));
-        DrawScope.Z(drawScope, activeColor.color, activeStartPoint, activeEndPoint, gapSize, 480);
+        DrawScope.Z(drawScope, activeColor.color, activeStartPoint, activeEndPoint, lineWidth, 480);
 
         // Group ticks by fill status
         LinkedHashMap groupedTicks = new LinkedHashMap<>();
@@ -119,7 +119,7 @@ public final class SliderTrackDrawer extends LambdaBase implements Function1 {
             }
 
             ColorUtils tickColor = (ColorUtils) (isUnselected ? unselectedColor : selectedColor).getValue();
-            drawScope.A0(pointList, tickColor.color, gapSize);
+            drawScope.A0(pointList, tickColor.color, lineWidth);
         }
 
         return UnitHolder.INSTANCE;

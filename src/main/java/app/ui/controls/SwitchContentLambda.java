@@ -44,13 +44,13 @@ public final class SwitchContentLambda extends LambdaBase implements Function2 {
      * Kind 0: value is the toggle state and target holds the colors.
      */
     public SwitchContentLambda(boolean enabled, ToggleStateValue state, Modifier modifier,
-            ToggleColors callback, int changedBits) {
+            ToggleColors colors, int changedBits) {
         super(2);
         this.kind = 0;
         this.enabled = enabled;
         this.value = state;
         this.modifier = modifier;
-        this.target = callback;
+        this.target = colors;
         this.changedBits = changedBits;
     }
 

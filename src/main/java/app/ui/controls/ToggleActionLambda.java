@@ -44,11 +44,11 @@ public final class ToggleActionLambda extends LambdaBase implements Function0 {
                 ((Function1) this.target).invoke(newState);
                 return UnitHolder.INSTANCE;
             case 1:
-                androidx.activity.u_2 state = (BackHandlerCallback) this.target;
+                androidx.activity.u_2 backCallback = (BackHandlerCallback) this.target;
                 // The flag is written into the target before its c field runs, and that call is
                 // skipped when c is null.
-                state.a = this.flag;
-                FunctionBase callback = (FunctionBase) state.c;
+                backCallback.a = this.flag;
+                FunctionBase callback = (FunctionBase) backCallback.c;
                 if (callback != null) {
                     ((Function0) callback).invoke();
                 }
