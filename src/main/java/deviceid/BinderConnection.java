@@ -13,18 +13,18 @@ import java.util.concurrent.TimeUnit;
  */
 public final class BinderConnection implements ServiceConnection {
     public final int kind;
-    public boolean bound;
+    public boolean awaitCalled;
     public final LinkedBlockingQueue binders;
 
     public BinderConnection(int i) {
         this.kind = i;
         switch (i) {
             case 1:
-                this.bound = false;
+                this.awaitCalled = false;
                 this.binders = new LinkedBlockingQueue();
                 return;
             default:
-                this.bound = false;
+                this.awaitCalled = false;
                 this.binders = new LinkedBlockingQueue();
                 return;
         }
@@ -38,16 +38,16 @@ public final class BinderConnection implements ServiceConnection {
         // that timed out still makes any later call throw.
         switch (this.kind) {
             case 0:
-                if (this.bound) {
+                if (this.awaitCalled) {
                     throw new IllegalStateException();
                 }
-                this.bound = true;
+                this.awaitCalled = true;
                 return (IBinder) this.binders.poll(5L, TimeUnit.SECONDS);
             default:
-                if (this.bound) {
+                if (this.awaitCalled) {
                     throw new IllegalStateException();
                 }
-                this.bound = true;
+                this.awaitCalled = true;
                 return (IBinder) this.binders.poll(5L, TimeUnit.SECONDS);
         }
     }

@@ -150,13 +150,13 @@ public abstract class ImageLogUtils {
                 composerScope.updateRememberedValue(callback);
             }
 
-            BackHandlerCallback handledAfterOnBack = (BackHandlerCallback) callback;
+            BackHandlerCallback backCallback = (BackHandlerCallback) callback;
             // When enabled changes, the toggle is rebuilt with the new value, and recordSideEffect
             // applies it after the composition commits.
             boolean enabledChanged = (dirty & 14) == 4;
             Object remember = composerScope.rememberedValue();
             if (enabledChanged || remember == empty) {
-                remember = new ToggleActionLambda(1, handledAfterOnBack, enabled);
+                remember = new ToggleActionLambda(1, backCallback, enabled);
                 composerScope.updateRememberedValue(remember);
             }
 
@@ -173,7 +173,7 @@ public abstract class ImageLogUtils {
             boolean ownersChanged = composerScope.changedInstance(onBackPressedDispatcher) | composerScope.changedInstance(lifecycleOwner);
             remember = composerScope.rememberedValue();
             if (ownersChanged || remember == empty) {
-                remember = new TripleArgLambda(onBackPressedDispatcher, lifecycleOwner, handledAfterOnBack, 12);
+                remember = new TripleArgLambda(onBackPressedDispatcher, lifecycleOwner, backCallback, 12);
                 composerScope.updateRememberedValue(remember);
             }
 
@@ -361,11 +361,11 @@ public abstract class ImageLogUtils {
      * the +y axis: (0,1) gives 0 and (1,0) gives -90. A zero offset returns 0.
      */
     public static final float angleDegrees(long offset) {
-        float numerator = 0.0f;
+        float degrees = 0.0f;
         if (OffsetValue.getX(offset) != 0.0f || OffsetValue.getY(offset) != 0.0f) {
-            numerator = (float) (-Math.atan2(OffsetValue.getX(offset), OffsetValue.getY(offset))) * 180.0f / 3.1415927f;
+            degrees = (float) (-Math.atan2(OffsetValue.getX(offset), OffsetValue.getY(offset))) * 180.0f / 3.1415927f;
         }
-        return numerator;
+        return degrees;
     }
 
     /**
@@ -441,10 +441,9 @@ public abstract class ImageLogUtils {
             return 0.0f;
         }
 
-        // startTotal is the current centroid and endTotal is the previous one; each position below
-        // is measured from the centroid of its own frame.
-        long startTotal = totalOffset(group, true);
-        long endTotal = totalOffset(group, false);
+        // Each position below is measured from the centroid of its own frame.
+        long currentCentroid = totalOffset(group, true);
+        long previousCentroid = totalOffset(group, false);
         float totalAngle = 0.0f;
         float totalWeight = 0.0f;
         int index = 0;
@@ -462,8 +461,8 @@ public abstract class ImageLogUtils {
             SelectionEvent event = (SelectionEvent) group.changes.get(index);
             if (event.pressed && event.previousPressed) {
 
-                long start = OffsetValue.minus(event.previousPosition, endTotal);
-                long end = OffsetValue.minus(event.position, startTotal);
+                long start = OffsetValue.minus(event.previousPosition, previousCentroid);
+                long end = OffsetValue.minus(event.position, currentCentroid);
                 float angleStart = angleDegrees(start);
                 float angleEnd = angleDegrees(end);
                 float deltaAngle = angleEnd - angleStart;

@@ -493,10 +493,10 @@ public final class OaidProvider implements ProfileInstaller$DiagnosticsCallback,
 
     }
 
-    public OaidProvider(Quirks entryItem) {
+    public OaidProvider(Quirks quirks) {
         // Always type 26; the result of contains is discarded.
         this.type = 26;
-        entryItem.contains(UseTorchAsFlashQuirk.class);
+        quirks.contains(UseTorchAsFlashQuirk.class);
     }
 
     /**

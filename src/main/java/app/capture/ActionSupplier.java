@@ -61,8 +61,8 @@ public final class ActionSupplier implements Function0 {
                 ((PermissionRequester) target).launch(intent);
                 return UnitHolder.INSTANCE;
             case 5:
-                RevokeUiAction.NextStep step_in = RevokeUiAction.NextStep.INSTANCE;
-                ((RevokeViewModel) target).dispatch(step_in);
+                RevokeUiAction.NextStep nextStep = RevokeUiAction.NextStep.INSTANCE;
+                ((RevokeViewModel) target).dispatch(nextStep);
                 return UnitHolder.INSTANCE;
             // Any other type hands back target unchanged.
             default:

@@ -35,7 +35,7 @@ public abstract class BaseCaptureActivity extends androidx.appcompat.app.h {
     */
    public final androidx.activity.result.f_2 storagePermissionLauncher = p(new DefaultKeyHandler(3), new PermissionResultCallback(this, 0));
     public final androidx.activity.result.f_2 cameraPermissionLauncher = p(new DefaultKeyHandler(3), new PermissionResultCallback(this, 1));
-    public final androidx.activity.result.f_2 pickDocumentLauncher = p(new DefaultKeyHandler(0), new PermissionResultCallback(this, 2));
+    public final androidx.activity.result.f_2 captureLauncher = p(new DefaultKeyHandler(0), new PermissionResultCallback(this, 2));
 
     public final void startCapture() {
         CaptureStrategy strategy = getCaptureStrategy();

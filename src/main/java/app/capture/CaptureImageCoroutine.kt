@@ -27,7 +27,7 @@ internal suspend fun BaseCaptureActivity.captureImage() {
                 .putExtra(MediaStore.EXTRA_OUTPUT, localOutputUri)
                 .addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION)
                 .putExtras(captureStrategy.D())
-            pickDocumentLauncher.launch(captureIntent)
+            captureLauncher.launch(captureIntent)
         } else {
             onStorageDenied()
         }

@@ -13,13 +13,13 @@ import v3.m_2
 
 suspend fun BaseCaptureActivity.checkCameraPermission() {
     // The availability check runs under D_2.a rather than the caller's context.
-    val hasCamera = withContext(
+    val cameraPermissionDeclared = withContext(
         D_2.a
     ) { CameraPermissionCheck(applicationContext, null).invokeSuspend(Unit) == true }
 
-    // Capture starts without a request when hasCamera is false or CAMERA is already granted;
+    // Capture starts without a request when cameraPermissionDeclared is false or CAMERA is already granted;
     // otherwise the permission launcher runs.
-    if (!hasCamera ||
+    if (!cameraPermissionDeclared ||
         ContextCompat.checkSelfPermission(
             applicationContext,
             Manifest.permission.CAMERA

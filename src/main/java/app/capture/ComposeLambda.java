@@ -78,28 +78,28 @@ public final class ComposeLambda implements Function1 {
                 WindowHelper.setFitsSystemWindows(matisseActivity.getWindow(), false);
                 Window window2 = matisseActivity.getWindow();
                 View decorView2 = matisseActivity.getWindow().getDecorView();
-                androidx.core.view.c_2 sis = new androidx.core.view.c_2(decorView2, 4);
+                androidx.core.view.c_2 softwareKeyboardController = new androidx.core.view.c_2(decorView2, 4);
                 int sdkInt = Build.VERSION.SDK_INT;
-                InsetsControllerImpl excl;
+                InsetsControllerImpl insetsController;
                 // The controller implementation is chosen by API level: 35 and above, 30 to 34, or
                 // older.
                 if (sdkInt >= 35) {
-                    excl = new i0_2(window2, sis);
+                    insetsController = new i0_2(window2, softwareKeyboardController);
                 } else {
                     if (sdkInt >= 30) {
-                        excl = new h0_2(window2, sis);
+                        insetsController = new h0_2(window2, softwareKeyboardController);
                     } else {
-                        excl = new g0_2(window2, sis);
+                        insetsController = new g0_2(window2, softwareKeyboardController);
                     }
                 }
                 if (fullscreen) {
-                    excl.hide(1);
+                    insetsController.hide(1);
                 } else {
-                    excl.show(1);
+                    insetsController.show(1);
                 }
-                excl.setSystemBarsBehavior(1);
-                excl.setLightStatusBars(lightStatusBars);
-                excl.setLightNavigationBars(lightNavigationBars);
+                insetsController.setSystemBarsBehavior(1);
+                insetsController.setLightStatusBars(lightStatusBars);
+                insetsController.setLightNavigationBars(lightNavigationBars);
                 // DisposableEffect must return a disposal handle; this one is built from
                 // ClosedAction(1).
                 return new ClosedAction(1);
@@ -141,21 +141,21 @@ public final class ComposeLambda implements Function1 {
                 RecentFile file =     (RecentFile)obj;
                 return java.util.Objects.equals(file.getFileUri(), openLatestUri.toString());
             case 8:
-                kotlin.collections.a_2 collectionToStringBuilder = (kotlin.collections.a_2) this.target;
+                kotlin.collections.a_2 collection = (kotlin.collections.a_2) this.target;
                 // A reference check stops self-containment from recursing forever: the collection
                 // itself prints as "(this Collection)".
-                return obj == collectionToStringBuilder ? "(this Collection)" : String.valueOf(obj);
+                return obj == collection ? "(this Collection)" : String.valueOf(obj);
             default:
                 Map.Entry entry = (Map.Entry) obj;
                 KotlinIntrinsics.checkNotNullParameter(entry, "it");
-                kotlin.collections.e mapToStringBuilder = (kotlin.collections.e) this.target;
+                kotlin.collections.e map = (kotlin.collections.e) this.target;
                 StringBuilder sb = new StringBuilder();
                 Object key = entry.getKey();
                 // The same self-reference guard applies to maps, for key and value separately. For
                 // example, key = the map and value 3 gives "(this Map)=3".
-                sb.append(key == mapToStringBuilder ? "(this Map)" : String.valueOf(key)).append('=');
+                sb.append(key == map ? "(this Map)" : String.valueOf(key)).append('=');
                 Object value = entry.getValue();
-                sb.append((Object) (value == mapToStringBuilder ? "(this Map)" : String.valueOf(value)));
+                sb.append((Object) (value == map ? "(this Map)" : String.valueOf(value)));
                 return sb.toString();
         }
     }

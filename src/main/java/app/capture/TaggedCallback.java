@@ -173,14 +173,14 @@ public final class TaggedCallback implements ActivityResultCallback, CallbackToF
         }
     }
 
-    public Z_2 create(int something, N_2 extractor, int[] someHolder) {
+    public Z_2 create(int rendererIndex, N_2 trackGroup, int[] formatSupports) {
         D_2 listBuilder = G_2.v();
-        // Builds one entry per index below extractor.a; someHolder must have at least that many
+        // Builds one entry per index below trackGroup.a; someHolder must have at least that many
         // elements, or indexing throws.
-        for (int i = 0; i < extractor.a; i++) {
-            int someInt = someHolder[i];
+        for (int i = 0; i < trackGroup.a; i++) {
+            int formatSupport = formatSupports[i];
             androidx.media3.exoplayer.trackselection.k_2 payload = (androidx.media3.exoplayer.trackselection.k_2) this.payload;
-            listBuilder.a(new androidx.media3.exoplayer.trackselection.h(something, extractor, i, payload, someInt));
+            listBuilder.a(new androidx.media3.exoplayer.trackselection.h(rendererIndex, trackGroup, i, payload, formatSupport));
         }
         return listBuilder.g();
     }
@@ -200,31 +200,31 @@ public final class TaggedCallback implements ActivityResultCallback, CallbackToF
                 KotlinIntrinsics.checkNotNullParameter(permissionResults, "result");
                 GalleryViewModel vm = ((MatisseActivity) state).C();
 
-                Object denied;
-                // Despite its name, denied is true only when every entry was granted, or when the
-                // map is empty. For example, {CAMERA=true, STORAGE=false} gives false.
+                Object allGranted;
+                // True only when every entry was granted, or when the map is empty. For example,
+                // {CAMERA=true, STORAGE=false} gives false.
                 if (!permissionResults.isEmpty()) {
                     Iterator iterator = permissionResults.entrySet().iterator();
                     while (true) {
                         if (iterator.hasNext()) {
                             if (!((Boolean) ((Map.Entry) iterator.next()).getValue()).booleanValue()) {
-                                denied = false;
+                                allGranted = false;
                                 break;
                             } else {
                                 continue;
                             }
                         } else {
-                            denied = true;
+                            allGranted = true;
                             break;
                         }
                     }
                 } else {
-                    denied = true;
+                    allGranted = true;
                 }
 
-                CloseableScope CV = androidx.lifecycle.G_2.j(vm);
-                Object denied2 = denied;
-                Launcher.launch(CV, MainDispatcherHolder.dispatcher.immediate, null, new ApplyPermissionResultTask(vm, (boolean) denied2, null), 2);
+                CloseableScope viewModelScope = androidx.lifecycle.G_2.j(vm);
+                Object granted = allGranted;
+                Launcher.launch(viewModelScope, MainDispatcherHolder.dispatcher.immediate, null, new ApplyPermissionResultTask(vm, (boolean) granted, null), 2);
                 return;
             default:
                 // Other tags expect a MutableState holding a Function1 and pass the raw result to

@@ -159,20 +159,20 @@ public final class MultiCaseLambda extends LambdaBase implements Function1 {
             case 5:
                 DrawScopeModifier menuBuilder = (DrawScopeModifier) obj;
                 androidx.compose.foundation.text.selection.I_2 state = (androidx.compose.foundation.text.selection.I_2) this.target;
-                // Item 1 needs collapsed false and scaleState true. Item 2 needs only collapsed
-                // false. Item 3 needs scaleState true plus a non-null clipboard that has text.
+                // Item 1 needs collapsed false and editableState true. Item 2 needs only collapsed
+                // false. Item 3 needs editableState true plus a non-null clipboard that has text.
                 // Item 4 is enabled while J_2.c of the selection differs from the text length.
                 boolean collapsed = androidx.compose.ui.text.J_2.b(state.j().b);
-                ObservableValue scaleState = state.j;
-                boolean editableWithSelection = !collapsed && ((Boolean) scaleState.getValue()).booleanValue();
+                ObservableValue editableState = state.j;
+                boolean editableWithSelection = !collapsed && ((Boolean) editableState.getValue()).booleanValue();
                 MenuItem menuItem = new MenuItem(1);
                 TextFieldSelection observerInstance = (TextFieldSelection) this.argument;
                 DrawScopeModifier.addItem(menuBuilder, menuItem, editableWithSelection, new androidx.compose.foundation.text.selection.M_2(observerInstance, state, 0));
                 DrawScopeModifier.addItem(menuBuilder, new MenuItem(2), !collapsed, new androidx.compose.foundation.text.selection.M_2(observerInstance, state, 1));
                 ClipboardManager clipboardManager;
-                // The && short-circuits, so clipboardManager is only read when scaleState is true.
+                // The && short-circuits, so clipboardManager is only read when editableState is true.
                 // A null f disables the item without calling hasText.
-                boolean editableWithClipText = ((Boolean) scaleState.getValue()).booleanValue() && (clipboardManager = state.f) != null && clipboardManager.hasText();
+                boolean editableWithClipText = ((Boolean) editableState.getValue()).booleanValue() && (clipboardManager = state.f) != null && clipboardManager.hasText();
                 DrawScopeModifier.addItem(menuBuilder, new MenuItem(3), editableWithClipText, new androidx.compose.foundation.text.selection.M_2(observerInstance, state, 2));
                 DrawScopeModifier.addItem(menuBuilder, new MenuItem(4), androidx.compose.ui.text.J_2.c(state.j().b) != state.j().a.a.length(), new androidx.compose.foundation.text.selection.M_2(observerInstance, state, 3));
                 return UnitHolder.INSTANCE;

@@ -6,11 +6,11 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 
 class ContextBlockCoroutine(
-    functionCreate: Continuation<Any?>?,
+    continuation: Continuation<Any?>?,
     context: CoroutineContext,
     val block: Function2<Any?, Continuation<Any?>, Any?>,
     val completion: Continuation<Any?>
-) : ContextContinuation(functionCreate, context) {
+) : ContextContinuation(continuation, context) {
 
     var label: Int = 0
 

@@ -34,13 +34,13 @@ public final class GalleryPagerContent implements Function4 {
      */
     @Override
     public final Object invoke(Object pagerScope, Object index, Object composer, Object changed) {
-        int currentPage = ((java.lang.Number) index).intValue();
+        int page = ((java.lang.Number) index).intValue();
         Composer composer1 = (Composer) composer;
         int changedFlags = ((Number) changed).intValue();
         ImageEngine imageEngine = config.imageEngine;
-        MediaResource item = (MediaResource) items.get(currentPage);
+        MediaResource item = (MediaResource) items.get(page);
         // Only the bits under 0b01110000 are passed on: 0b11110110 becomes 0b01110000.
-        GalleryComposables.GalleryItem(pagerState, currentPage, imageEngine, item, onClick, composer1, changedFlags & 0b01110000);
+        GalleryComposables.GalleryItem(pagerState, page, imageEngine, item, onClick, composer1, changedFlags & 0b01110000);
         return UnitHolder.value;
     }
 }

@@ -95,22 +95,22 @@ public final class GalleryScreenContent implements Function3 {
 
             float pagerSpacing = 0;
 
-            List itemOrdinal = items;
+            List itemList = items;
             // H with this key and v() bracket the cached lambda lookup and must stay paired.
             composer1.H(1820174681);
 
-            boolean invalid = composer1.l(itemOrdinal);
+            boolean invalid = composer1.l(itemList);
             Object cached = composer1.g();
             // The lambda is rebuilt only when l(items) is true or nothing is cached yet, so the
             // pager gets the same function while items stays unchanged.
             if (invalid || cached == ComposerEmpty.empty)
-                composer1.w((cached = new ComposeLambda(2, itemOrdinal)));
+                composer1.w((cached = new ComposeLambda(2, itemList)));
 
-            Function1 listItems = (Function1) cached;
+            Function1 pageKey = (Function1) cached;
             composer1.v();
 
 
-            Pagers.HorizontalPager(pagerState, pagerModifier, null, null, pagerSpacing, null, false, listItems, null, null,
+            Pagers.HorizontalPager(pagerState, pagerModifier, null, null, pagerSpacing, null, false, pageKey, null, null,
                     ComposableHelper.create(1103816267, new GalleryPagerContent(pagerState, config, items, onSelect), composer1), composer1, 1769472);
 
 

@@ -13,19 +13,19 @@ import base.UnitHolder;
  * list shorter than index + 1 makes get throw.
  */
 public final class ItemSelectAction implements Function0 {
-    public final PreviewPageState item;
+    public final PreviewPageState previewPageState;
     public final List items;
     public final int index;
 
     public ItemSelectAction(PreviewPageState previewState, List list, int i) {
-        this.item = previewState;
+        this.previewPageState = previewState;
         this.items = list;
         this.index = i;
     }
 
     @Override
     public final Object invoke() {
-        this.item.onItemSelected.invoke(this.items.get(this.index));
+        this.previewPageState.onItemSelected.invoke(this.items.get(this.index));
         return UnitHolder.INSTANCE;
     }
 }

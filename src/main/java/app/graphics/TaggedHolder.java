@@ -140,35 +140,35 @@ public class TaggedHolder implements ReadableConfig, FutureCallback, DrawTransfo
         // type 3 with no earlier 1 or 2 gives 2. Types 0, 4 and 5 leave lastArc alone, and an
         // unknown type keeps the previous segment's mode.
         int lastArc = 1;
-        int lastCurveY = 1;
+        int curveMode = 1;
         for (int i = 0; i < segmentCount; i++) {
             switch (curveTypes[i]) {
                 case 0:
-                    lastCurveY = 3;
+                    curveMode = 3;
                     break;
 
                 case 1:
                     lastArc = 1;
-                    lastCurveY = lastArc;
+                    curveMode = lastArc;
                     break;
 
                 case 2:
                     lastArc = 2;
-                    lastCurveY = lastArc;
+                    curveMode = lastArc;
                     break;
 
                 case 3: {
                     // alternates between the two arc modes
                     lastArc = lastArc == 1 ? 2 : 1;
-                    lastCurveY = lastArc;
+                    curveMode = lastArc;
                     break;
                 }
                 case 4:
-                    lastCurveY = 4;
+                    curveMode = 4;
                     break;
 
                 case 5:
-                    lastCurveY = 5;
+                    curveMode = 5;
                     break;
                 }
             float[] pivotY = pivotsY[i];
@@ -176,7 +176,7 @@ public class TaggedHolder implements ReadableConfig, FutureCallback, DrawTransfo
             CurveSegment[] curveSegments = new CurveSegment[curveCount];
             for (int j = 0; j < curveCount; j++) {
                 int index = j * 2;
-                curveSegments[j] = new CurveSegment(lastCurveY,
+                curveSegments[j] = new CurveSegment(curveMode,
                         pivotsX[i],
                         pivotsX[i + 1],
                         pivotsY[i][index],
@@ -322,7 +322,7 @@ public class TaggedHolder implements ReadableConfig, FutureCallback, DrawTransfo
                                 }
                                 currentChar = 0;
                             }
-                            int decimalIndex = i - start1;
+                            int digitCount = i - start1;
                             int fractionStart;
                             int numberEnd;
                             int exponent;
@@ -361,11 +361,11 @@ public class TaggedHolder implements ReadableConfig, FutureCallback, DrawTransfo
                                         currentChar = data.charAt(numberEnd);
                                     } else currentChar = 0;
                                 }
-                                // exponent becomes minus the fraction length and decimalIndex the
+                                // exponent becomes minus the fraction length and digitCount the
                                 // total digit count. "12.5" gives significand 125, exponent -1,
-                                // decimalIndex 3.
+                                // digitCount 3.
                                 exponent = fractionStart - numberEnd;
-                                decimalIndex -= exponent;
+                                digitCount -= exponent;
                             } else {
                                 fractionStart = i;
                                 numberEnd = fractionStart;
@@ -374,7 +374,7 @@ public class TaggedHolder implements ReadableConfig, FutureCallback, DrawTransfo
 
                             // No digit on either side of the point, as with "-" or "." alone,
                             // yields NaN, which ends the number loop.
-                            if (decimalIndex == 0) {
+                            if (digitCount == 0) {
                                 l = ((((long) numberEnd) << 32) | (Float.floatToRawIntBits(Float.NaN)&0xffffffffL));
                                 break parse;
                             }
@@ -414,11 +414,11 @@ public class TaggedHolder implements ReadableConfig, FutureCallback, DrawTransfo
                             boolean truncated = false;
                             // More than 19 digits may overflow the long significand. Leading zeros
                             // and dots are discounted first, since they carry no value.
-                            if(decimalIndex > 19) {
+                            if(digitCount > 19) {
                                 currentChar = data.charAt(start1);
                                 int k = start1;
                                 while(j!=end&&(currentChar =='0' || currentChar=='.')) {
-                                    if(currentChar=='0') decimalIndex--;
+                                    if(currentChar=='0') digitCount--;
                                     k++;
                                     if(k < length) {
                                         currentChar = data.charAt(k);
@@ -427,7 +427,7 @@ public class TaggedHolder implements ReadableConfig, FutureCallback, DrawTransfo
                                 // Re-reads the digits, integer part first, and stops once the
                                 // significand reaches 10^18. The exponent is rebased on where
                                 // reading stopped, and truncated forces the slow path.
-                                if(decimalIndex>19) {
+                                if(digitCount>19) {
                                     currentChar = data.charAt(start1);
                                     significand = 0L;
                                     k = start1;
@@ -755,7 +755,7 @@ public class TaggedHolder implements ReadableConfig, FutureCallback, DrawTransfo
      * Builds an event for each record from its saved state, then updates that state. value must be
      * the kind-15 LongSparseMap. Ids missing from the input keep their saved state.
      */
-    public ResultPair updateItems(InputState inputState, androidx.compose.ui.platform.u_2 scaleResolver) {
+    public ResultPair updateItems(InputState inputState, androidx.compose.ui.platform.u_2 positionCalculator) {
         ArrayList inputItems = (ArrayList) inputState.items;
         LongSparseMap newItems = new LongSparseMap(inputItems.size());
 
@@ -766,19 +766,19 @@ public class TaggedHolder implements ReadableConfig, FutureCallback, DrawTransfo
             LongSparseMap savedItems = (LongSparseMap) value;
             SelectionState savedItem = (SelectionState) savedItems.get(item.id);
 
-            long endCursor;
-            long startCursor;
+            long previousUptime;
+            long previousPosition;
             boolean selected;
 
-            // A new id has no saved state, so the event gets the record's own startCursor and
+            // A new id has no saved state, so the event gets the record's own previousPosition and
             // measuredSize, with selected false.
             if(savedItem == null) {
-                endCursor = item.startCursor;
-                startCursor = item.measuredSize;
+                previousUptime = item.startCursor;
+                previousPosition = item.measuredSize;
                 selected = false;
             } else {
-                startCursor = scaleResolver.I(savedItem.endCursor);
-                endCursor = savedItem.startCursor;
+                previousPosition = positionCalculator.I(savedItem.endCursor);
+                previousUptime = savedItem.startCursor;
                 selected = savedItem.selected;
             }
 
@@ -790,8 +790,8 @@ public class TaggedHolder implements ReadableConfig, FutureCallback, DrawTransfo
                             item.measuredSize,
                             item.selected,
                             item.weight,
-                            endCursor,
-                            startCursor,
+                            previousUptime,
+                            previousPosition,
                             selected,
                             item.level,
                             item.items,

@@ -5,15 +5,15 @@ import kotlin.jvm.internal.Ref.FloatRef as x_2
 import kotlinx.coroutines.flow.first
 
 class PutStringFloat(
-    private val prefs: x_2,
+    private val resultRef: x_2,
     private val key: String,
-    private val value: Float
+    private val defaultValue: Float
 ) {
 
     // Passes the stored preferences to a reader for key
     suspend operator fun invoke(){
         // first() ends the read at the current stored snapshot; data itself never completes.
-        dataStore.data.first(FloatPrefReader(prefs, key, value, null) as suspend (Preferences) -> Boolean)
+        dataStore.data.first(FloatPrefReader(resultRef, key, defaultValue, null) as suspend (Preferences) -> Boolean)
     }
 
 }

@@ -5,15 +5,15 @@ import kotlin.jvm.internal.Ref.IntRef as y_2
 import kotlinx.coroutines.flow.first
 
 class PutStringInt(
-    private val prefs: y_2,
+    private val resultRef: y_2,
     private val key: String,
-    private val value: Int
+    private val defaultValue: Int
 ) {
 
     // Passes the stored preferences to a reader for key
     suspend operator fun invoke(){
         // first() ends the read at the current stored snapshot; data itself never completes.
-        dataStore.data.first(IntPrefReader(prefs, key, value, null) as suspend (Preferences) -> Boolean)
+        dataStore.data.first(IntPrefReader(resultRef, key, defaultValue, null) as suspend (Preferences) -> Boolean)
     }
 
 }

@@ -5,15 +5,15 @@ import kotlin.jvm.internal.Ref.LongRef as z_2
 import kotlinx.coroutines.flow.first
 
 class PutStringLong(
-    private val prefs: z_2,
+    private val resultRef: z_2,
     private val key: String,
-    private val value: Long
+    private val defaultValue: Long
 ) {
 
     // Passes the stored preferences to a reader for key
     suspend operator fun invoke(){
         // first() ends the read at the current stored snapshot; data itself never completes.
-        dataStore.data.first(LongPrefReader(prefs, key, value, null) as suspend (Preferences) -> Boolean)
+        dataStore.data.first(LongPrefReader(resultRef, key, defaultValue, null) as suspend (Preferences) -> Boolean)
     }
 
 }

@@ -20,7 +20,7 @@ import app.util.MathUtils;
 // Sends the current cursor, selection and composition geometry to the input method.
 public final class CursorAnchorInfoUpdater {
 
-    public final TextFieldState inputNode;
+    public final TextFieldState textFieldState;
     public final PlatformHost platformHost;
 
     public final Object lock = new Object();
@@ -42,7 +42,7 @@ public final class CursorAnchorInfoUpdater {
     public Rect cursorRect;
 
     public CursorAnchorInfoUpdater(TextFieldState tfState, PlatformHost platformHost) {
-        this.inputNode = tfState;
+        this.textFieldState = tfState;
         this.platformHost = platformHost;
     }
 
@@ -66,7 +66,7 @@ public final class CursorAnchorInfoUpdater {
         final float[] matrixValues = this.matrixValues;
         // The matrix buffer and builder are reused across calls, so both are cleared first.
         MatrixUtils.reset(matrixValues);
-        LayoutCoordinates coordinates = (LayoutCoordinates) inputNode.textInputNode.inputState.getValue();
+        LayoutCoordinates coordinates = (LayoutCoordinates) textFieldState.textInputNode.inputState.getValue();
         // Coordinates are used only when V() returns true; otherwise only the cursor-rect
         // translation goes into the matrix.
         coordinates = coordinates != null && coordinates.V() ? coordinates : null;
@@ -96,17 +96,17 @@ public final class CursorAnchorInfoUpdater {
             final Rect insertionMarkerRect = textLayoutResult.c(indexTransformed);
             // The high 32 bits of c bound the marker x. With a bound of 200, a marker at -3 is
             // sent as 0 and one at 250 as 200.
-            final float horizontalPosition = (int) (textLayoutResult.c >> 32);
-            final float insertionMarkerX = MathUtils.clamp(insertionMarkerRect.left, 0.0f, horizontalPosition);
+            final float layoutWidth = (int) (textLayoutResult.c >> 32);
+            final float insertionMarkerX = MathUtils.clamp(insertionMarkerRect.left, 0.0f, layoutWidth);
             boolean isTopInBounds    = kotlin.collections.y_2.l(visibleBounds, insertionMarkerX, insertionMarkerRect.top);
             boolean isBottomInBounds = kotlin.collections.y_2.l(visibleBounds, insertionMarkerX, insertionMarkerRect.bottom);
-            boolean isHandleLeftRelative = textLayoutResult.a(indexTransformed) == Rtl;
+            boolean isRtl = textLayoutResult.a(indexTransformed) == Rtl;
             int flags = 0;
             // These bits match the CursorAnchorInfo visible-region, invisible-region and RTL
             // flags. A marker with one end in view gets both region flags.
             if (isTopInBounds || isBottomInBounds) flags |= 0b0001;
             if (!isTopInBounds || !isBottomInBounds) flags |= 0b0010;
-            if (isHandleLeftRelative) flags |= 0b0100;
+            if (isRtl) flags |= 0b0100;
             // The rect bottom is passed as both the baseline and the bottom.
             anchorInfoBuilder.setInsertionMarkerLocation(insertionMarkerX,
                     insertionMarkerRect.top,
@@ -131,8 +131,8 @@ public final class CursorAnchorInfoUpdater {
                 // Four floats per transformed character: transformed range 5..8 gives 3 characters
                 // and 12 floats.
                 float[] buffer = new float[charCount * 4];
-                final long textBounds = MathUtils.pack(startIndexTransformed, endIndexTransformed);
-                textLayoutResult.b.a(textBounds, buffer);
+                final long transformedRange = MathUtils.pack(startIndexTransformed, endIndexTransformed);
+                textLayoutResult.b.a(transformedRange, buffer);
                 while (compositionStart < compositionEnd) {
                     int characterIndexTransformed = offsetMapping.b(compositionStart);
                     // The buffer is indexed relative to the transformed start: index 7 with start
@@ -147,10 +147,10 @@ public final class CursorAnchorInfoUpdater {
                             && !(visibleBounds.bottom <= top) && !(bottom <= visibleBounds.top);
                     // Both corners inside means fully visible; otherwise the invisible-region flag
                     // is set.
-                    boolean isHandleLeftRelative = kotlin.collections.y_2.l(visibleBounds, left, top) && kotlin.collections.y_2.l(visibleBounds, right, bottom);
+                    boolean isFullyInBounds = kotlin.collections.y_2.l(visibleBounds, left, top) && kotlin.collections.y_2.l(visibleBounds, right, bottom);
                     int flags = 0;
                     if (isInBounds) flags |= 0b0001;
-                    if (!isHandleLeftRelative) flags |= 0b0010;
+                    if (!isFullyInBounds) flags |= 0b0010;
                     if (textLayoutResult.a(characterIndexTransformed) == Rtl) flags |= 0b0100;
                     anchorInfoBuilder.addCharacterBounds(compositionStart++, left, top, right, bottom, flags);
                 }

@@ -375,23 +375,23 @@ abstract class CashierHelper {
         }
 
         @JvmStatic
-        fun findLineByVertical(target: ArrayList<ParagraphInfo>, verticalPos: Float): Int {
+        fun findLineByVertical(paragraphs: ArrayList<ParagraphInfo>, verticalPos: Float): Int {
             // Positions at or above zero clamp to the first line, and positions at or past the
             // last bottom clamp to the last. With an empty list, last() throws for any positive
             // position.
             if (verticalPos <= 0f) {
                 return 0
             }
-            if (verticalPos >= target.last().bottom) {
-                return target.lastIndex
+            if (verticalPos >= paragraphs.last().bottom) {
+                return paragraphs.lastIndex
             } else {
                 var lo = 0
-                var hi = target.size - 1
+                var hi = paragraphs.size - 1
                 while (lo <= hi) {
                     val mid = (lo + hi) ushr 1
                     val cmp = when {
-                        target[mid].top > verticalPos -> 1
-                        target[mid].bottom <= verticalPos -> -1
+                        paragraphs[mid].top > verticalPos -> 1
+                        paragraphs[mid].bottom <= verticalPos -> -1
                         else -> 0
                     }
                     if (cmp < 0) {
@@ -407,13 +407,13 @@ abstract class CashierHelper {
         }
 
         @JvmStatic
-        fun forEachLineInRange(target: ArrayList<ParagraphInfo>, textRange: Long, block: (ParagraphInfo) -> Unit) {
+        fun forEachLineInRange(paragraphs: ArrayList<ParagraphInfo>, textRange: Long, block: (ParagraphInfo) -> Unit) {
             // min has to fall inside some line, since the index is used directly.
-            var start = findParagraphIndex(TextRange(textRange).min, target)
-            val count = target.size
+            var start = findParagraphIndex(TextRange(textRange).min, paragraphs)
+            val count = paragraphs.size
             while (true) {
                 if (start < count) {
-                    val line = target[start]
+                    val line = paragraphs[start]
                     // max is exclusive, so a line starting exactly at max is not visited.
                     if (line.startIndex >= TextRange(textRange).max) {
                         break
@@ -469,7 +469,7 @@ abstract class CashierHelper {
             } else {
                 ConstraintBits.maxOf(flags)
             }
-            val minVal = if (ConstraintBits.minOf(flags) != maxVal) {
+            val finalWidth = if (ConstraintBits.minOf(flags) != maxVal) {
                 coerceInInt(ViewModelCallback.dpToPx(sizeVal), ConstraintBits.minOf(flags), maxVal)
             } else {
                 maxVal
@@ -479,14 +479,14 @@ abstract class CashierHelper {
             val minWidth = 0.coerceAtMost(262142)
             // Finite widths are capped at 262142, while Int.MAX_VALUE is kept as the unbounded
             // marker.
-            val maxWidth = if (minVal == Int.MAX_VALUE) Int.MAX_VALUE else minVal.coerceAtMost(262142)
-            val minHeight = LayoutMath.clampHeight(if (maxWidth == Int.MAX_VALUE) minWidth else maxWidth)
+            val maxWidth = if (finalWidth == Int.MAX_VALUE) Int.MAX_VALUE else finalWidth.coerceAtMost(262142)
+            val maxAllowedHeight = LayoutMath.clampHeight(if (maxWidth == Int.MAX_VALUE) minWidth else maxWidth)
             val maxHeight = if (flagVal2 != Int.MAX_VALUE) {
-                minHeight.coerceAtMost(flagVal2)
+                maxAllowedHeight.coerceAtMost(flagVal2)
             } else {
                 Int.MAX_VALUE
             }
-            return LayoutMath.packConstraints(minWidth, maxWidth, minHeight.coerceAtMost(0), maxHeight)
+            return LayoutMath.packConstraints(minWidth, maxWidth, maxAllowedHeight.coerceAtMost(0), maxHeight)
         }
     }
 }

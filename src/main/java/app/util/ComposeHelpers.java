@@ -73,22 +73,22 @@ import static android.text.Spanned.SPAN_EXCLUSIVE_EXCLUSIVE;
 public abstract class ComposeHelpers {
     public static CacheEntry cache;
 
-    public static final void showSecondsDialog(final int seconds, final int changed, final Composer composer, final Function0<Unit> onCheckedChange, final Function0<Unit> closeClicked, final Function1<? super Integer, Unit> onSecondsChange, final boolean enabled, final boolean visible) {
+    public static final void showSecondsDialog(final int seconds, final int changed, final Composer composer, final Function0<Unit> onCheckedChange, final Function0<Unit> closeClicked, final Function1<? super Integer, Unit> onSecondsChange, final boolean showPopup, final boolean isChecked) {
         ComposerScope t = composer.t(2091810137);
         // Each argument adds one of two bits, the higher meaning changed, to the caller's changed
         // flags.
-        int dirty = changed | (t.c(enabled) ? 4 : 2) | (t.c(visible) ? 32 : 16) | (t.l(onCheckedChange) ? 256 : 128) | (t.i(seconds) ? 2048 : 1024) | (t.l(onSecondsChange) ? 16384 : 8192) | (t.l(closeClicked) ? 131072 : 65536);
+        int dirty = changed | (t.c(showPopup) ? 4 : 2) | (t.c(isChecked) ? 32 : 16) | (t.l(onCheckedChange) ? 256 : 128) | (t.i(seconds) ? 2048 : 1024) | (t.l(onSecondsChange) ? 16384 : 8192) | (t.l(closeClicked) ? 131072 : 65536);
         // Skips the body only when no tracked argument changed and the composer allows skipping.
         if ((74899 & dirty) == 74898 && t.y()) {
             t.e();
         }
         else {
-            androidx.compose.animation.a_2.b(enabled, null, Transitions.fadeIn(3, null).a(Transitions.expandIn(7, null)), Transitions.fadeOut(3, null).a(Transitions.shrinkOut()), null, ComposableHelper.composableLambda(973250609, new AnimatedCountdownPanel(closeClicked, visible, onCheckedChange, seconds, onSecondsChange), t), t, (dirty & 0xE) | 0x30d80, 18);
+            androidx.compose.animation.a_2.b(showPopup, null, Transitions.fadeIn(3, null).a(Transitions.expandIn(7, null)), Transitions.fadeOut(3, null).a(Transitions.shrinkOut()), null, ComposableHelper.composableLambda(973250609, new AnimatedCountdownPanel(closeClicked, isChecked, onCheckedChange, seconds, onSecondsChange), t), t, (dirty & 0xE) | 0x30d80, 18);
         }
         // Stores a callback with the same arguments so a later recomposition can replay this call.
         final androidx.compose.runtime.e scope = t.T();
         if (scope != null) {
-            scope.d = new ComposableSwitchLambda(enabled, visible, onCheckedChange, seconds, onSecondsChange, closeClicked, changed);
+            scope.d = new ComposableSwitchLambda(showPopup, isChecked, onCheckedChange, seconds, onSecondsChange, closeClicked, changed);
         }
     }
 
@@ -152,10 +152,10 @@ public abstract class ComposeHelpers {
             int size = spans.size();
             for (int i = 0; i < size; i++) {
                 TrackSpan span = (TrackSpan)spans.get(i);
-                long start = span.uptime;
-                long end = span.position;
-                xTracker.addPoint(start, OffsetValue.x(end));
-                yTracker.addPoint(start, OffsetValue.y(end));
+                long sampleTime = span.uptime;
+                long samplePosition = span.position;
+                xTracker.addPoint(sampleTime, OffsetValue.x(samplePosition));
+                yTracker.addPoint(sampleTime, OffsetValue.y(samplePosition));
             }
 
             long cursor = event.position;
@@ -371,8 +371,8 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final PermissionRequester rememberActivityLauncher(final CashierHelper cashierHelper, final Function1 function1, Composer composer) {
-        final MutableState contractState = ComposeUtils.rememberUpdated(cashierHelper, composer);
+    public static final PermissionRequester rememberActivityLauncher(final CashierHelper contract, final Function1 function1, Composer composer) {
+        final MutableState contractState = ComposeUtils.rememberUpdated(contract, composer);
         final MutableState onResultState = ComposeUtils.rememberUpdated(function1, composer);
         String resultKey = (String) androidx.camera.core.impl.utils.e.z(new Object[0], null, ResultKeyFactory.INSTANCE, composer, 3072, 6);
         ActivityResultRegistryOwner owner = (ActivityResultRegistryOwner) composer.z(RegistryOwnerLocal.local);
@@ -416,20 +416,20 @@ public abstract class ComposeHelpers {
                 composer.w(g);
             }
             final PermissionRequester launcher = (PermissionRequester) g;
-            final boolean registerChanged = composer.l(holder) | composer.l(registry) | composer.G(resultKey) | composer.l(cashierHelper) | composer.G(onResultState);
+            final boolean registerChanged = composer.l(holder) | composer.l(registry) | composer.G(resultKey) | composer.l(contract) | composer.G(onResultState);
             g = composer.g();
             // The register callback is rebuilt when holder, registry, key, contract or result
             // state changes.
             if (registerChanged || g == empty) {
-                g = new LaunchCallback(holder, registry, resultKey, cashierHelper, onResultState, 3);
+                g = new LaunchCallback(holder, registry, resultKey, contract, onResultState, 3);
                 composer.w(g);
             }
             final Function1 register = (Function1) g;
             final boolean registryChanged = composer.G(registry);
             final boolean keyChanged = composer.G(resultKey) | registryChanged;
-            final boolean effectChanged = composer.G(cashierHelper) | keyChanged;
+            final boolean effectChanged = composer.G(contract) | keyChanged;
             g = composer.g();
-            // The effect is recreated when registry, key or cashierHelper changes.
+            // The effect is recreated when registry, key or contract changes.
             if (effectChanged || g == empty) {
                 g = new DisposableEffectHolder(register);
                 composer.w(g);

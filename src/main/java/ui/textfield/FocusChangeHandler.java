@@ -18,7 +18,7 @@ public final class FocusChangeHandler extends i_2 implements Function1 {
 
     public final c0_2 state;
     public final boolean enabled;
-    public final Q0.x_2 textLayoutResult;
+    public final Q0.x_2 inputSession;
     public final Q0.w_2 textFieldValue;
     public final Q0.m_2 offsetTransform;
     public final OffsetMapping offsetMapping;
@@ -26,11 +26,11 @@ public final class FocusChangeHandler extends i_2 implements Function1 {
     public final CoroutineScope coroutineScope;
     public final BringIntoViewRequester bringIntoViewRequester;
 
-    public FocusChangeHandler(final c0_2 state, final boolean enabled, final Q0.x_2 textLayoutResult, final Q0.w_2 textFieldValue, final Q0.m_2 offsetTransform, final OffsetMapping offsetMapping, final androidx.compose.foundation.text.selection.I_2 selectionController, final CoroutineScope coroutineScope, final BringIntoViewRequester bringIntoViewRequester) {
+    public FocusChangeHandler(final c0_2 state, final boolean enabled, final Q0.x_2 inputSession, final Q0.w_2 textFieldValue, final Q0.m_2 offsetTransform, final OffsetMapping offsetMapping, final androidx.compose.foundation.text.selection.I_2 selectionController, final CoroutineScope coroutineScope, final BringIntoViewRequester bringIntoViewRequester) {
         super(1);
         this.state = state;
         this.enabled = enabled;
-        this.textLayoutResult = textLayoutResult;
+        this.inputSession = inputSession;
         this.textFieldValue = textFieldValue;
         this.offsetTransform = offsetTransform;
         this.offsetMapping = offsetMapping;
@@ -49,7 +49,7 @@ public final class FocusChangeHandler extends i_2 implements Function1 {
             // This reads the flag just written, so it sees the new focus. A disabled field takes
             // the else path even when gaining focus.
             if (fieldState.b() && this.enabled) {
-                Z_2.m(this.textLayoutResult, fieldState, this.textFieldValue, this.offsetTransform, this.offsetMapping);
+                Z_2.m(this.inputSession, fieldState, this.textFieldValue, this.offsetTransform, this.offsetMapping);
             }
             else {
                 Z_2.i(fieldState);

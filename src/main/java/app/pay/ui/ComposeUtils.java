@@ -300,20 +300,20 @@ public abstract class ComposeUtils {
         } else {
             View view = (View) comp.z(AndroidCompositionLocals_androidKt.f);
             Density density = (Density) comp.z(o0_2.f);
-            FontFamilyKey layoutKey = (FontFamilyKey) comp.z(o0_2.l);
+            FontFamilyKey layoutDirection = (FontFamilyKey) comp.z(o0_2.l);
             CompositionParent parent = comp.B();
             MutableState currentContent = RuntimeUtils.rememberUpdated(content, comp);
             // No inputs, so the same UUID is reused for every later pass at this call site.
             UUID popupId = (UUID) androidx.camera.core.impl.utils.e.z(new Object[0], null, PopupIds.UUID_FACTORY, comp,
                     3072, 6);
             // The window layout is rebuilt only for a new view or density. Changes to
-            // onDismissRequest, options and layoutKey go through the update function below
+            // onDismissRequest, options and layoutDirection go through the update function below
             // instead.
             boolean layoutChanged = comp.G(view) | comp.G(density);
             Object remembered = comp.g();
             ComposerEmpty empty = ComposeKeys.EMPTY;
             if (layoutChanged || remembered == empty) {
-                PopupWindowLayout newLayout = new PopupWindowLayout(onDismissRequest, options, view, layoutKey, density,
+                PopupWindowLayout newLayout = new PopupWindowLayout(onDismissRequest, options, view, layoutDirection, density,
                         popupId);
                 StateContentFunction wrappedContent = new StateContentFunction(currentContent, 1);
                 ComposableLambda popupContent = new ComposableLambda(488261145, wrappedContent, true);
@@ -343,12 +343,12 @@ public abstract class ComposeUtils {
             // Keyed on the layout instance, so a rebuilt layout gets its own dispose function.
             Effects.disposableEffect(popupLayout, (Function1) dispose, comp);
             // Rebuilt when onDismissRequest's slot is exactly 4, options' slot is exactly 32, the
-            // layout is new, or layoutKey differs.
+            // layout is new, or layoutDirection differs.
             boolean updateChanged = comp.l(popupLayout) | (dirtyAll & 0xe) == 4 | (dirtyAll & 0x70) == 32
-                    | comp.G(layoutKey);
+                    | comp.G(layoutDirection);
             Object update = comp.g();
             if (updateChanged || update == empty) {
-                comp.w(update = new PopupUpdateFunction(popupLayout, onDismissRequest, options, layoutKey, 1));
+                comp.w(update = new PopupUpdateFunction(popupLayout, onDismissRequest, options, layoutDirection, 1));
             }
             comp.J((Function0) update);
         }
@@ -379,13 +379,13 @@ public abstract class ComposeUtils {
             float height = 24;
             FontFamily$Resolver resolver = (FontFamily$Resolver) comp.z(o0_2.i);
             Density density = (Density) comp.z(o0_2.f);
-            FontFamilyKey layoutKey = (FontFamilyKey) comp.z(o0_2.l);
-            // The text measurer is rebuilt when the font resolver, density or layoutKey differs.
-            boolean measurerChanged = comp.G(resolver) | comp.G(density) | comp.G(layoutKey) | comp.i(8);
+            FontFamilyKey layoutDirection = (FontFamilyKey) comp.z(o0_2.l);
+            // The text measurer is rebuilt when the font resolver, density or layoutDirection differs.
+            boolean measurerChanged = comp.G(resolver) | comp.G(density) | comp.G(layoutDirection) | comp.i(8);
             Object remembered = comp.g();
             ComposerEmpty empty = ComposeKeys.EMPTY;
             if (measurerChanged || remembered == empty) {
-                remembered = new androidx.compose.ui.text.I_2(resolver, density, layoutKey);
+                remembered = new androidx.compose.ui.text.I_2(resolver, density, layoutDirection);
                 comp.w(remembered);
             }
             androidx.compose.ui.text.I_2 textMeasurer = (androidx.compose.ui.text.I_2) remembered;

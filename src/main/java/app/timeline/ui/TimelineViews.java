@@ -112,55 +112,55 @@ public abstract class TimelineViews implements androidx.core.view.ViewPropertyAn
          * codes prints "Invalid" but does not stop the other fields.
          */
         public static String describeLineBreak(int value) {
-            StringBuilder contentDescription = new StringBuilder();
-            contentDescription.append("LineBreak(");
+            StringBuilder builder = new StringBuilder();
+            builder.append("LineBreak(");
             // Only the low byte is read here, so higher bits never affect the strategy.
             int strategy = value & 0xFF;
 
-            contentDescription.append("strategy=");
+            builder.append("strategy=");
             if (BitFlags.sameValue(strategy, 1)) {
-                contentDescription.append("Strategy.Simple");
+                builder.append("Strategy.Simple");
             } else if (BitFlags.sameValue(strategy, 2)) {
-                contentDescription.append("Strategy.HighQuality");
+                builder.append("Strategy.HighQuality");
             } else if (BitFlags.sameValue(strategy, 3)) {
-                contentDescription.append("Strategy.Balanced");
+                builder.append("Strategy.Balanced");
             } else if (BitFlags.sameValue(strategy, 0)) {
-                contentDescription.append("Strategy.Unspecified");
+                builder.append("Strategy.Unspecified");
             } else {
-                contentDescription.append("Invalid");
+                builder.append("Invalid");
             }
 
-            contentDescription.append(", ");
+            builder.append(", ");
             // The shift and mask isolate the second byte. For 66305 this gives (66305 >> 8) & 0xFF
             // = 259 & 0xFF = 3.
             int strictness = (value >> 8) & 0xFF;
-            contentDescription.append("strictness=");
+            builder.append("strictness=");
             if (StrictnessBits.sameValue(strictness, 1)) {
-                contentDescription.append("Strictness.None");
+                builder.append("Strictness.None");
             } else if (StrictnessBits.sameValue(strictness, 2)) {
-                contentDescription.append("Strictness.Loose");
+                builder.append("Strictness.Loose");
             } else if (StrictnessBits.sameValue(strictness, 3)) {
-                contentDescription.append("Strictness.Normal");
+                builder.append("Strictness.Normal");
             } else if (StrictnessBits.sameValue(strictness, 4)) {
-                contentDescription.append("Strictness.Strict");
+                builder.append("Strictness.Strict");
             } else if (StrictnessBits.sameValue(strictness, 0)) {
-                contentDescription.append("Strictness.Unspecified");
+                builder.append("Strictness.Unspecified");
             } else {
-                contentDescription.append("Invalid");
+                builder.append("Invalid");
             }
 
-            contentDescription.append(", ");
+            builder.append(", ");
             // The third byte. For 66305 this gives (66305 >> 16) & 0xFF = 1. Bits above 23 are
             // ignored.
             int wbr = (value >> 16) & 0xFF;
-            contentDescription.append("wordBreak=");
-            contentDescription.append(
+            builder.append("wordBreak=");
+            builder.append(
                     wbr == 1 ? "WordBreak.None" :
                             wbr == 2 ? "WordBreak.Phrase" :
                                     wbr == 0 ? "WordBreak.Unspecified" : "Invalid"
             );
-            contentDescription.append(')');
-            return contentDescription.toString();
+            builder.append(')');
+            return builder.toString();
         }
 
     // -------------------- TimelineBar --------------------
@@ -929,13 +929,13 @@ public abstract class TimelineViews implements androidx.core.view.ViewPropertyAn
         if (!cameraOperations.isEmpty()) {
             int completedIndex = 0;
             try {
-                boolean failed;
+                boolean hasMore;
                 do {
                     ((androidx.camera.core.impl.K_2)cameraOperations.get(completedIndex)).d();
                     completedIndex++;
                     // True while operations remain to be started.
-                    failed = completedIndex < cameraOperations.size();
-                } while (failed);
+                    hasMore = completedIndex < cameraOperations.size();
+                } while (hasMore);
             } catch (androidx.camera.core.impl.I_2 startException) {
                 // Steps back from the failing operation to the last one that completed.
                 completedIndex--;
@@ -998,19 +998,19 @@ public abstract class TimelineViews implements androidx.core.view.ViewPropertyAn
             if (topPadding != 0.0F) {
                 paddingModifier = i_2.u(paddingModifier, topPadding, 0.0F, 0.0F, 0.0F, 14);
             }
-            float borderWidthPx;
+            float borderWidthDp;
             if (Dps.isEqual(borderWidth, 0.0F)) {
                 // A zero width draws a single physical pixel
                 scope.startReplaceGroup(-129374855);
                 // For example, a density of 2.75 gives a width of about 0.36.
-                borderWidthPx = 1.0F / ((Density) scope.consume(o0_2.f)).getDensity();
+                borderWidthDp = 1.0F / ((Density) scope.consume(o0_2.f)).getDensity();
                 scope.endGroup(false);
             } else {
                 scope.startReplaceGroup(-129316234);
                 scope.endGroup(false);
-                borderWidthPx = borderWidth;
+                borderWidthDp = borderWidth;
             }
-            n_2.a(androidx.compose.foundation.a_2.a(W_2.g(W_2.e(boxModifier.h(paddingModifier), 1.0F), borderWidthPx), color,
+            n_2.a(androidx.compose.foundation.a_2.a(W_2.g(W_2.e(boxModifier.h(paddingModifier), 1.0F), borderWidthDp), color,
                     ColorShapes.rectangle), scope, 0);
         }
         androidx.compose.runtime.e restartScope = scope.endRestartGroup();

@@ -46,7 +46,7 @@ public final class MainContentLambda implements Function2 {
             u_2 rememberBoxMeasurePolicy = androidx.compose.foundation.layout.s_2.a(androidx.compose.
                     foundation.layout.h.c, androidx.compose.ui.b_2.m, composer, 0);
 
-            int composerIndex = composer.A();
+            int compositeKeyHash = composer.A();
 
             PersistentCompositionLocalMap compositionLocalMap = composer.o();
 
@@ -72,9 +72,9 @@ public final class MainContentLambda implements Function2 {
             T.d_2.L(composer, compositionLocalMap, E0.h.d);
             E0.g_2 updateFunction = E0.h.f;
 
-            // The update runs on insertion, or when the stored value differs from composerIndex.
-            if (composer.n() || !i3.h.a(composer.g(), composerIndex)) {
-                B1.d_2.o(composerIndex, composer, composerIndex, updateFunction);
+            // The update runs on insertion, or when the stored value differs from compositeKeyHash.
+            if (composer.n() || !i3.h.a(composer.g(), compositeKeyHash)) {
+                B1.d_2.o(compositeKeyHash, composer, compositeKeyHash, updateFunction);
             }
 
             T.d_2.L(composer, materializedModifier, E0.h.c);

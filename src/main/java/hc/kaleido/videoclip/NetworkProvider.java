@@ -42,7 +42,7 @@ public final class NetworkProvider implements Provider {
                 OkHttpClient okHttpClient = (OkHttpClient) this.singletonC.okHttpClientProvider.get();
                 i3.h.f(okHttpClient, "okHttpClient");
                 com.google.gson.internal.g_2 excluder = com.google.gson.internal.g_2.c;
-                HashMap objectTypeAdapter = new HashMap();
+                HashMap instanceCreators = new HashMap();
                 ArrayList factories = new ArrayList();
                 ArrayList builderFactories = new ArrayList();
                 LinkedList builderHierarchyFactories = new LinkedList();
@@ -63,13 +63,13 @@ public final class NetworkProvider implements Provider {
                 boolean libraryFlag = C2.d_2.a;
                 // Copies are passed to the Gson constructor, so later changes to the local
                 // collections here do not reach it.
-                HashMap objectTypeAdapterCopy = new HashMap(objectTypeAdapter);
+                HashMap instanceCreatorsCopy = new HashMap(instanceCreators);
 
                 ArrayList factoriesCopy = new ArrayList(factories);
                 ArrayList builderFactoriesCopy = new ArrayList(builderFactories);
                 ArrayList builderHierarchyFactoriesCopy = new ArrayList(builderHierarchyFactories);
 
-                com.google.gson.l_2 gson = new com.google.gson.l_2(excluder, objectTypeAdapterCopy, true, factoriesCopy,
+                com.google.gson.l_2 gson = new com.google.gson.l_2(excluder, instanceCreatorsCopy, true, factoriesCopy,
                         builderFactoriesCopy, allFactories, builderHierarchyFactoriesCopy);
                 Retrofit.Builder retrofitBuilder = new Retrofit.Builder();
                 retrofitBuilder.client(okHttpClient);

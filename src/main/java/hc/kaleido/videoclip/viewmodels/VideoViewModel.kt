@@ -78,10 +78,10 @@ class VideoViewModel @Inject constructor(app: Application, savedStateHandle: Sav
                 .map { Marker(it.markerPositionMs) }
             _uiStates.update { it.copy(timeMarkers = markerList, timeLine = timeLineList) }
         }
-        val latestFileListData: String = DataStoreUtils.getValue("", "files_like_md5_list") as String
-        if (latestFileListData.length > 0) {
+        val likedMd5Json: String = DataStoreUtils.getValue("", "files_like_md5_list") as String
+        if (likedMd5Json.length > 0) {
             val listType1 = object : TypeToken<List<String>>() {}.type
-            val listLike: MutableList<String> = Gson().fromJson<List<String>>(latestFileListData, listType1).toMutableList()
+            val listLike: MutableList<String> = Gson().fromJson<List<String>>(likedMd5Json, listType1).toMutableList()
             // A file counts as liked when the MD5 of its uri string is in the stored list.
             // The same value keys recent files.
             val isFileLike: Boolean = listLike.any { it == d_2.md5(_uiStates.value.uri.toString()) }
@@ -109,10 +109,10 @@ class VideoViewModel @Inject constructor(app: Application, savedStateHandle: Sav
         }
         _uiStates.update { it.copy(timeMarkers = markerList) }
         val timeLine: List<Timeline> = _uiStates.value.timeLine
-        val appBarRemarkList: List<Timeline> = timeLine.filter {
+        val remarkedSections: List<Timeline> = timeLine.filter {
             it.type == TimelineType.Section && it.sectionRemark.length > 0
         }
-        val appBarColorList: List<Timeline> = timeLine.filter {
+        val coloredSections: List<Timeline> = timeLine.filter {
             // Sections still holding this color count as uncolored and are not carried over.
             it.type == TimelineType.Section && it.sectionBackgroundColor != "#FF434448"
         }
@@ -137,19 +137,19 @@ class VideoViewModel @Inject constructor(app: Application, savedStateHandle: Sav
                 // an old section, so both halves of a split section keep it. With markers 0 and
                 // 10000 and a remark on 0-10000, adding 4000 gives the remark to both 0-4000 and
                 // 4000-10000. When several old sections match, the last one in the list wins.
-                for (appBarRemarkTimeline in appBarRemarkList) {
-                    if (splitTimeline.sectionStartPositionMs == appBarRemarkTimeline.sectionStartPositionMs
-                        || splitTimeline.sectionEndPositionMs == appBarRemarkTimeline.sectionEndPositionMs
+                for (remarkedSection in remarkedSections) {
+                    if (splitTimeline.sectionStartPositionMs == remarkedSection.sectionStartPositionMs
+                        || splitTimeline.sectionEndPositionMs == remarkedSection.sectionEndPositionMs
                     ) {
-                        splitTimeline.sectionRemark = appBarRemarkTimeline.sectionRemark
+                        splitTimeline.sectionRemark = remarkedSection.sectionRemark
                     }
                 }
                 // Colors carry over by the same start-or-end rule as remarks.
-                for (appBarColorTimeline in appBarColorList) {
-                    if (splitTimeline.sectionStartPositionMs == appBarColorTimeline.sectionStartPositionMs
-                        || splitTimeline.sectionEndPositionMs == appBarColorTimeline.sectionEndPositionMs
+                for (coloredSection in coloredSections) {
+                    if (splitTimeline.sectionStartPositionMs == coloredSection.sectionStartPositionMs
+                        || splitTimeline.sectionEndPositionMs == coloredSection.sectionEndPositionMs
                     ) {
-                        splitTimeline.sectionBackgroundColor = appBarColorTimeline.sectionBackgroundColor
+                        splitTimeline.sectionBackgroundColor = coloredSection.sectionBackgroundColor
                     }
                 }
                 afterSplitTimeline.add(splitTimeline)
