@@ -96,7 +96,7 @@ public abstract class ModeSelectorKt {
             }
             NodeSetter setModifier = ComposeNodeFactory.setModifier;
             ComposeUtils.set(composerScope, overlayMaterialized, setModifier);
-            // Panel box; its click handler swallows taps so they don't reach the overlay
+            // Panel box; its click handler swallows taps so they don't pass through the overlay to the content below
             androidx.compose.foundation.layout.q_2 boxScope = androidx.compose.foundation.layout.q_2.a;
             float panelHeight = 40;
             Modifier panelPosition = boxScope.a(androidx.compose.foundation.layout.W_2.r(androidx.compose.foundation.layout.i_2.n(modifierBase,
