@@ -12,6 +12,7 @@ import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 import androidx.compose.ui.unit.Density;
 import androidx.media3.exoplayer.ExoPlayer;
 
+import app.geometry.OffsetValue;
 import app.theme.ColorTokens;
 
 import kotlin.jvm.functions.Function0;
@@ -82,7 +83,7 @@ public final class PlayerPreviewContent implements Function3 {
             // gesture handler and the layer block, so each must stay a single instance.
             Object offsetValue = composer.g();
             if (offsetValue == empty) {
-                offsetValue = T.d_2.F(new l0.b_2(0L), T.T_2.e);
+                offsetValue = T.d_2.F(new OffsetValue(0L), T.T_2.e);
                 composer.w(offsetValue);
             }
             MutableState offset = (MutableState) offsetValue;

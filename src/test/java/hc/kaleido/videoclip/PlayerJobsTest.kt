@@ -4,7 +4,9 @@ import android.os.Looper
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.ScreenRecord
 import androidx.compose.runtime.State
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.GraphicsLayerScope
 import app.prefs.DataStoreAccess
 import app.ui.login.LoopPlaybackCoroutine
 import app.ui.login.VideoScreen
@@ -17,12 +19,14 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import org.junit.After
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
+import java.io.File
 import java.time.Duration
 
 @RunWith(AppRunner::class)
@@ -239,5 +243,28 @@ class PlayerJobsTest : AppTest() {
         assertEquals(0.3f, vm.player.volume)
         tap("<ic_menu>") // the menu's four entries
         assertTrue(ScreenRecord.texts().containsAll(listOf("批量插入", "清空切片", "倒计时", "提前播放")))
+    }
+
+    @Test
+    fun aVideoZoomsUnderAPinchAndThenPans() {
+        val clip = File(wav(5).parentFile, "video/clip.mp4").also { wav(5).copyTo(it, true) } // a video's document uri
+        val vm = viewModel<VideoViewModel>("VideoViewModel", "uri" to Documents.uri(clip).toString(), "title" to "clip.mp4")
+        mainScreen().setContent { VideoScreen(vm, {}, {}) }
+        await({ ScreenRecord.texts() }) { it.contains("00:05") }
+        assertTrue(ScreenRecord.pinch("<pointer 1>", 2f))
+        settle()
+        assertTrue(ScreenRecord.drag("<pointer 1>", 30f, 20f))
+        settle()
+        val layer = (ScreenRecord.modifier("<pointer 1>") as Modifier).elements()
+            .filterIsInstance<Modifier.Element>().first { it.name == "graphicsLayer" }.values[0] as (Any?) -> Any?
+        val drawn = mutableListOf<Float>()
+        layer(object : GraphicsLayerScope {
+            override fun a(alpha: Float) {}
+            override fun i(translationY: Float) { drawn += translationY }
+            override fun j(scaleX: Float) { drawn += scaleX }
+            override fun k(translationX: Float) { drawn += translationX }
+            override fun l(scaleY: Float) { drawn += scaleY }
+        })
+        assertArrayEquals(floatArrayOf(2f, 2f, 30f, 20f), drawn.toFloatArray(), 0.01f) // scale x and y, then the pan
     }
 }
