@@ -247,7 +247,7 @@ class PlayerJobsTest : AppTest() {
 
     @Test
     fun aVideoZoomsUnderAPinchAndThenPans() {
-        val clip = File(wav(5).parentFile, "video/clip.mp4").also { wav(5).copyTo(it, true) } // a video's document uri
+        val clip = wav(5).let { it.copyTo(File(it.parentFile, "video/clip.mp4"), true) } // a video's document uri
         val vm = viewModel<VideoViewModel>("VideoViewModel", "uri" to Documents.uri(clip).toString(), "title" to "clip.mp4")
         mainScreen().setContent { VideoScreen(vm, {}, {}) }
         await({ ScreenRecord.texts() }) { it.contains("00:05") }
